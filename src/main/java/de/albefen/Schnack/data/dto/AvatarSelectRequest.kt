@@ -1,0 +1,6 @@
+package de.albefen.Schnack.data.dto
+
+/** Request body for selecting a predefined avatar. */
+data class AvatarSelectRequest(
+    val avatarKey: String,
+)

@@ -1,0 +1,6 @@
+package de.albefen.Schnack.data.dto
+
+/**
+ * Carries a single participant id, unlike CreateGroupRequest which takes a list.
+ */
+data class CreateConversationRequest(val participantId: String)

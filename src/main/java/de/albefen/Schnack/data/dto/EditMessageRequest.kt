@@ -1,0 +1,7 @@
+package de.albefen.Schnack.data.dto
+
+// ── Edit ───────────────────────────────────────────────────────────────────
+
+data class EditMessageRequest(
+    val recipients: List<RecipientPayload>
+)

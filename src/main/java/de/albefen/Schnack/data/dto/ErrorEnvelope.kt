@@ -1,0 +1,8 @@
+package de.albefen.Schnack.data.dto
+
+// ── Error envelope ─────────────────────────────────────────────────────────
+
+data class ErrorEnvelope(
+    val error: String? = null,
+    val code: String? = null
+)

@@ -1,0 +1,6 @@
+package de.albefen.Schnack.data.dto
+
+/**
+ * The request body carries only the emoji.
+ */
+data class ReactionRequest(val emoji: String)

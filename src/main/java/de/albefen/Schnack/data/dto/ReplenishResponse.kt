@@ -1,0 +1,6 @@
+package de.albefen.Schnack.data.dto
+
+/**
+ * Nullable, so a response without a stored count still parses as null.
+ */
+data class ReplenishResponse(val stored: Int?)

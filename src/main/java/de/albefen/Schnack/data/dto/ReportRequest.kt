@@ -1,0 +1,12 @@
+package de.albefen.Schnack.data.dto
+
+/**
+ * Conversation, message and note are optional; the reported user and reason are required.
+ */
+data class ReportRequest(
+    val reportedUserId: String,
+    val conversationId: String? = null,
+    val messageId: String? = null,
+    val reason: String,
+    val note: String? = null,
+)

@@ -1,0 +1,6 @@
+package de.albefen.Schnack.data.dto
+
+/**
+ * Null fields are partial-update slots; only fields given a value are meant to change.
+ */
+data class UpdateContactRequest(val nickname: String? = null, val isFavorite: Boolean? = null)

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Composable wrapper that renders RangeLabel for a target and index; both kind values currently do
+ * the same thing.
+ */
+public final class ActionLambda implements BinaryFunction {
+    public final int kind;
+    public final Integer index;
+    public final ActionTarget target;
+
+    public ActionLambda(ActionTarget actionTarget, Integer num, int i, int i2) {
+        this.kind = i2;
+        this.target = actionTarget;
+        this.index = num;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Integer num = this.index;
+        ActionTarget actionTarget = this.target;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                GameUiKt.RangeLabel(actionTarget, num, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+            default:
+                GameUiKt.RangeLabel(actionTarget, num, composer, ChangedFlags.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

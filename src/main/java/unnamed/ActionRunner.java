@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ActionRunner extends SuspendLambda2 implements ApiProvider {
+
+    public final int kind;
+    public final SurfaceRequest target;
+
+    public ActionRunner(SurfaceRequest me, int k) {
+        super(0);
+        this.kind = k;
+        this.target = me;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object result = Unit.INSTANCE;
+        SurfaceRequest target = this.target;
+        switch (kind) {
+            case 0:
+                target.runPrimaryAction();
+                break;
+            case 1:
+                target.runSecondaryAction();
+                break;
+            default:
+                target.runPrimaryAction();
+        }
+        return result;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A function that reports how many parameters it takes.
+ */
+public interface ArityProvider extends CallableMarker
+{
+  public int getArity();
+}

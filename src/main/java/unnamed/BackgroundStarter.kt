@@ -1,0 +1,20 @@
+package unnamed
+
+/**
+ * Collects the event source chosen by [flags] with a [MessageEditHandler] for [owner].
+ */
+class BackgroundStarter(val owner: ChatSaveJob, val flags: Int) : suspend (TaskScope) -> Unit {
+
+    override suspend fun invoke(taskScope: TaskScope) {
+        val source: EventSource
+        // Flags 0 and 1 select fixed sources, and every other value uses eventFlow5.
+        when (flags) {
+            0 -> source = KeyStore.eventFlow3
+            1 -> source = KeyStore.eventFlow4
+            else -> source = KeyStore.eventFlow5
+        }
+        source.flow.notify(MessageEditHandler(owner, flags))
+        // complete is called only after notify returns.
+        complete()
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Callback extends FunctionBase {
+
+    public Object invoke(Object arg);
+}

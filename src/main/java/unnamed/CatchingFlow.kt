@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class CatchingFlow(val upstream: FlowCollectorFn, val catchHandler: TernaryFunction) : FlowCollectorFn {
+    override suspend fun collect(collector: ValueCollector) {
+        try {
+            upstream.collect(collector)
+        } catch (cause: Throwable) {
+            val failedCollector = FailedCollector(cause)
+            SafeInvoker.invokeSafely(failedCollector, catchHandler, cause)
+            throw cause
+        }
+        // upstream finished normally: the handler runs without a cause
+        val safeCollector = CheckedCollector(collector, coroutineContext)
+        // On normal completion the handler may emit through a context-checked collector, which is
+        // released in finally.
+        try {
+            catchHandler.invoke(safeCollector, null)
+        } finally {
+            safeCollector.releaseIntercepted()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Three states: no change, adding, and removing.
+ */
+public enum ChangeKind {
+
+   NONE,
+   ADDING,
+   REMOVING
+}

@@ -1,0 +1,173 @@
+package unnamed
+
+import de.albefen.Schnack.data.dto.ConversationResponse
+import de.albefen.Schnack.data.dto.MessageResponse
+import de.albefen.Schnack.data.dto.ReceiptResponse
+import de.albefen.Schnack.data.dto.isE2EContentType
+
+class ChatViewModel : ViewModel() {
+
+    var pendingTask: ChatTask? = null
+    var loaded = false
+
+    val repository = ChatRepository2()
+
+    val stateStore = StateFlowFactory.create(
+        ChatUiState(
+            emptyList(), null, false, false, emptyMap(), true, "", null, null,
+            emptyMap(), emptySet(), null, null, null, null
+        )
+    )
+    val stateHolder = InviteCache(stateStore)
+
+    val decryptedTexts = mutableMapOf<String, String>()
+    val editedAtTimes = mutableMapOf<String, String?>()
+    var conversationId: String = ""
+    val typingJobs = LinkedHashMap<String, CancellableJob>()
+    val mediaKeyCache = LinkedHashMap<String, ByteArray>()
+    val eventHandler = ChatEventHandler(this)
+    val primaryCallback = ChatCallback(this)
+    val incoming = ChatViewModelIncoming().apply { savedStateHandle = this@ChatViewModel }
+    val secondaryCallback = ChatCallback(this)
+    var selectedIds: Set<String> = emptySet()
+
+
+    fun getDisplayContent(response: MessageResponse): String {
+        // Cached text is only valid while the edit time is unchanged
+        val cached = decryptedTexts[response.id]
+        if (cached != null) {
+            // Cached text is reused only while editedAt matches, where two nulls also match.
+            // Otherwise both entries are dropped.
+            if (editedAtTimes[response.id] == response.editedAt) return cached
+            decryptedTexts.remove(response.id)
+            editedAtTimes.remove(response.id)
+        }
+
+        if (!isE2EContentType(response.contentType)) {
+            return response.content
+        }
+        return response.content
+    }
+
+    suspend fun decryptMedia(m: MessageResponse): ByteArray? {
+        // Keys are cached per message id. A null result is never cached, so it is tried again on
+        // the next call.
+        mediaKeyCache[m.id]?.let { return it }
+        val encMediaKey = m.encMediaKey ?: return null
+
+        val mediaKey = MediaDecryptor.decryptMediaKey(encMediaKey, m.senderId, m.senderIdentityKey)
+        mediaKey?.also { mediaKeyCache[m.id] = it }
+        return mediaKey
+    }
+
+    /** True for a group conversation the current user is no longer a member of. */
+    fun isNotGroupMember(): Boolean {
+        val conversation: ConversationResponse? = stateStore.value.conversation
+        // A null conversation, a non-group type or a null isMember all give false.
+        return conversation?.type == "GROUP" && conversation?.isMember == false
+    }
+
+    fun loadLatest() {
+        viewModelScope.launch(block = PageLoadTask(this, null, 1))
+    }
+
+    fun loadOlder() {
+        viewModelScope.launch(block = PageLoadTask(this, null, 2))
+    }
+
+    fun reloadConversation() {
+        // The conversation is joined before the pages are requested.
+        KeyStore.joinConversation(conversationId)
+        loadLatest()
+        viewModelScope.launch(block = ReloadTask(this, null))
+    }
+
+    fun setLatestMessage(response: MessageResponse) {
+        stateStore.value = stateStore.value.copy(replyToMessage = response)
+    }
+
+    fun updateMessage(messageId: String, transform: Callback) {
+        val newList = stateStore.value.messages.toMutableList()
+        val idx = newList.indexOfFirst { it.id == messageId }
+        // An unknown id leaves the state untouched.
+        if (idx < 0) return
+        newList[idx] = transform(newList[idx])
+        stateStore.value = stateStore.value.copy(messages = newList)
+    }
+
+    companion object {
+        @JvmStatic
+        val currentUserId: String? get() = ApiClient.getAccountStore().userId
+
+        /**
+         * Companion sets are shared by every ChatViewModel instance.
+         */
+        @JvmField
+        val trackedIds = LinkedHashSet<String>()
+
+        @JvmField
+        val visibleIds = LinkedHashSet<String>()
+
+        /** Adds the pending messages of the current conversation that are missing from [list]. */
+        @JvmStatic
+        fun mergePending(viewModel: ChatViewModel, list: List<MessageResponse>): List<MessageResponse> {
+            val conversationId = viewModel.conversationId
+            val pending = PendingMessageStore.entries.values
+                .filter { it.conversationId == conversationId }
+                .map { it.message }
+            if (pending.isNotEmpty()) {
+                val knownIds = HashSet<String>()
+                for (message in list) {
+                    knownIds.add(message.id)
+                }
+                // A pending message whose id is already in list is not added twice.
+                val missing = pending.filter { !knownIds.contains(it.id) }
+                if (missing.isNotEmpty()) {
+                    // Merged results are sorted by createdAt. For example, list [A at 2] plus
+                    // pending [P at 1] gives [P, A]. When nothing is missing, list is returned in
+                    // its given order.
+                    return (missing + list).sortedWith(compareBy { it.createdAt })
+                }
+            }
+            return list
+        }
+
+        /** Starts a delivery update for messages of others that the current user has not received yet. */
+        @JvmStatic
+        fun reportDelivered(viewModel: ChatViewModel, list: List<MessageResponse>) {
+            // Users who have left a group report no deliveries.
+            if (!viewModel.isNotGroupMember()) {
+                val userId = currentUserId
+                if (userId != null) {
+                    val ids = list
+                        .filter { it.senderId != userId }
+                        .filter { message ->
+                            val receipts: List<ReceiptResponse>? = message.receipts
+                            // Messages with null receipts, or with no undelivered receipt for the
+                            // current user, are skipped.
+                            receipts != null && receipts.any { it.userId == userId && it.deliveredAt == null }
+                        }
+                        .map { it.id }
+                    if (ids.isNotEmpty()) {
+                        // One task covers all ids, and an empty selection launches nothing.
+                        viewModel.viewModelScope.launch(block = DeliveryTask(ids, null, 5))
+                        return
+                    }
+                }
+            }
+        }
+
+        /** Cancels the job stored for [key] and removes its entry from the state. */
+        @JvmStatic
+        fun clearTyping(viewModel: ChatViewModel, key: String) {
+            val state = viewModel.stateStore
+            val jobs = viewModel.typingJobs
+            // An unknown key cancels nothing, but the typing map is still copied and reassigned.
+            jobs[key]?.cancel(null)
+            jobs.remove(key)
+            val map = state.value.typingUsers.toMutableMap()
+            map.remove(key)
+            state.value = state.value.copy(typingUsers = map)
+        }
+    }
+}

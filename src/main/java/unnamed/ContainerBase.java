@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of BaseContainer.
+ */
+public abstract class ContainerBase extends BaseContainer {
+}

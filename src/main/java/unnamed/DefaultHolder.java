@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to AbstractHolder; only provides a concrete type.
+ */
+public final class DefaultHolder extends AbstractHolder {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class DefaultState extends AbstractMarker {
+    public static final DefaultState INSTANCE = new DefaultState();
+}

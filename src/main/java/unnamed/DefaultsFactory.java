@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no fields or state of its own, so every instance behaves alike.
+ */
+public final class DefaultsFactory implements SharedDefaults {
+    public DefaultsFactory() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class EmptyLongs {
+
+    public static final long[] EMPTY_LONGS;
+
+    static {
+        new ZeroLongHolder(0);
+        EMPTY_LONGS = new long[0];
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Shared through INSTANCE. Its static setup builds property rules for tags 1, 2 and 3 of
+ * EncodedMessage.
+ */
+public final class EncoderConfig implements ValueEncoder {
+    public static final EncoderConfig INSTANCE;
+
+    static {
+        EncoderConfig encoderConfig = new EncoderConfig();
+        INSTANCE = encoderConfig;
+        Class clazz = EncodedMessage.class;
+        NumberEncoding policy = NumberEncoding.DEFAULT;
+        ErrorLogger.build(ErrorLogger.withProperty(clazz, new EncodingRule(1, policy)));
+        Class clazz2 = EncodedMessage.class;
+        NumberEncoding policy2 = NumberEncoding.DEFAULT;
+        ErrorLogger.build(ErrorLogger.withProperty(clazz2, new EncodingRule(2, policy2)));
+        Class clazz3 = EncodedMessage.class;
+        NumberEncoding policy3 = NumberEncoding.DEFAULT;
+        ErrorLogger.build(ErrorLogger.withProperty(clazz3, new EncodingRule(3, policy3)));
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        throw ComposeHelpers.unexpectedValue(obj);
+    }
+}

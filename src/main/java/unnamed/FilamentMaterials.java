@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.google.android.filament.Engine;
+import com.google.android.filament.MaterialInstance;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds a Filament engine, material instances and an 8x8 cell grid for one owner.
+ */
+public final class FilamentMaterials {
+
+    public final Engine engine;
+
+    public final List items;
+
+    public final ix0 owner;
+
+    public final MaterialInstance unlitMaterial;
+
+    public final MaterialInstance litMaterial;
+
+    public final MaterialInstance outlineMaterial;
+
+    public final MaterialInstance selectionMaterial;
+
+    public final MaterialInstance gridMaterial;
+
+    public final ArrayList pending;
+
+    public final Cell[][] cells;
+
+    public FilamentMaterials(
+            Engine engine,
+            ItemList items,
+            ix0 owner,
+            MaterialInstance unlitMaterial,
+            MaterialInstance litMaterial,
+            MaterialInstance outlineMaterial,
+            MaterialInstance selectionMaterial,
+            MaterialInstance gridMaterial) {
+
+        this.engine = engine;
+
+        this.items = items;
+
+        this.owner = owner;
+        this.unlitMaterial = unlitMaterial;
+        this.litMaterial = litMaterial;
+        this.outlineMaterial = outlineMaterial;
+        this.selectionMaterial = selectionMaterial;
+        this.gridMaterial = gridMaterial;
+
+        // 8x8 grid whose slots start out empty
+        Cell[][] grid = new Cell[8][];
+        for (int row = 0; row < 8; row++) {
+            grid[row] = new Cell[8];
+        }
+
+        this.cells = grid;
+        this.pending = new ArrayList();
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Opens the file lazily on first read and reuses that one source until closed.
+ */
+public final class FileSource extends ie2 {
+    public final au3 path;
+    public final et1 fileSystem;
+    public final String fileName;
+    public final Closeable resource;
+    public boolean closed;
+    public n74 source;
+
+    public FileSource(au3 path, et1 fileSystem, String fileName, Closeable resource) {
+        this.path = path;
+        this.fileSystem = fileSystem;
+        this.fileName = fileName;
+        this.resource = resource;
+    }
+
+    @Override
+    public r16 a() {
+        return null;
+    }
+
+    @Override
+    public synchronized o60 c() {
+        // Reading after close is an error, even if a source was already open.
+        if (closed) {
+            throw new IllegalStateException("closed");
+        }
+        n74 src = source;
+        if (src != null) {
+            return src;
+        }
+        n74 newSrc = zn6.e(fileSystem.l(path));
+        source = newSrc;
+        return newSrc;
+    }
+
+    @Override
+    public synchronized void close() {
+        // The flag is set first so a later c() call fails instead of reopening.
+        closed = true;
+        n74 src = source;
+        if (src != null) {
+            i.a(src);
+        }
+        // The extra resource is closed as well, and only when it is not null.
+        Closeable res = resource;
+        if (res != null) {
+            i.a(res);
+        }
+    }
+}

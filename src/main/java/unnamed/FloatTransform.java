@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Single-method function from float to float, avoiding boxing.
+ */
+public interface FloatTransform {
+    /**
+     * Transform the given {@code float}
+     *
+     * @param value The function parameter
+     * @return The result of the function
+     */
+    float transform(float value);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker contract for gallery item holders. It adds no members.
+ */
+public interface GalleryItemHolder extends BaseContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface GestureHandler {
+    Object handleGesture(FloatTransform transform, Float from, Float to, Callback callback, SuspendContinuation continuation);
+}

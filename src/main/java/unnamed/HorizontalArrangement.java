@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class HorizontalArrangement implements HorizontalPositioner {
+    public final HorizontalAlignment alignment;
+
+    public HorizontalArrangement(HorizontalAlignment alignment) {
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final int computeOffset(AnchorBounds anchorBounds, long space, int itemSize, LayoutDirection layoutDirection) {
+        // The upper 32 bits of the packed space hold the width.
+        int spaceWidth = (int) (space >> 32);
+        // When the item does not fit, it is centred, so the offset can be negative; both direction
+        // branches give the same factor of 1.
+        if (itemSize >= spaceWidth) {
+            return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? 0.0f : -0.0f)) * ((spaceWidth - itemSize) / 2.0f));
+        }
+        // Clamped so a fitting item never starts before 0 or ends past the space width.
+        return IntRanges.coerceIn(this.alignment.arrange(itemSize, spaceWidth, layoutDirection), 0, spaceWidth - itemSize);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof HorizontalArrangement) && this.alignment.equals(((HorizontalArrangement) obj).alignment);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash uses only the bias plus a zero margin, matching the margin=0 shown by toString.
+        return ((Float.hashCode(this.alignment.bias) * 31) + Integer.hashCode(0));
+    }
+
+    @Override
+    public final String toString() {
+        return ("Horizontal(alignment=" + this.alignment) + ", margin=0)";
+    }
+}

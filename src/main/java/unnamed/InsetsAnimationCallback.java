@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.view.WindowInsets;
+import android.view.WindowInsetsAnimation;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Forwards platform insets-animation callbacks to the controller. It keeps one is5 per animation
+ * from its first callback until onEnd removes it.
+ */
+public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
+    public final HashMap animationStates;
+    public final fh2 controller;
+    public ArrayList activeAnimations;
+
+    public InsetsAnimationCallback(fh2 controller) {
+        // The dispatch mode comes from the controller and is fixed for the lifetime of this
+        // callback.
+        super(controller.a);
+        this.animationStates = new HashMap();
+        this.controller = controller;
+    }
+
+    /**
+     * Creates the state lazily, so every callback works even if an earlier one such as onPrepare
+     * never arrived for this animation.
+     */
+    public final is5 stateFor(WindowInsetsAnimation animation) {
+        is5 state = (is5) this.animationStates.get(animation);
+        if (state == null) {
+            state = new is5();
+            new WindowInsetsAnimation(0, null, 0L);
+            state.a = new Sequence(1, animation);
+            this.animationStates.put(animation, state);
+        }
+        return state;
+    }
+
+    @Override
+    public final void onEnd(WindowInsetsAnimation animation) {
+        is5 state = stateFor(animation);
+        fh2 controller = this.controller;
+        vs5 holder = controller.b;
+        // Both controller flags are cleared at the end whether or not pending insets are applied.
+        controller.c = false;
+        controller.d = false;
+        ts5 pending = controller.e;
+        // Pending insets are pushed to the holder only for animations with non-zero duration.
+        // Zero-duration ones just discard the pending value below.
+        if (((WindowInsetsAnimation) state.a.b).getDurationMillis() != 0) {
+            if (pending != null) {
+                rs5 insetsImpl = pending.a;
+                holder.r.f(bd6.h(insetsImpl.f(8)));
+                holder.q.f(bd6.h(insetsImpl.f(8)));
+                vs5.a(holder, pending);
+            }
+        }
+        // Clearing the pending value and removing the map entry keeps finished animations from
+        // accumulating.
+        controller.e = null;
+        this.animationStates.remove(animation);
+    }
+
+    @Override
+    public final void onPrepare(WindowInsetsAnimation animation) {
+        stateFor(animation);
+        fh2 controller = this.controller;
+        controller.c = true;
+        controller.d = true;
+    }
+
+    @Override
+    public final WindowInsets onProgress(WindowInsets insets, List animations) {
+        // The list is allocated once and cleared on later frames, so each progress callback reuses
+        // it.
+        if (this.activeAnimations == null) {
+            this.activeAnimations = new ArrayList(animations.size());
+            Collections.unmodifiableList(this.activeAnimations);
+        } else {
+            this.activeAnimations.clear();
+        }
+        // Iterates from last to first, so activeAnimations holds states in reverse order of the
+        // platform list.
+        int i = animations.size() - 1;
+        while (i >= 0) {
+            WindowInsetsAnimation running = (WindowInsetsAnimation) animations.get(i);
+            // Copies the platform fraction onto the tracked animation each frame.
+            is5 state = stateFor(running);
+            ((WindowInsetsAnimation) state.a.b).setFraction(running.getFraction());
+            this.activeAnimations.add(state);
+            i--;
+        }
+        ts5 wrapper = ts5.b(null, insets);
+        vs5 holder = this.controller.b;
+        vs5.a(holder, wrapper);
+        // When holder.s is set, ts5.b is returned instead of the insets just received.
+        return (holder.s ? ts5.b : wrapper).a();
+    }
+
+    @Override
+    public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
+        stateFor(animation);
+        android.graphics.Insets lower = bounds.getLowerBound();
+        eh2 lowerInsets = eh2.b(lower);
+        android.graphics.Insets upper = bounds.getUpperBound();
+        eh2 upperInsets = eh2.b(upper);
+        // onStart clears only c. d stays set from onPrepare until onEnd.
+        this.controller.c = false;
+        WindowInsetsAnimation.Bounds newBounds = new WindowInsetsAnimation.Bounds(lowerInsets.c(), upperInsets.c());
+        return newBounds;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An immutable pair of ints with no equality override, so pairs compare by identity.
+ */
+public final class IntPair {
+
+    public final int first;
+
+    public final int second;
+
+    public IntPair(int first, int second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies an array of item descriptors.
+ */
+public interface ItemProvider2 {
+    ItemDescriptor[] getItems();
+}

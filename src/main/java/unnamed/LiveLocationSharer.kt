@@ -1,0 +1,232 @@
+package unnamed
+
+import android.os.Looper
+import android.util.Log
+
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+
+import de.albefen.Schnack.data.dto.buildLocationTickJson
+
+/**
+ * Verwaltet das Senden verschlüsselter Live-Positions-Ticks an alle
+ * angegebenen Empfänger via [LocationSocketEvents.socket] (`location:live`-Event).
+ */
+object LiveLocationSharer {
+
+    private const val TICK_INTERVAL_MS = 10_000L
+
+    private val scope = ChatScheduler.createScope(ContextUtils.combine(ChatCollector.createJob(), BackgroundDispatcher.io))
+    private var tickJob: Job? = null
+
+    private val _messageIdFlow       = ConnectionState<String?>(null)
+    private val _conversationIdFlow  = ConnectionState<String?>(null)
+    private val _startedAtFlow       = ConnectionState<Long?>(null)
+
+    /** messageId des aktiven Live-Shares (null = kein aktiver Share). */
+    val activeMessageId: ChatAnalytics<String?> = ChatAnalytics(_messageIdFlow)
+
+    /** conversationId des aktiven Live-Shares (null = kein aktiver Share). */
+    val activeConversationId: ChatAnalytics<String?> = ChatAnalytics(_conversationIdFlow)
+
+    /** Startzeitpunkt des aktiven Live-Shares (null = kein aktiver Share). */
+    val activeStartedAt: ChatAnalytics<Long?> = ChatAnalytics(_startedAtFlow)
+
+    /**
+     * These fields are written from start, stop and the location callback on different threads, so
+     * they are volatile.
+     */
+    @Volatile private var lastPosition: LivePosition? = null
+    @Volatile private var lastSentAt   = 0L
+    @Volatile private var recipients   = emptyList<String>()
+    /** Session-ID vom Ersteller für lokale LocationCache-Writes (null = keine). */
+    @Volatile private var sessionId:   String? = null
+
+    /**
+     * Startet GPS-Tracking und Tick-Loop.
+     *
+     * @param conversationId Ziel-Unterhaltung.
+     * @param messageId      ID dieses Live-Shares.
+     * @param recipientIds   Empfänger.
+     * @param initialLat     Bereits vorliegende Startposition.
+     * @param initialLng     Bereits vorliegende Startposition.
+     * @param accuracy       Optionale Genauigkeit.
+     */
+    fun start(
+        conversationId: String,
+        messageId:      String,
+        recipientIds:   ArrayList<String>,
+        sessionId:      String?,
+        startedAt:      Long,
+        initialLat:     Double,
+        initialLng:     Double,
+        accuracy:       Double?,
+    ) {
+        // reset only launches stop in the scope and does not wait, so that stop may run after the
+        // new state below is set, clear it and cancel the new tick job.
+        reset()
+        recipients                = recipientIds
+        this.sessionId            = sessionId
+        lastPosition              = LivePosition(initialLat, initialLng, accuracy)
+        lastSentAt                = 0L
+        _messageIdFlow.value      = messageId
+        _conversationIdFlow.value = conversationId
+        _startedAtFlow.value      = startedAt
+
+        // Ersteller trackt sich selbst sofort im lokalen Cache.
+        sessionId?.let {
+            LocationCache.updateLocation(messageId, it, initialLat, initialLng, accuracy, System.currentTimeMillis(), false)
+        }
+
+        val appCtx = AppContext.get()
+        // Created before the permission check, but they are only used when tracking is allowed;
+        // without permission ticks still go out with the initial position.
+        val onLocation = LocationFixHandler(20)
+        val onTrackingTick = TrackingTickHandler(24)
+        // Stops any earlier location subscription so that only one callback feeds lastPosition.
+        LocationProvider.stopUpdates()
+        if (LocationProvider.hasPermission(appCtx)) {
+            val client = LocationServices.getFusedLocationProviderClient(appCtx.applicationContext)
+            LocationProvider.client = client
+            val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, TICK_INTERVAL_MS)
+                .setMinUpdateIntervalMillis(5_000L)
+                .build()
+            val callback = LocationCallbackAdapter(onLocation)
+            LocationProvider.callback = callback
+            client.requestLocationUpdates(request, callback, Looper.getMainLooper())
+            LocationProvider.isTracking.value = true
+            LocationProvider.timerJob = LocationProvider.scope.launch(block = TrackingTimerTask(startedAt, onTrackingTick, null, 3))
+        }
+
+        // The recipient list is fixed for this loop; a later change to recipients only affects the
+        // final tick sent by stop.
+        tickJob = scope.launch { runLocationTicks(recipientIds) }
+    }
+
+    /**
+     * Beendet einen evtl. laufenden Share asynchron im eigenen Scope.
+     */
+    fun reset() {
+        scope.launch { stop() }
+    }
+
+    /**
+     * Sends immediately and then every 10 seconds, and runs until tickJob is cancelled.
+     */
+    private suspend fun runLocationTicks(targetRecipientIds: List<String>) {
+        while (true) {
+            sendTick(
+                conversationId     = _conversationIdFlow.value.orEmpty(),
+                messageId          = _messageIdFlow.value.orEmpty(),
+                targetRecipientIds = targetRecipientIds,
+                stopped            = false,
+            )
+            DelayHelper.delay(TICK_INTERVAL_MS)
+        }
+    }
+
+    /**
+     * Verschlüsselt einen Positions-Tick für [targetRecipientIds] und emittiert ein
+     * `location:live`-Event. Ablauf:
+     *
+     * 1. Baut das Klartext-JSON via [buildLocationTickJson].
+     * 2. Verschlüsselt es für jeden Empfänger im `targetRecipientIds` per
+     *    [X3dhSessionManager.buildRecipientPayloads].
+     * 3. Emittiert `location:live` mit `{ conversationId, messageId, recipients, stopped }`.
+     *
+     * @param messageId          Session-ID des Live-Shares.
+     * @param conversationId     Ziel-Unterhaltung.
+     * @param targetRecipientIds Empfänger dieses Ticks; bei leerer Liste wird ohne
+     *                           Verschlüsselung und ohne Empfänger gesendet.
+     * @param stopped            true im Schluss-Tick.
+     */
+    suspend fun sendTick(
+        messageId:          String,
+        conversationId:     String,
+        targetRecipientIds: List<String>,
+        stopped:            Boolean,
+    ) {
+        // Without a known position nothing is sent and lastSentAt is not updated.
+        val pos = lastPosition ?: return
+        val now = System.currentTimeMillis()
+        val tickJson = buildLocationTickJson(
+            lat          = pos.lat,
+            lng          = pos.lng,
+            accuracy     = pos.accuracy,
+            timestampMs  = now,
+        )
+
+        // An empty recipient list still emits an event with an empty recipients array, which lets
+        // the server see the share without any readable position.
+        val encryptedRecipients: List<LiveRecipientEntry> = if (targetRecipientIds.isEmpty()) {
+            emptyList()
+        } else {
+            try {
+                val payloads = X3dhSessionManager.buildRecipientPayloads(tickJson, targetRecipientIds)
+                payloads.map { LiveRecipientEntry(userId = it.userId, payload = it.content) }
+            } catch (e: Exception) {
+                Log.e("LiveLocationSharer", "Tick-Encrypt fehlgeschlagen — Tick ausgelassen: ${e.message}")
+                return
+            }
+        }
+
+        LocationSocketEvents.socket?.emit(
+            "location:live",
+            SafeJsonObject().apply {
+                put("conversationId", conversationId)
+                put("messageId",      messageId)
+                put("recipients", SafeJsonArray().apply {
+                    encryptedRecipients.forEach { entry ->
+                        add(SafeJsonObject().apply { put("userId", entry.userId); put("payload", entry.payload) })
+                    }
+                })
+                put("stopped", stopped)
+            },
+        )
+
+        // Set even when no socket is connected, because the emit above is skipped silently when
+        // socket is null.
+        lastSentAt = now
+
+        // Ersteller trackt sich selbst im lokalen Cache mit.
+        sessionId?.let {
+            LocationCache.updateLocation(messageId, it, pos.lat, pos.lng, pos.accuracy, now, stopped)
+        }
+    }
+
+    /**
+     * Stoppt den Live-Share: beendet Tracking und Tick-Loop, sendet einen Schluss-Tick
+     * mit stopped=true und entfernt danach den Eintrag aus dem [LocationCache].
+     */
+    suspend fun stop() {
+        // The loop is cancelled before the final tick, so no regular tick with stopped=false can
+        // follow the stopped=true tick.
+        tickJob?.cancel()
+        tickJob = null
+        LocationProvider.stopUpdates()
+
+        // With no active share, stop only tears down tracking and sends nothing.
+        val messageId          = _messageIdFlow.value ?: return
+        val conversationId     = _conversationIdFlow.value
+        val targetRecipientIds = recipients
+
+        // StateFlows löschen.
+        _messageIdFlow.value      = null
+        _conversationIdFlow.value = null
+        _startedAtFlow.value      = null
+
+        if (conversationId == null) return
+
+        // Schluss-Tick veröffentlichen.
+        sendTick(
+            conversationId     = conversationId,
+            messageId          = messageId,
+            targetRecipientIds = targetRecipientIds,
+            stopped            = true,
+        )
+
+        // Runs only after the final tick, which has just written a stopped entry for the creator.
+        LocationCache.clearLocation(messageId)
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum LoadState {
+    LOADING,
+    READY,
+    RUNNING,
+    WAITING,
+    RESULT;
+
+    /**
+     * Built once from values(), so the order follows declaration order.
+     */
+    private static final NamedList $ENTRIES = EnumEntries.entriesOf(values());
+
+    public static NamedList getEntries() {
+        return $ENTRIES;
+    }
+}

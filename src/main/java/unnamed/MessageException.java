@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Error that carries only a message.
+ */
+public final class MessageException extends BaseError {
+   public MessageException(String message) {
+      super(message);
+   }
+}

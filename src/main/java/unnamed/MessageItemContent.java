@@ -1,0 +1,575 @@
+package unnamed;
+
+import com.google.gson.Gson;
+
+import de.albefen.Schnack.data.dto.CallLogContent;
+import de.albefen.Schnack.data.dto.CallLogContentKt;
+import de.albefen.Schnack.data.dto.ConversationResponse;
+import de.albefen.Schnack.data.dto.GameSessionResponse;
+import de.albefen.Schnack.data.dto.LocationContent;
+import de.albefen.Schnack.data.dto.LocationContentKt;
+import de.albefen.Schnack.data.dto.MessageMediaResponse;
+import de.albefen.Schnack.data.dto.MessageResponse;
+import de.albefen.Schnack.data.dto.UserResponse;
+
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Renders one chat message row. Game messages whose action is accept or decline draw nothing, an
+ * invite draws a button, a hint or nothing depending on the invite sets, and every other message
+ * falls through to the system, location, game result or bubble branch.
+ */
+public final class MessageItemContent implements m22 {
+    public final MessageResponse message;
+    public final String currentUserId;
+    public final ChatViewModel textProvider;
+    public final Set dismissedInviteIds;
+    public final Set resolvedInviteIds;
+    public final ChatUiState conversationState;
+    public final Set pendingInviteIds;
+    public final boolean showSenderName;
+    public final ConversationResponse conversation;
+    public final boolean showInlineContent;
+    public final yf3 mediaState;
+
+    public MessageItemContent(MessageResponse message, String currentUserId, ChatViewModel textProvider, Set dismissedInviteIds, Set resolvedInviteIds, ChatUiState conversationState, Set pendingInviteIds, boolean showSenderName, ConversationResponse conversation, boolean showInlineContent, yf3 mediaState) {
+        this.message = message;
+        this.currentUserId = currentUserId;
+        this.textProvider = textProvider;
+        this.dismissedInviteIds = dismissedInviteIds;
+        this.resolvedInviteIds = resolvedInviteIds;
+        this.conversationState = conversationState;
+        this.pendingInviteIds = pendingInviteIds;
+        this.showSenderName = showSenderName;
+        this.conversation = conversation;
+        this.showInlineContent = showInlineContent;
+        this.mediaState = mediaState;
+    }
+
+    @Override
+    public final Object b(Object scope, Object composerArg, Object changedArg) {
+        hs0 composer = (hs0) composerArg;
+        int changed = (Integer) changedArg;
+        s20 center = um0.h;
+        // Only when no input changed and the composer allows skipping does the row reuse its
+        // previous output instead of recomposing.
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.P();
+            return ai5.a;
+        }
+        MessageResponse message = this.message;
+        String currentUserId = this.currentUserId;
+        // An own message is one whose sender id equals currentUserId. A null sender never matches
+        // a non-null user id.
+        boolean isOwnMessage = yi2.b(message.getSenderId(), currentUserId);
+        ChatViewModel textProvider = this.textProvider;
+        ChatUiState conversationState = this.conversationState;
+        ib6 empty = bs0.a;
+        if (message.getType() == MessageType.GAME) {
+            composer.V(1031673619);
+            // The game payload is parsed twice, once for action and once for gameId. Each parse
+            // fails on its own, so bad JSON yields a null action and a gameId equal to the message
+            // id.
+            String gameJson = textProvider.getMessageText(message);
+            String action;
+            try {
+                // A non-string action, such as a number, counts as no action and falls through to
+                // the ordinary rendering.
+                Map map = new Gson().fromJson(gameJson, Map.class);
+                Object value = map.get("action");
+                if (value instanceof String) {
+                    action = (String) value;
+                } else {
+                    action = null;
+                }
+            } catch (Exception e) {
+                action = null;
+            }
+            String gameId;
+            try {
+                Map map = new Gson().fromJson(gameJson, Map.class);
+                Object value = map.get("gameId");
+                if (value instanceof String) {
+                    gameId = (String) value;
+                } else {
+                    gameId = null;
+                }
+                // An invite without its own gameId is keyed by the message id, so the dismissed,
+                // resolved and pending sets must use that same key.
+                if (gameId == null) {
+                    gameId = message.getId();
+                }
+            } catch (Exception e) {
+                gameId = message.getId();
+            }
+            actionGroup:
+            {
+                if (action != null) {
+                    // Each early return closes exactly the groups opened so far. Adding a branch
+                    // means balancing every V call with a matching q call before returning.
+                    switch (action) {
+                        case "accept":
+                            composer.V(1032155235);
+                            composer.q(false);
+                            composer.q(false);
+                            return ai5.a;
+                        case "decline":
+                            composer.V(1032155235);
+                            composer.q(false);
+                            composer.q(false);
+                            return ai5.a;
+                        case "invite":
+                            composer.V(1032298238);
+                            // A dismissed invite is hidden entirely, even if it is resolved or
+                            // pending.
+                            if (this.dismissedInviteIds.contains(gameId)) {
+                                composer.V(1032309987);
+                                composer.q(false);
+                                composer.q(false);
+                                composer.q(false);
+                                return ai5.a;
+                            }
+                            // The invite button is shown when the invite is resolved or is the
+                            // current session's invite message. Otherwise it is pending, cancelled
+                            // or falls through.
+                            if (!this.resolvedInviteIds.contains(gameId)) {
+                                GameSessionResponse gameSession = conversationState.gameSession;
+                                if (!yi2.b(gameSession != null ? gameSession.getInviteMessageId() : null, gameId)) {
+                                    // A pending invite shows only a dimmed text at 40% alpha,
+                                    // without a button.
+                                    if (this.pendingInviteIds.contains(gameId)) {
+                                        composer.V(1033362065);
+                                        kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
+                                        y43 measurePolicy = n40.e(center, false);
+                                        int compositeKey = composer.P;
+                                        lv3 locals = composer.n();
+                                        kc3 materializedModifier = fw6.d(composer, modifier);
+                                        xs0 nodeFactory = xr0.b;
+                                        composer.Z();
+                                        if (composer.O) {
+                                            composer.m(nodeFactory);
+                                        } else {
+                                            composer.i0();
+                                        }
+                                        w16.c(composer, xr0.f, measurePolicy);
+                                        w16.c(composer, xr0.e, locals);
+                                        ai setCompositeKey = xr0.g;
+                                        // The composite key is written only for new nodes or when
+                                        // the stored key differs, which avoids redundant writes on
+                                        // recomposition.
+                                        if (composer.O || !yi2.b(composer.L(), compositeKey)) {
+                                            oa0.x(compositeKey, composer, compositeKey, setCompositeKey);
+                                        }
+                                        w16.c(composer, xr0.d, materializedModifier);
+                                        j95.b(t07.d(composer, 2131820696), null, gn0.b(gn0.d, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                        composer.q(true);
+                                        composer.q(false);
+                                        composer.q(false);
+                                        composer.q(false);
+                                        return ai5.a;
+                                    }
+                                    // A cancelled invite that is neither resolved nor active draws
+                                    // nothing.
+                                    if (message.getGameInviteCancelledAt() != null) {
+                                        composer.V(1034594563);
+                                        composer.q(false);
+                                        composer.q(false);
+                                        composer.q(false);
+                                        return ai5.a;
+                                    }
+                                    // An unresolved, uncancelled invite leaves the game block and
+                                    // renders as a normal message below.
+                                    composer.V(1024374638);
+                                    composer.q(false);
+                                    break actionGroup;
+                                }
+                            }
+                            composer.V(1032487927);
+                            kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
+                            y43 measurePolicy = n40.e(center, false);
+                            int compositeKey = composer.P;
+                            lv3 locals = composer.n();
+                            kc3 materializedModifier = fw6.d(composer, modifier);
+                            xs0 nodeFactory = xr0.b;
+                            composer.Z();
+                            if (composer.O) {
+                                composer.m(nodeFactory);
+                            } else {
+                                composer.i0();
+                            }
+                            w16.c(composer, xr0.f, measurePolicy);
+                            w16.c(composer, xr0.e, locals);
+                            ai setCompositeKey = xr0.g;
+                            if (composer.O || !yi2.b(composer.L(), compositeKey)) {
+                                oa0.x(compositeKey, composer, compositeKey, setCompositeKey);
+                            }
+                            w16.c(composer, xr0.d, materializedModifier);
+                            // The click lambda is rebuilt only when textProvider or gameId change,
+                            // so recomposition keeps the same callback instance.
+                            boolean clickChanged = composer.i(textProvider) | composer.g(gameId);
+                            Object onClick = composer.L();
+                            if (clickChanged || onClick == empty) {
+                                onClick = new ClickAction(textProvider, 5, gameId);
+                                composer.f0(onClick);
+                            }
+                            zn6.b((f22) onClick, null, false, null, null, null, null, ChatComposableSingletons.inviteButtonContent, composer, 805306368, 510);
+                            composer.q(true);
+                            composer.q(false);
+                            composer.q(false);
+                            composer.q(false);
+                            return ai5.a;
+                        default:
+                            break;
+                    }
+                }
+                composer.V(1024374638);
+            }
+            composer.q(false);
+        } else {
+            composer.V(1024374638);
+        }
+        composer.q(false);
+        boolean showSenderName = this.showSenderName;
+        String name;
+        // The sender name is looked up only for other users' messages when names are shown. A
+        // missing conversation, participant list or participant falls back to a string resource.
+        if (showSenderName && !isOwnMessage) {
+            composer.V(1035104389);
+            ConversationResponse conversation = this.conversation;
+            if (conversation != null) {
+                Iterable participants = conversation.getParticipants();
+                if (participants != null) {
+                    Iterator iterator = participants.iterator();
+                    Object participant;
+                    do {
+                        if (!iterator.hasNext()) {
+                            participant = null;
+                            break;
+                        }
+                        participant = iterator.next();
+                    } while (!yi2.b(((UserResponse) participant).getId(), message.getSenderId()));
+                    UserResponse sender = (UserResponse) participant;
+                    if (sender != null) {
+                        name = sender.getName();
+                    } else {
+                        name = null;
+                    }
+                } else {
+                    name = null;
+                }
+            } else {
+                name = null;
+            }
+            if (name == null) {
+                name = je5.e(composer, 1003224641, 2131820743, composer, false);
+            } else {
+                composer.V(1003221789);
+                composer.q(false);
+            }
+            composer.q(false);
+        } else {
+            composer.V(1035256009);
+            composer.q(false);
+            name = null;
+        }
+        MessageResponse repliedMessage;
+        // The replied message is searched only among already loaded messages. A reply whose target
+        // is not loaded gets no preview and no image.
+        if (message.getReplyToId() != null) {
+            Iterator iterator = conversationState.messages.iterator();
+            while (true) {
+                Object candidate;
+                if (iterator.hasNext()) {
+                    candidate = iterator.next();
+                    if (!yi2.b(((MessageResponse) candidate).getId(), message.getReplyToId())) {
+                        continue;
+                    }
+                } else {
+                    candidate = null;
+                }
+                repliedMessage = (MessageResponse) candidate;
+                break;
+            }
+        } else {
+            repliedMessage = null;
+        }
+        String replyPreview;
+        if (repliedMessage == null) {
+            composer.V(1035586407);
+            composer.q(false);
+            replyPreview = null;
+        } else {
+            composer.V(1035586408);
+            MessageType replyType = repliedMessage.getType();
+            // A null type maps to -1 and takes the default branch, the same as unmapped types.
+            int typeIndex = replyType == null ? -1 : MessageTypeMappings.$SwitchMap$unnamed$MessageType[replyType.ordinal()];
+            switch (typeIndex) {
+                case 1:
+                    replyPreview = je5.e(composer, 2056306629, 2131820731, composer, false);
+                    break;
+                case 2:
+                    replyPreview = je5.e(composer, 2056309381, 2131820732, composer, false);
+                    break;
+                case 3:
+                    composer.V(-678829936);
+                    replyPreview = repliedMessage.getMediaFileName();
+                    if (replyPreview == null) {
+                        replyPreview = je5.e(composer, 2056312924, 2131820695, composer, false);
+                    } else {
+                        composer.V(2056312242);
+                        composer.q(false);
+                    }
+                    composer.q(false);
+                    break;
+                case 4:
+                    composer.V(-160243605);
+                    composer.q(false);
+                    // Game replies always preview with this fixed label, not with the payload.
+                    replyPreview = "Othello";
+                    break;
+                default:
+                    composer.V(2056323148);
+                    if (yi2.b(repliedMessage.getContentType(), "location")) {
+                        composer.V(-678458680);
+                        LocationContent replyLocation = LocationContentKt.parseLocationContent(textProvider.getMessageText(repliedMessage));
+                        // A location reply previews as live or static. Unparsable location content
+                        // counts as not live.
+                        replyPreview = t07.d(composer, replyLocation != null && replyLocation.getLive() ? 2131821282 : 2131821281);
+                        composer.q(false);
+                    } else {
+                        composer.V(-678143007);
+                        composer.q(false);
+                        replyPreview = textProvider.getMessageText(repliedMessage);
+                        if (replyPreview == null) {
+                            // A reply whose text cannot be obtained previews as an empty string,
+                            // not as null.
+                            replyPreview = "";
+                        }
+                    }
+                    composer.q(false);
+                    break;
+            }
+            composer.q(false);
+        }
+        String imageId;
+        // The image preview prefers the first media entry's imageId, then falls back to mediaUrl,
+        // which may itself be null.
+        if (repliedMessage != null && repliedMessage.getType() == MessageType.IMAGE) {
+            List<MessageMediaResponse> media = repliedMessage.getMedia();
+            if (media != null) {
+                MessageMediaResponse firstMedia = (MessageMediaResponse) xm0.x(media);
+                if (firstMedia != null) {
+                    imageId = firstMedia.getImageId();
+                    if (imageId == null) {
+                        imageId = repliedMessage.getMediaUrl();
+                    }
+                } else {
+                    imageId = repliedMessage.getMediaUrl();
+                }
+            } else {
+                imageId = repliedMessage.getMediaUrl();
+            }
+        } else {
+            imageId = null;
+        }
+        String messageId = message.getId();
+        String encMediaKey = message.getEncMediaKey();
+        boolean loaderChanged = composer.i(textProvider) | composer.i(message);
+        Object loader = composer.L();
+        // The media loader is kept across recompositions unless textProvider or message change.
+        if (loaderChanged || loader == empty) {
+            loader = new MediaLoader(textProvider, message, null, 6);
+            composer.f0(loader);
+        }
+        yf3 mediaContent = g07.i(null, messageId, encMediaKey, (k22) loader, composer, 6);
+        String content = textProvider.getMessageText(message);
+        boolean isGameResult;
+        // Only non-blank GAME content is checked for a result action. Any parse failure or
+        // non-object JSON leaves it false.
+        if (message.getType() == MessageType.GAME && content != null && !vz4.w(content)) {
+            boolean hasResultAction = false;
+            try {
+                Map map = new Gson().fromJson(content, Map.class);
+                hasResultAction = yi2.b(map.get("action"), "result");
+            } catch (Exception e) {
+                // content that is not a JSON object is no game result
+            }
+            isGameResult = hasResultAction;
+        } else {
+            isGameResult = false;
+        }
+        LocationContent locationContent;
+        if (yi2.b(message.getContentType(), "location")) {
+            composer.V(1037957319);
+            // The parse is cached per message id and content, so recomposition does not re-parse
+            // unchanged text.
+            boolean keysChanged = composer.g(message.getId()) | composer.g(content);
+            Object cached = composer.L();
+            if (keysChanged || cached == empty) {
+                cached = LocationContentKt.parseLocationContent(content);
+                composer.f0(cached);
+            }
+            locationContent = (LocationContent) cached;
+            composer.q(false);
+        } else {
+            composer.V(1038062377);
+            composer.q(false);
+            locationContent = null;
+        }
+        // System messages take precedence over location, game result and bubble rendering, and
+        // they never get the action box.
+        if (yi2.b(message.getContentType(), "system")) {
+            composer.V(1038202901);
+            boolean keysChanged = composer.g(message.getId()) | composer.g(content);
+            Object cached = composer.L();
+            if (keysChanged || cached == empty) {
+                cached = CallLogContentKt.parseCallLogContent(content);
+                composer.f0(cached);
+            }
+            CallLogContent callLogContent = (CallLogContent) cached;
+            String callLogText;
+            if (callLogContent != null) {
+                callLogText = CallLogText.describe(callLogContent, isOwnMessage);
+            } else {
+                callLogText = null;
+            }
+            kc3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.a, 32.0F, 6.0F);
+            y43 measurePolicy = n40.e(center, false);
+            int compositeKey = composer.P;
+            lv3 locals = composer.n();
+            kc3 materializedModifier = fw6.d(composer, modifier);
+            xs0 nodeFactory = xr0.b;
+            composer.Z();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            wr0 setMeasurePolicy = xr0.f;
+            w16.c(composer, setMeasurePolicy, measurePolicy);
+            wr0 setLocals = xr0.e;
+            w16.c(composer, setLocals, locals);
+            ai setCompositeKey = xr0.g;
+            if (composer.O || !yi2.b(composer.L(), compositeKey)) {
+                oa0.x(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            wr0 setModifier = xr0.d;
+            w16.c(composer, setModifier, materializedModifier);
+            // With a parsable call log, the row shows an icon, a description and the time.
+            // Otherwise the raw content is shown, or an empty string when content is null.
+            if (callLogContent != null && callLogText != null) {
+                composer.V(303062274);
+                r20 verticalCenter = um0.p;
+                fe4 rowPolicy = ee4.a(new no(5.0F, true, ai.p), verticalCenter, composer, 54);
+                int rowKey = composer.P;
+                lv3 rowLocals = composer.n();
+                hc3 modifierCompanion = hc3.a;
+                kc3 rowModifier = fw6.d(composer, modifierCompanion);
+                composer.Z();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                w16.c(composer, setMeasurePolicy, rowPolicy);
+                w16.c(composer, setLocals, rowLocals);
+                if (composer.O || !yi2.b(composer.L(), rowKey)) {
+                    oa0.x(rowKey, composer, rowKey, setCompositeKey);
+                }
+                w16.c(composer, setModifier, rowModifier);
+                // A media value of "video" selects one icon. Any other or null value selects the
+                // other.
+                le2 icon = yi2.b(callLogContent.getMedia(), "video") ? gb6.d() : po6.a();
+                long tint = ((bi4) composer.l(kn0.h)).a;
+                yb2.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0F), tint, composer, 432, 0);
+                long textColor = kn0.c;
+                j95.b(callLogText, null, textColor, f06.b(13), null, null, null, 0L, null, new u65(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                Date createdAt = TimeFormatting.parse(message.getCreatedAt());
+                // An unparsable creation time shows no time rather than failing.
+                j95.b(createdAt == null ? "" : TimeFormatting.format("HH:mm", createdAt), null, gn0.b(textColor, 0.6F), f06.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.V(304286743);
+                j95.b(content == null ? "" : content, null, kn0.c, f06.b(13), null, null, null, 0L, null, new u65(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(false);
+        } else {
+            boolean showInlineContent = this.showInlineContent;
+            // Location content is checked before game results, so a location-typed game message
+            // renders as a location.
+            if (locationContent != null) {
+                composer.V(1041005673);
+                iq0 locationBubble = z03.e(256713002, new ComposableContent(1, name, message, locationContent, isOwnMessage), composer);
+                // Inline mode draws the bubble bare. Otherwise it is wrapped in the action box
+                // with a callback cached per textProvider and message.
+                if (showInlineContent) {
+                    composer.V(1043761046);
+                    locationBubble.invoke(composer, 6);
+                    composer.q(false);
+                } else {
+                    composer.V(1043828657);
+                    boolean actionChanged = composer.i(textProvider) | composer.i(message);
+                    Object onAction = composer.L();
+                    if (actionChanged || onAction == empty) {
+                        onAction = new MessageActionCallback(textProvider, message, 0);
+                        composer.f0(onAction);
+                    }
+                    MessageActionBox.render(isOwnMessage, (f22) onAction, z03.e(1814520343, new BubbleContentWrapper(locationBubble, 0), composer), composer, 384);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else if (isGameResult) {
+                composer.V(1044122196);
+                kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
+                y43 measurePolicy = n40.e(center, false);
+                int compositeKey = composer.P;
+                lv3 locals = composer.n();
+                kc3 materializedModifier = fw6.d(composer, modifier);
+                xs0 nodeFactory = xr0.b;
+                composer.Z();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                w16.c(composer, xr0.f, measurePolicy);
+                w16.c(composer, xr0.e, locals);
+                ai setCompositeKey = xr0.g;
+                if (composer.O || !yi2.b(composer.L(), compositeKey)) {
+                    oa0.x(compositeKey, composer, compositeKey, setCompositeKey);
+                }
+                w16.c(composer, xr0.d, materializedModifier);
+                GameResultView.render(content, isOwnMessage, null, composer, 0);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.V(1044608710);
+                iq0 messageBubble = z03.e(-849939915, new MessageBubbleContent(message, content, isOwnMessage, textProvider, showSenderName, name, replyPreview, imageId, conversationState, currentUserId, showInlineContent, mediaContent, this.mediaState), composer);
+                if (showInlineContent) {
+                    composer.V(1046982814);
+                    messageBubble.invoke(composer, 6);
+                    composer.q(false);
+                } else {
+                    composer.V(1047042489);
+                    boolean actionChanged = composer.i(textProvider) | composer.i(message);
+                    Object onAction = composer.L();
+                    if (actionChanged || onAction == empty) {
+                        onAction = new MessageActionCallback(textProvider, message, 1);
+                        composer.f0(onAction);
+                    }
+                    MessageActionBox.render(isOwnMessage, (f22) onAction, z03.e(1830439223, new BubbleContentWrapper(messageBubble, 1), composer), composer, 384);
+                    composer.q(false);
+                }
+                composer.q(false);
+            }
+        }
+        return ai5.a;
+    }
+}

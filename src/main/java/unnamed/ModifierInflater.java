@@ -1,0 +1,65 @@
+package unnamed;
+
+public abstract class ModifierInflater {
+
+    /**
+     * The same seed always gives the same sequence. The low 32 bits set x and, inverted, v. The
+     * high 32 bits set y.
+     */
+    public static final XorWowRandom createRandom(long seed) {
+        int seed1 = (int) seed;
+        int seed2 = (int) (seed >> 32);
+        int inverted = ~seed1;
+
+        XorWowRandom rng = new XorWowRandom();
+        rng.x = seed1;
+        rng.y = seed2;
+        rng.z = 0;
+        rng.w = 0;
+        rng.v = inverted;
+        rng.addend = seed1 << 10 ^ seed2 >>> 4;
+
+        if (!((seed1 | seed2) != 0 || inverted != 0)) {
+            CoroutineErrors.throwIllegalArgument("Initial state must have at least one non-zero element.");
+            return null;
+        }
+
+        // Discards 64 outputs so that early values depend less directly on the seed.
+        for (int i = 0; i < 64; ++i) {
+            rng.nextInt();
+        }
+
+        return rng;
+    }
+
+    /**
+     * Appends the handler after every modifier already in the chain.
+     */
+    public static final ModifierChain applyPointerInput(ModifierChain modifierChain, TernaryFunction pointerInputHandler) {
+        return modifierChain.then(new ComposedElement(pointerInputHandler));
+    }
+
+    public static final ModifierChain resolveComposed(Composer composer, ModifierChain modifierChain) {
+        // Chains with no composed elements are returned as they are and open no group.
+        if (modifierChain.all(SwitchedPredicate.NOT_COMPOSED)) {
+            return modifierChain;
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // Group start and end must pair up. The fixed key keeps slot positions stable across
+            // recompositions.
+            composerImpl.startReplaceGroup(1219399079);
+            SwitchedLambda2 factory = new SwitchedLambda2(5, composerImpl);
+            ModifierChain result = (ModifierChain) modifierChain.foldIn(ModifierCompanion.INSTANCE, factory);
+            composerImpl.end(false);
+            return result;
+        }
+    }
+
+    public static final ModifierChain resolveComposedNoCache(Composer composer, ModifierChain modifierChain) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(439770924);
+        modifierChain = resolveComposed(composerImpl, modifierChain);
+        composerImpl.end(false);
+        return modifierChain;
+    }
+}

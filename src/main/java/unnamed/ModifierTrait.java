@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface for modifier nodes.
+ */
+public interface ModifierTrait extends NodeTrait {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Declares no members; only combines List with the marker.
+ */
+public interface NamedList extends List, MappedMarker {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class PermissionRequester implements ApiProvider {
+    public final Navigator launcher;
+    public final int requestType;
+
+    public PermissionRequester(Navigator launcher, int requestType) {
+        this.requestType = requestType;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        int type = this.requestType;
+        Navigator launcher = this.launcher;
+        Unit unit = Unit.INSTANCE;
+        switch(type) {
+            case 0: {
+
+                RequestParams params = new RequestParams();
+                params.mode = SharedInstanceHolder.INSTANCE;
+                launcher.launch(params);
+                return unit;
+            }
+            case 1: {
+                RequestParams params = new RequestParams();
+                params.mode = SecondInstanceHolder.INSTANCE;
+                launcher.launch(params);
+                return unit;
+            }
+            case 2: {
+                launcher.launch(new String[] {
+                        "*/*"
+                });
+                return unit;
+            }
+        }
+        launcher.launch("android.permission.CAMERA");
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class PixelSize extends SizeSpec {
+    public final int px;
+
+    /**
+     * px must be positive; zero or negative values throw.
+     */
+    public PixelSize(int px) {
+        this.px = px;
+        if (px <= 0) {
+            CoroutineErrors.throwIllegalArgument("px must be > 0.");
+            throw null;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PixelSize) && this.px == ((PixelSize) obj).px;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.px;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(this.px);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Listener that receives seek requests as positions in milliseconds.
+ */
+public interface PlaybackTimeSink extends BaseListener {
+
+    void seekTo(long positionMs);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * States a player can be in.
+ */
+public enum PlayerState {
+   ALIVE,
+   RESPAWN,
+   DEAD,
+   COMPLETE;
+
+   /**
+    * Built once from values(), so getEntries returns the same list on every call.
+    */
+   private static final EntryList $ENTRIES = EntryLists.of(values());
+
+   public static EntryList getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+
+class PrefsKeyChecker(
+    context: Context,
+    private val prefsName: String,
+    keys: Set<String>,
+    val usage: ChatWorkItem,
+    private val policy: PreferencePolicy
+) {
+    private val context: Context = context
+    private val preferences = LazyValue(
+        PrefsFactory(context, 25, prefsName)
+    )
+    /**
+     * Identity comparison with the shared default set selects wildcard mode, stored as null.
+     */
+    private val trackedKeys: Set<String>? =
+        if (keys === PreferenceDefaults.allKeys) null else keys.toSet()
+
+    /**
+     * Runs [usage] and, if it passes, checks whether the preferences hold any of [trackedKeys],
+     * or any key at all when [trackedKeys] is null.
+     */
+    suspend fun check(arg: Any?): Boolean {
+        // The preferences are loaded lazily, so a failed usage check never opens them.
+        if (!usage.invoke(arg)) {
+            return false
+        }
+
+        val prefs = preferences.value
+        val keyList = trackedKeys
+        return if (keyList == null) {
+            // Wildcard: any key present
+            prefs.all.isNotEmpty()
+        } else {
+            keyList.any { key -> prefs.contains(key) }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import com.google.android.filament.RenderableManager;
+
+public final class PrimitiveRenderable extends PrimitiveBase {
+
+    public int primitiveCount;
+
+    public PrimitiveRenderable(RenderableManager.PrimitiveType type) {
+        super(type);
+    }
+}

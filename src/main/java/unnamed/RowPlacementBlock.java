@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class RowPlacementBlock extends mo2 implements g22 {
+    public final hw3 startItem;
+    public final boolean hasCenterItem;
+    public final float centerOffset;
+    public final hw3 centerItem;
+    public final int centerX;
+    public final float centerYOffset;
+    public final float verticalSpacing;
+    public final hw3 endItem;
+    public final int endX;
+    public final float topPadding;
+    public final hw3 bottomItem;
+    public final int bottomX;
+    public final float bottomPadding;
+    public final int width;
+    public final a53 density;
+
+    public RowPlacementBlock(hw3 startItem, boolean hasCenterItem, float centerOffset, hw3 centerItem, int centerX, float centerYOffset, float verticalSpacing, hw3 endItem, int endX, float topPadding, hw3 bottomItem, int bottomX, float bottomPadding, int width, a53 density) {
+        super(1);
+        this.startItem = startItem;
+        this.hasCenterItem = hasCenterItem;
+        this.centerOffset = centerOffset;
+        this.centerItem = centerItem;
+        this.centerX = centerX;
+        this.centerYOffset = centerYOffset;
+        this.verticalSpacing = verticalSpacing;
+        this.endItem = endItem;
+        this.endX = endX;
+        this.topPadding = topPadding;
+        this.bottomItem = bottomItem;
+        this.bottomX = bottomX;
+        this.bottomPadding = bottomPadding;
+        this.width = width;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        gw3 layout = (gw3) obj;
+        float topPadding = this.topPadding;
+        float verticalSpacing = this.verticalSpacing;
+        hw3 placeable = this.startItem;
+        if (placeable != null) {
+            // The start item is centred horizontally. For example, width 100 and item width 40
+            // give x = 30. It is raised by a density-converted amount above the top padding.
+            gw3.f(layout, placeable, (this.width - placeable.a) / 2, n43.d(topPadding - this.density.k0(dj3.e) + verticalSpacing));
+        }
+        // The center item is placed when it exists or when the offset is nonzero. In the second
+        // case centerItem must still be non-null.
+        if (this.hasCenterItem || this.centerOffset != 0.0F) {
+            gw3.f(layout, this.centerItem, this.centerX, n43.d(this.centerYOffset + verticalSpacing));
+        }
+        // Every vertical position adds verticalSpacing and is rounded to whole pixels.
+        gw3.f(layout, this.endItem, this.endX, n43.d(topPadding + verticalSpacing));
+        gw3.f(layout, this.bottomItem, this.bottomX, n43.d(this.bottomPadding + verticalSpacing));
+        return ai5.a;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class ScrollMetrics implements qs2 {
+    public final boolean vertical;
+    public final v71 state;
+
+    public ScrollMetrics(v71 state, boolean vertical) {
+        this.state = state;
+        this.vertical = vertical;
+    }
+
+    @Override
+    public final int a() {
+        // the size is packed: width in the high 32 bits, height in the low 32 bits
+        return this.state.l().e == sp3.Vertical
+                ? (int) (this.state.l().d() & 0xffffffffL)
+                : (int) (this.state.l().d() >> 32);
+    }
+
+    @Override
+    public final float b() {
+        // Offset is first index times size plus the rounded fraction; index 3, fraction 0.4, size
+        // 50 gives 150 + 20 = 170.
+        return this.state.j() * ((long) this.state.o())
+                + n43.e(this.state.k() * this.state.o());
+    }
+
+    @Override
+    public final int c() {
+        // Viewport end minus start, giving the visible extent.
+        return -this.state.l().f + this.state.l().d;
+    }
+
+    @Override
+    public final float d() {
+        return ts3.a(this.state.l(), this.state.m());
+    }
+
+    @Override
+    public final wm0 e() {
+        wm0 info;
+        // The span grid is m() columns by 1 when vertical, and 1 by m() otherwise.
+        if (this.vertical) {
+            info = new wm0(this.state.m(), 1);
+        } else {
+            info = new wm0(1, this.state.m());
+        }
+        return info;
+    }
+
+    @Override
+    public final Object f(int index, k00 continuation) {
+        Object result = this.state.c(gg3.Default, new k00(this.state, index, null, 2), continuation);
+        // Suspension is passed through; any other result becomes Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

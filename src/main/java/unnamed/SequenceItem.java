@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class SequenceItem {
+    public final q63 mediaItem;
+    public final boolean removeAudio;
+    public final boolean removeVideo;
+    public final long durationUs;
+    public final int index;
+    public final gj1 effects;
+
+    public SequenceItem(q63 mediaItem, boolean removeAudio, boolean removeVideo, long durationUs, int index, gj1 effects) {
+        // Rejects an item that removes both tracks, since it would produce no output.
+        el6.d("Audio and video cannot both be removed", !removeAudio || !removeVideo);
+        // A gap item needs a set duration and must keep audio without audio effects. Both checks
+        // fail if audio is removed.
+        if (isGapItem(mediaItem)) {
+            el6.b(durationUs != -9223372036854775807L);
+            el6.b(!removeAudio ? effects.a.isEmpty() : false);
+        }
+        this.mediaItem = mediaItem;
+        this.removeAudio = removeAudio;
+        this.removeVideo = removeVideo;
+        this.durationUs = durationUs;
+        this.index = index;
+        this.effects = effects;
+    }
+
+    public static boolean isGapItem(q63 mediaItem) {
+        return Objects.equals(mediaItem.a, "androidx-media3-GapMediaItem");
+    }
+
+    public final bj1 toBuilder() {
+        bj1 builder = new bj1();
+        builder.a = this.mediaItem;
+        builder.b = this.removeAudio;
+        builder.c = this.removeVideo;
+        builder.d = this.durationUs;
+        builder.e = this.index;
+        builder.f = this.effects;
+        return builder;
+    }
+
+    /**
+     * Maps an input position through the audio effects and returns the larger of the audio and
+     * video results. A removed track contributes the unset sentinel, which is Long.MIN_VALUE + 1,
+     * so the other track wins. Video effects never change the position.
+     */
+    public final long mapPositionUs(long positionUs) {
+        long audioPositionUs;
+        boolean removeAudio = this.removeAudio;
+        gj1 effects = this.effects;
+        if (removeAudio) {
+            audioPositionUs = -9223372036854775807L;
+        } else {
+            audioPositionUs = positionUs;
+            r0 audioIterator = effects.a.listIterator(0);
+            while (audioIterator.hasNext()) {
+                audioPositionUs = ((es) audioIterator.next()).g(audioPositionUs);
+            }
+        }
+        if (this.removeVideo) {
+            positionUs = -9223372036854775807L;
+        } else {
+            r0 videoIterator = effects.b.listIterator(0);
+            while (videoIterator.hasNext()) {
+                ((x42) videoIterator.next()).getClass();
+            }
+        }
+        return Math.max(audioPositionUs, positionUs);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Service that can be shut down and queried for termination.
+ */
+public interface Shutdownable {
+    void shutdown();
+
+    boolean isTerminated();
+}

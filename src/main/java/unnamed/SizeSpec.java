@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Two constructors take the same values in opposite orders, so check the argument order at each
+ * call site.
+ */
+public final class SizeSpec {
+    public static final SizeSpec DEFAULT = new SizeSpec(false, 0);
+    public final int index;
+    public final boolean enabled;
+
+    public SizeSpec(int i, boolean z) {
+        this.index = i;
+        this.enabled = z;
+    }
+
+    public SizeSpec(boolean z, int i) {
+        this.enabled = z;
+        this.index = i;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface TimeIndex {
+
+    public long toIndex(long time);
+
+    public boolean insertEntry(SequenceHandle sequenceHandle, long time);
+
+    public void clear();
+
+    public ef2 getEntry(long time);
+
+    public long findNext(long time);
+
+    public void touch(long time);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds two transition nodes; either may be null.
+ */
+public final class TransitionPair {
+    public TransitionNode primary;
+    public TransitionNode secondary;
+}

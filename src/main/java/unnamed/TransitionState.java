@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum TransitionState {
+    PreEnter, Visible, PostExit
+}

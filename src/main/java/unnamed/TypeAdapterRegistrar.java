@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TypeAdapterRegistrar implements em3 {
+    public static final TypeAdapterRegistrar INSTANCE = new TypeAdapterRegistrar();
+
+    static {
+        // These four registrations run once, when the class is first loaded, before INSTANCE can
+        // be used.
+        je5.m(je5.i(n96.class, new z86(1, l96.DEFAULT)));
+        je5.m(je5.i(n96.class, new z86(2, l96.DEFAULT)));
+        je5.m(je5.i(n96.class, new z86(3, l96.DEFAULT)));
+        je5.m(je5.i(n96.class, new z86(4, l96.DEFAULT)));
+    }
+
+    @Override
+    public void a(Object value, Object emitter) {
+        // Any value passed here is rejected by throwing; nothing is ever emitted.
+        throw ComposeHelpers.exceptionFor(value);
+    }
+}

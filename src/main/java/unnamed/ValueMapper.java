@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Maps values either directly or with a continuation.
+ */
+public interface ValueMapper {
+    Object transform(Continuation continuation, Object obj);
+
+    Object convert(Object obj);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Three vertical placements, declared top to bottom.
+ */
+public enum VerticalPosition {
+  TOP,
+  CENTER,
+  BOTTOM
+}

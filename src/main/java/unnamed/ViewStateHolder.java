@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Mutable per-view composition state; no synchronisation, so callers control access.
+ */
+public final class ViewStateHolder {
+    public BinaryFunction callback;
+    public ComposeOwner composeOwner;
+    public Object aggregatorResult;
+    public LazyScope states;
+    public boolean isCurrent;
+    public boolean pendingRecompose;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Horizontal text direction.
+ */
+public enum WritingDirection {
+    Ltr,
+    Rtl
+}
