@@ -1,10 +1,18 @@
 package unnamed;
 
+/**
+ * Holds the shared default function instance.
+ */
 public abstract class DefaultsHolder {
     /**
      * Set once, during class initialization, from DefaultValueHolder.value.
      */
     public static final DefaultValue defaultValue;
+
+    /**
+     * The shared default is ConfigSource.DEFAULT, fixed once when this class initializes.
+     */
+    public static final TernaryFunction CONFIG = ConfigSource.DEFAULT;
 
     static {
         Dispatchers disp = CoroutineDispatcher.instance;
