@@ -1,5 +1,6 @@
 package unnamed
 
+import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.ContactResponse
 import de.albefen.Schnack.data.dto.UpdateContactRequest
 

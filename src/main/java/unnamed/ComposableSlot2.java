@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.albefen.Schnack.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.d;

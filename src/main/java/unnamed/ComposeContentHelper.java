@@ -1,5 +1,6 @@
 package unnamed;
 
+import de.albefen.Schnack.R;
 import android.view.View;
 import android.view.ViewGroup;
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import de.albefen.Schnack.R;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.albefen.Schnack.R;
+import kotlin.jvm.internal.Lambda;
 import android.view.View;
 import android.view.ViewParent;
 
