@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body in two variants chosen by $id. Id 0 builds a ButtonRow from eight remembered
  * click actions; any other id builds a ButtonBar from one.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable wrapper that renders RangeLabel for a target and index; both kind values currently do
  * the same thing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Pairs two providers and runs both on invoke; kind picks how the pair is run and never changes
  * the result.
@@ -19,7 +21,7 @@ public final class ActionPair implements ApiProvider {
     public final Object invoke() {
         // Fields are copied to locals once, so each branch reads the same pair.
         int kind = this.kind;
-        ai5 unit = ai5.a;
+        Unit unit = ai5.a;
         ApiProvider second = this.second;
         ApiProvider first = this.first;
         // Kinds 0 to 4 hand the pair to ActionRunner with second ahead of first. Every other kind,

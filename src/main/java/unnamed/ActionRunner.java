@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRunner extends SuspendLambda2 implements ApiProvider {
 
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for one target state of an animated content transition, taking the composer and
  * a change mask.

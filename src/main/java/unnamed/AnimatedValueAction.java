@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 draws the content and then overlays a tint, kind 1 feeds progress to an indicator, and
  * any other value gives an offset, each taken from the same float state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import java.io.IOException;
 
 import okhttp3.HttpUrl;

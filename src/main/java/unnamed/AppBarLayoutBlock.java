@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Placement callback for an app bar whose measured slots arrive as placeables; any slot but
  * primary and backdrop may be null.

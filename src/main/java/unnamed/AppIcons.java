@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class AppIcons {
     public static final ComposeLambdaWrapper spec0;
     public static final ComposeLambdaWrapper spec1;

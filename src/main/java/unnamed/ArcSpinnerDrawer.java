@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArcSpinnerDrawer extends SuspendLambda2 implements Callback {
 	public final long color;
 	public final Stroke strokeWidth;

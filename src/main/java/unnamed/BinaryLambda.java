@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.graphics.RectF;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import com.google.android.filament.Engine;
 import com.google.android.filament.MaterialInstance;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Rebuilds the 3D board from a snapshot of cell states: adds, removes and animates piece meshes so
@@ -116,7 +120,7 @@ public final class BoardSyncTask extends SuspendLambda implements BinaryFunction
                     // its material unless it is highlighted and ArcAnimationJob changes it.
                     if (piece == null) {
                         Piece newPiece = new Piece(engine, 0.38F, 0.12F, new Vec3(0.0F, 0.0F, 0.0F), 48, material);
-                        if (this.cursor != null && ((Number) this.cursor.first).intValue() == row && ((Number) this.cursor.second).intValue() == col) {
+                        if (this.cursor != null && ((Number) this.cursor.getFirst()).intValue() == row && ((Number) this.cursor.getSecond()).intValue() == col) {
                             // A piece placed on the cursor cell starts above the board and is animated down.
                             newPiece.setPosition(new Vec3(x, 3.13F, z));
                             items.add(newPiece);
@@ -133,8 +137,8 @@ public final class BoardSyncTask extends SuspendLambda implements BinaryFunction
                         // The animation delay grows with the distance from the cursor cell.
                         float distance = 0.0F;
                         if (cursor != null) {
-                            int dRow = row - ((Number) cursor.first).intValue();
-                            int dCol = col - ((Number) cursor.second).intValue();
+                            int dRow = row - ((Number) cursor.getFirst()).intValue();
+                            int dCol = col - ((Number) cursor.getSecond()).intValue();
                             distance = (float) Math.sqrt((float) (dCol * dCol + dRow * dRow));
                         }
                         // Worked example: a piece 3 rows and 4 columns away is at distance 5, so
@@ -150,8 +154,8 @@ public final class BoardSyncTask extends SuspendLambda implements BinaryFunction
         // removes them.
         if (this.showMarkers && !this.suppressMarkers) {
             for (Pair coord : (List<Pair>) coordList) {
-                int rowIndex = ((Number) coord.first).intValue();
-                int colIndex = ((Number) coord.second).intValue();
+                int rowIndex = ((Number) coord.getFirst()).intValue();
+                int colIndex = ((Number) coord.getSecond()).intValue();
                 float x = colIndex * 1.0F - 4.0F + 0.5F;
                 float z = rowIndex * 1.0F - 4.0F + 0.5F;
                 TouchHandler marker = new Piece(engine, 0.114F, 0.008F, new Vec3(0.0F, 0.0F, 0.0F), 16, resources.outlineMaterial);
@@ -171,8 +175,8 @@ public final class BoardSyncTask extends SuspendLambda implements BinaryFunction
         // The cursor ring is also put in pending, so it moves with the cursor on the next run
         // instead of piling up.
         if (this.cursor != null) {
-            float x = ((Number) this.cursor.second).floatValue() * 1.0F - 4.0F + 0.5F;
-            float z = ((Number) this.cursor.first).floatValue() * 1.0F - 4.0F + 0.5F;
+            float x = ((Number) this.cursor.getSecond()).floatValue() * 1.0F - 4.0F + 0.5F;
+            float z = ((Number) this.cursor.getFirst()).floatValue() * 1.0F - 4.0F + 0.5F;
             TouchHandler marker = new Piece(engine, 0.608F, 0.001F, new Vec3(0.0F, 0.0F, 0.0F), 48, resources.gridMaterial);
             marker.setPosition(new Vec3(x, 0.13F, z));
             items.add(marker);

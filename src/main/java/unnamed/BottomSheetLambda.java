@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two composable calls. caseIndex picks the call in invoke, and the
  * constructor used fixes it. The argN fields hold differently typed values per case and must match
@@ -67,7 +69,7 @@ public final class BottomSheetLambda extends SuspendLambda2 implements BinaryFun
     @Override
     public final Object invoke(Object o1, Object o2) {
         int i = this.caseIndex;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         Object value8 = this.arg8;
         Object value7 = this.arg7;
         Object value6 = this.arg6;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda passing its fields to BoundedRunner.runBounded.
  */

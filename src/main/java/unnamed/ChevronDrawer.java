@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a chevron rotated around the centre; the angle is held in strokeWidth.
  */

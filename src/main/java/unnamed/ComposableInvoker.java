@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs TextFieldComposable.Content again with the arguments captured at construction.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable bodies, picked by kind. Receiver, composer and the changed
  * flags are always passed the same way.
@@ -16,7 +18,7 @@ public final class ComposableLambda implements TernaryFunction {
         int kind = this.kind;
         // Looked up once and shared by the branches that build modifiers from it.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ai5 unit = ai5.a;
+        Unit unit = ai5.a;
         switch (kind) {
             case 0: {
                 TransitionPair pair = (TransitionPair) receiver;

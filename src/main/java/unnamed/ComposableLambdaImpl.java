@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves many composable lambdas. The index chooses the body, and block is the callback
  * each body passes on. Index 29 and any index with no case of its own run the default body.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable slots chosen by variant: 0 draws a 60 dp box with a centered 20 dp spinner, any other
  * value draws the app bar title.

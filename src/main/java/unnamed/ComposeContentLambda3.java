@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Behaviour is fixed by index at construction. Every index except 1 treats first as a UiComposer
  * and second as an Integer of change flags, and returns VoidResult.INSTANCE. Index 1 takes a
@@ -27,7 +29,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
         // modifier and unit are read once before the switch. Every composable body returns the
         // same unit instance.
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         // Each index selects one content body; "(flags & 3) == 2" means the caller allows skipping.
         switch (index) {
             case 0:

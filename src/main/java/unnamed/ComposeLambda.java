@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import de.albefen.Schnack.data.dto.BroadcastResponse;
 import de.albefen.Schnack.data.dto.ContactRequestResponse;
 import de.albefen.Schnack.data.dto.ContactResponse;

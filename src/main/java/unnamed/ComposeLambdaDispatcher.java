@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
 import de.albefen.Schnack.data.dto.MessageResponse;
 
 import java.text.SimpleDateFormat;

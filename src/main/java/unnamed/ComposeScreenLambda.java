@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class serves many call sites. The index chosen at construction picks which
  * case runs, and all cases return Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ComposeSupportKt {
     /**
      * The flag bits record which parameters changed: 4 or 2 for initialState, 32 or 16 for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * id selects which composable body invoke renders: ids 0 to 6 each have their own case, and every
  * other id uses the default case.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class ContactsFilterScreen implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SlotMarker empty = ComposerSlots.EMPTY;
         Object itemsState = this.itemsState;
         Object state = this.state;

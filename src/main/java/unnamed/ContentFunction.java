@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentFunction implements BinaryFunction {
     public final int kind;
     public final String tag;
@@ -16,7 +18,7 @@ public final class ContentFunction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ModifierChain modifier = this.modifier;
         boolean enabled = this.enabled;
         String tag = this.tag;

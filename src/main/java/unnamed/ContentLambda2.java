@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class serves many label renderers; kind picks the branch, so each kind value must
  * keep its meaning.
@@ -24,7 +26,7 @@ public final class ContentLambda2 implements BinaryFunction {
     @Override
     public final Object invoke(Object a, Object b) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 Composer c1 = (Composer) a;

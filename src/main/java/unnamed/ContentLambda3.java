@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 extends SuspendLambda2 implements BinaryFunction {
     public final ModifierChain modifier;
     public final SurfaceShape colors;
@@ -25,7 +27,7 @@ public final class ContentLambda3 extends SuspendLambda2 implements BinaryFuncti
         ComposerHandle composer2 = (ComposerHandle) composer;
         Number n = (Number) num;
         int changed = n.intValue() & 3;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (changed == 2) {
             ComposerHandleImpl skipCheck = (ComposerHandleImpl) composer2;
             if (skipCheck.canSkip()) {

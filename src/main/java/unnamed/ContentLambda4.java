@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements BinaryFunction {
     public final ApiProvider action;
     public final int maxLines;

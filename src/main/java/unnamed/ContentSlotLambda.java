@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -76,7 +77,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     TextFieldComposable.show(value, onValueChange, ui, false, null, SlotContents.defaultSlot, null, null, defaults, options, params, true, 0, 0, spacing, colors, impl,
                             1573296, 12779520, 1851320);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -148,7 +149,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     impl.q(endNode);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -222,7 +223,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     ((ComposerImpl)composer).P();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

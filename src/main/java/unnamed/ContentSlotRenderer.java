@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each caseIndex renders one fixed piece of content; an index above 28 falls to the default
  * branch, which draws a 12 dp divider.

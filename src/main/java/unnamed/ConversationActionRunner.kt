@@ -5,6 +5,7 @@ import de.albefen.Schnack.data.dto.AvatarGalleryItem
 import de.albefen.Schnack.data.dto.ConversationResponse
 import de.albefen.Schnack.data.dto.GroupInviteResponse
 import de.albefen.Schnack.data.dto.GroupMemberResponse
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The meaning of scope, item and callback depends on kind; each branch casts them to the types it

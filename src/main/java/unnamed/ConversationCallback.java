@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import de.albefen.Schnack.data.dto.ConversationResponse;
 
 import java.io.IOException;
@@ -7,6 +8,7 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * With kind 0, call is an OkHttp Call that invoke cancels. With any other kind, call holds a

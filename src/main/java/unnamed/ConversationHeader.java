@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import de.albefen.Schnack.R;
 import de.albefen.Schnack.data.dto.ConversationResponse;
 import de.albefen.Schnack.data.dto.UserResponse;
@@ -38,7 +39,7 @@ public final class ConversationHeader implements BinaryFunction {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.C()) {
                 composerImpl.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         AlignmentKey topStart = AlignmentCenter.p;
@@ -137,6 +138,6 @@ public final class ConversationHeader implements BinaryFunction {
         composerImpl2.q(false);
         composerImpl2.q(true);
         composerImpl2.q(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
 import android.graphics.Bitmap;
 
 import java.io.EOFException;
@@ -273,7 +274,7 @@ public final class CoroutineErrors
 	}
 
 	public static void throwNotImplemented() {
-		throw new NotImplementedException();
+		throw new NotImplementedError();
 	}
 
 	public static void throwInsufficientSecurity(int minParameters, int maxParameters) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One class serves three lambdas, chosen by variant. 0 clears the dialog after 3000 ms, 1 scrolls
  * to index, and 2 sets the pager to index after layout is ready.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.opengl.EGLContext;
 import android.view.MotionEvent;
@@ -14,6 +16,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class DispatchLambda2 extends LambdaBase implements Callback {
     public final int $id$invoke;
@@ -129,8 +132,8 @@ public final class DispatchLambda2 extends LambdaBase implements Callback {
                     int size2 = matches.size();
                     while (i2 < size2) {
                         Pair pair = (Pair) matches.get(i2);
-                        Key key = (Key) pair.first;
-                        ApiProvider apiProvider = (ApiProvider) pair.second;
+                        Key key = (Key) pair.getFirst();
+                        ApiProvider apiProvider = (ApiProvider) pair.getSecond();
                         Sink.place(sink, key, apiProvider != null ? ((TimeSpan) apiProvider.invoke()).value : 0L);
                         i2++;
                     }

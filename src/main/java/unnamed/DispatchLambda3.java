@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One-argument callback that dispatches on $id. Each branch casts target to its own type, so an id

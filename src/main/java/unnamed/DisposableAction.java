@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.google.android.filament.Engine;

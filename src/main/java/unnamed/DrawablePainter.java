@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;

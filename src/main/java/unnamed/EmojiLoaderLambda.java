@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 

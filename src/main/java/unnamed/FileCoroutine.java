@@ -1,6 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Two suspend bodies share one class. Kind 0 processes the file, and any other kind opens a cipher

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.Log;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FileSaveCoroutine extends SuspendLambda implements BinaryFunction {
     /**
@@ -43,7 +46,7 @@ public final class FileSaveCoroutine extends SuspendLambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 return ((FileSaveCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Single-method hook that performs a fling from an initial velocity inside a scroll scope; it
  * suspends until the fling ends.

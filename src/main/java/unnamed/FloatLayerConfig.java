@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer block: the first value is used as alpha, the second as uniform X and Y scale.
  */

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 
 class FlowMergeCoroutine(private val flows: Array<ChatFlow>, private val merger: FlowMerger, private val combiner: SuspendTask2, private val collector: Channel) : suspend (CoroutineScope) -> Unit {
 

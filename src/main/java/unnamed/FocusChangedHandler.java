@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FocusChangedHandler extends SuspendLambda2 implements Callback {
     public final boolean editable;
     public final Interaction interaction;

@@ -16,6 +16,7 @@ import okhttp3.internal.Util;
 import org.webrtc.VideoFrame;
 import org.webrtc.VideoSink;
 import org.webrtc.VideoSource;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serves many callback interfaces. In methods that switch on id, the id picks the

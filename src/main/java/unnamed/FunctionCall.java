@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures a composable call's arguments so the call can run again with the same values.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.net.URLEncoder;
 
 /* Builds the route for the chosen game and navigates to it. */

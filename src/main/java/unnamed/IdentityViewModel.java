@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.google.gson.Gson;
 
 import java.net.URI;

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlinx.coroutines.Job;
 
 /**
  * One class serving many callback interfaces; kind selects which branch applies inside the shared

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedCallback implements BinaryFunction {
 
     public final int kind;

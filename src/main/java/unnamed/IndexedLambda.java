@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable callbacks share this one class; switchIndex, fixed by the constructor used, picks
  * which one invoke runs.

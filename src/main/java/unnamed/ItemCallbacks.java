@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class for two lambdas, picked by index: 0 sets semantics on the item metadata, any
  * other index tests an entry's key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls AvatarComposables.label again with the captured text, size and flags.
  */

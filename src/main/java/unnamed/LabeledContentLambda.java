@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to listItem that captures its arguments so the item can be recomposed on its own.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutLambda extends LambdaBase implements Callback {
    public final Modifier modifier;
    public final MeasurePolicy measurePolicy;

@@ -8,6 +8,7 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 
 import de.albefen.Schnack.data.dto.buildLocationTickJson
+import kotlinx.coroutines.Job
 
 /**
  * Verwaltet das Senden verschlüsselter Live-Positions-Ticks an alle

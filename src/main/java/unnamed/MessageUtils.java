@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.icu.lang.UCharacter;
 import android.icu.text.BreakIterator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.google.android.filament.Engine;
 import com.google.android.filament.MaterialInstance;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Navigates to a route built from the conversation id; which route depends on classId.
  */
@@ -17,7 +19,7 @@ public final class NavigateToMediaAction implements ApiProvider {
       @Override
       public final Object invoke() {
          int classId = this.classId;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          String conversationId = this.conversationId;
          NavigationHost navigator = this.navigator;
          switch(classId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import com.google.gson.Gson;
 
 import de.albefen.Schnack.data.dto.GameSessionResponse;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Routes nested scroll deltas along one axis into the anchored drag state and reports how much of
  * each delta it consumed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PermissionRequester implements ApiProvider {
     public final Navigator launcher;
     public final int requestType;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Scrollable state that delegates scrolling to its inner mutex; active and idle are derived states
  * read at each call.

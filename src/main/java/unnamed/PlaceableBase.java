@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class PlaceableBase {
     public long constraints = PlaceableDefaults.defaultConstraints;
     public int width;

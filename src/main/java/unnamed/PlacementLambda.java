@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places an optional icon, then a body and a footer, into one PlacementScope; the offsets are
  * captured when the lambda is built, so placement itself does no measuring.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the lookahead coordinates at the stored offset, using the closest available placement
  * scope.

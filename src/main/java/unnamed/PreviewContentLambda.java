@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per variant, chosen by the int given at construction; every case except 9
  * reads the changed flags and may skip, then emits a single element.
@@ -21,7 +23,7 @@ public final class PreviewContentLambda implements TernaryFunction {
         // call.
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Each case returns early when nothing changed and the composer is skipping.
         switch (variant) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import de.albefen.Schnack.data.dto.UserResponse;
 
 import java.util.List;
@@ -18,7 +19,7 @@ public final class ProfileComposables implements TernaryFunction {
         boolean active = true;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         CompositionEmpty empty = ComposerConstants.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws up to five border segments from animated progress values. Each value runs from 0 to 1
  * along the border.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two callbacks chosen by kind: kind 0 calls ShowLabel again with the stored arguments, and kind 1
  * reports upload progress.

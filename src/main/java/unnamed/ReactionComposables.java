@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import de.albefen.Schnack.data.dto.ReactionEntry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
 import com.google.android.filament.IndexBuffer;
 import com.google.android.filament.MaterialInstance;
 import com.google.android.filament.RenderableManager;

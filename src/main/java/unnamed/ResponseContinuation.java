@@ -3,6 +3,7 @@ package unnamed;
 import de.albefen.Schnack.data.dto.MessageResponse;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class ResponseContinuation extends Continuation2 {
     public String text;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import de.albefen.Schnack.data.dto.ContactResponse;
 
 public final class ResponseSetter implements ApiProvider {
@@ -18,7 +19,7 @@ public final class ResponseSetter implements ApiProvider {
    @Override
    public final Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       ContactResponse response = this.response;
       MutableValue stateB = this.stateB;
       MutableValue stateA = this.stateA;

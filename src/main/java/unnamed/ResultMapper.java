@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.location.Location;
 
 import com.google.android.filament.Engine;
@@ -119,7 +121,7 @@ public final class ResultMapper implements Callback {
                     Pair pair = (Pair) obj;
                     pair.getClass();
                     // Joins the pair as "first:second".
-                    return pair.first + ":" + pair.second;
+                    return pair.getFirst() + ":" + pair.getSecond();
                 case 17:
                     LayerProperties layer = (LayerProperties) obj;
                     layer.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -110,7 +111,7 @@ public final class ScaffoldContentLambda extends LambdaBase implements Callback2
     @Override
     public final Object invoke(Object first, Object second) {
         int caseId = this.caseId;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         int alignment = this.alignment;
         Object slot5 = this.slot5;
         Object slot3 = this.slot3;

@@ -5,6 +5,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Restricted suspend lambda implementing tap, long press and double tap detection; labels 1 to 6

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind value picks one composable body in render; kinds 1 through 5 run as lazy list item
  * content (scope, entry, composer, change flags).

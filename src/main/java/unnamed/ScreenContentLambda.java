@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable lambda class serves many call sites; caseIndex picks which body runs, so indices
  * must stay stable once handed out.

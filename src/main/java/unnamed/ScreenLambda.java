@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import java.net.URLDecoder;

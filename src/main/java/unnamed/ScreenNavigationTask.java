@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Index 0 to 3 opens a settings section and 8 sets the state true. Every other index, including 4
  * to 7 and out-of-range values, sets it false.

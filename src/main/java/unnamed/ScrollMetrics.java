@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollMetrics implements qs2 {
     public final boolean vertical;
     public final v71 state;
@@ -52,6 +54,6 @@ public final class ScrollMetrics implements qs2 {
     public final Object f(int index, k00 continuation) {
         Object result = this.state.c(gg3.Default, new k00(this.state, index, null, 2), continuation);
         // Suspension is passed through; any other result becomes Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

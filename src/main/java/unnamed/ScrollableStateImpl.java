@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Scrollable state that turns deltas into scroll through consumeDelta. Scrolls are serialized by
  * the mutex according to priority.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -50,7 +51,7 @@ public final class ServerSetupLambda implements SuspendFunction4 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int i = this.caseIndex;
-        Unit u = Unit.a;
+        Unit u = Unit.INSTANCE;
         EmptyMarker it = ComposerDefaults.a;
         switch (i) {
             case 0: {

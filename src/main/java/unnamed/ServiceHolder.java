@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
@@ -45,6 +47,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
+import kotlinx.coroutines.CancellableContinuation;
 
 /** Multi-purpose holder; the meaning of {@link #primary} and {@link #secondary} depends on {@link #kind}. */
 public final class ServiceHolder implements
@@ -441,8 +444,8 @@ public final class ServiceHolder implements
         TouchRouter controller = (TouchRouter) this.secondary;
         Pair pair = (Pair) this.primary;
         if (pair != null) {
-            MotionEvent motionEvent2 = (MotionEvent) pair.first;
-            TouchHandler handler = (TouchHandler) pair.second;
+            MotionEvent motionEvent2 = (MotionEvent) pair.getFirst();
+            TouchHandler handler = (TouchHandler) pair.getSecond();
             if (handler != null) {
                 handler.handle(ptrSource, motionEvent2);
             }

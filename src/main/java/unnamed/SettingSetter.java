@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import java.util.Map;
@@ -15,7 +16,7 @@ public final class SettingSetter implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = UnitValue.INSTANCE;
         StateValue s = this.state;
         switch (this.kind) {
             case 0:

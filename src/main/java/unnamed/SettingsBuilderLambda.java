@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills a semantics property map for an editable text field from the current text, selection and
  * enabled state.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 
@@ -118,8 +119,8 @@ public abstract class SettingsComposablesKt {
                     return;
             }
 
-            VectorImage icon = (VectorImage) pair.first;
-            int titleRes = ((Number) pair.second).intValue();
+            VectorImage icon = (VectorImage) pair.getFirst();
+            int titleRes = ((Number) pair.getSecond()).intValue();
             // The background colour is primary when value is true and surface otherwise, matching
             // the active or muted tint chosen below.
             Modifier $this$sizeIn = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(TextComposables.withColorFilter(modifier, DpValues.rounded(12.0f)), value ? colors.primary : colors.surface, ShapeDefaults.rectangle), false, null, onClick, 7), 0.0f, 10.0f, 1);

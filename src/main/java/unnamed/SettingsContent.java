@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two settings sections, picked by $handlerIndex: 0 builds the notifications item
  * and any other value builds the privacy item.
@@ -23,7 +25,7 @@ public final class SettingsContent implements m22 {
         return invoke((mr2) scope, (cs0) composer, (Integer) changed);
     }
 
-    public final ai5 invoke(mr2 animatedVisibility, cs0 composer, int changed) {
+    public final Unit invoke(mr2 animatedVisibility, cs0 composer, int changed) {
         Object onClick;
         switch ($handlerIndex) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps a text field with its decoration; all eighteen values are captured at construction and
  * fixed for the lambda's lifetime.

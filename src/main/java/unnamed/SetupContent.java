@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the settings list: each interactive section is followed by a static spacer or divider
  * item, and that order fixes the layout.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps the drag state. Its current value is one of the is4 states, and Hidden means not visible.
  */
@@ -27,12 +29,12 @@ public final class SheetState {
     public static Object animateTo(SheetState state, is4 target, SuspendLambda currentScope) {
         BackgammonScreenState dragState = state.draggableState;
         Object result = androidx.compose.material3.internal.a.b(dragState, target, dragState.k.j(), currentScope);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object hide(SuspendLambda currentScope) {
         Object result = animateTo(this, is4.Hidden, currentScope);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -46,7 +48,7 @@ public final class SheetState {
     public final Object partialExpand(SuspendLambda currentScope) {
         if (!this.skipPartiallyExpanded) {
             Object result = animateTo(this, is4.PartiallyExpanded, currentScope);
-            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
         }
         // Calling this with skipPartiallyExpanded set is an error, not a no-op. The null return
         // follows the helper call.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Applies the slide transform for one frame, reading the current offset each time it runs.
  */

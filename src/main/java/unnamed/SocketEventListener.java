@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import android.util.Log;
 
 import de.albefen.Schnack.data.dto.BroadcastResponse;

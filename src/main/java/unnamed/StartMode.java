@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public enum StartMode {
     DEFAULT,
     LAZY,
@@ -19,7 +21,7 @@ public enum StartMode {
      */
     public final <R, T> void invoke(BinaryFunction block, R r, Resumable<? super T> continuation) {
         int ordinal = ordinal();
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = VoidResult.INSTANCE;
         switch (ordinal) {
             case 0:
                 // A failure while creating or resuming is reported to the continuation and then

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import de.albefen.Schnack.R;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements ApiProvider {
    public final int actionIndex;
    public final MutableState state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that renders GameUiKt.FavoriteRow with a fixed step size and duration.
  */

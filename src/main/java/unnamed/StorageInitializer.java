@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 public final class StorageInitializer implements ComposableFunction {
@@ -54,6 +55,6 @@ public final class StorageInitializer implements ComposableFunction {
             content = contentLambda;
         }
         AttachmentUi.b((Callback) content, composerImpl, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

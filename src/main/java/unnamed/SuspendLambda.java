@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends Continuation2 implements ArityProvider {
 	private final int arity;
 

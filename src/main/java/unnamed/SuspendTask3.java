@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import android.content.ContentValues;
 import android.content.Context;
 import android.net.Uri;
@@ -21,6 +23,9 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body class shared by twelve tasks; stateIndex picks which body runs, and first,
@@ -184,8 +189,8 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     if (pair != null) {
                         cz fx = (cz) ((MutableState)second).getValue();
                         if(fx != null){
-                            int pan = ((Number) pair.a).intValue();
-                            int vol = ((Number) pair.b).intValue();
+                            int pan = ((Number) pair.getFirst()).intValue();
+                            int vol = ((Number) pair.getSecond()).intValue();
                             pz callback = new pz(gameViewModel, 5);
                             fx.b(pan, vol, callback);
                         } else
@@ -399,7 +404,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                         int previousRockCount = arrayList.size();
                         Pair first = (Pair) list.get(0);
                         float gridScale = 0.15f;
-                        long gridPos = SceneController.gridPosition(((Number) first.a).intValue(), ((Number) first.b).intValue(), gridScale);
+                        long gridPos = SceneController.gridPosition(((Number) first.getFirst()).intValue(), ((Number) first.getSecond()).intValue(), gridScale);
                         sceneController.o = gridPos;
                         if(sceneController.i == null) {
                             ItemEntry itemEntry = new ItemEntry(engine, baseVector, sceneController.e);
@@ -429,15 +434,15 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                         int index = 0;
                         while(index < size){
                             Pair pos = (Pair) list.get(index + 1);
-                            int rockIndex = ((Number) pos.a).intValue();
-                            int k = ((Number) pos.b).intValue();
+                            int rockIndex = ((Number) pos.getFirst()).intValue();
+                            int k = ((Number) pos.getSecond()).intValue();
                             ItemEntry rock = (ItemEntry) arrayList.get(index);
                             rock.y(SceneController.gridPosition(rockIndex, k, 0.15f));
                             index++;
                         }
                         if(pair != null){
-                            Object pairSecond = pair.b;
-                            Object pairFirst = pair.a;
+                            Object pairSecond = pair.getSecond();
+                            Object pairFirst = pair.getFirst();
                             // The marker is created once. Any earlier board animation job is
                             // cancelled before a new one starts, so at most one runs.
                             if(sceneController.k == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import android.util.Size;
 
 import java.util.Collections;
@@ -115,7 +116,7 @@ public final class SwitchComparator implements Comparator {
                 Pair pair2 = (Pair) obj2;
                 // Compares span lengths (second minus first); a pair (2, 5) spans 3 and sorts
                 // before (0, 4), which spans 4.
-                return (((Number) pair.second).intValue() - ((Number) pair.first).intValue()) - (((Number) pair2.second).intValue() - ((Number) pair2.first).intValue());
+                return (((Number) pair.getSecond()).intValue() - ((Number) pair.getFirst()).intValue()) - (((Number) pair2.getSecond()).intValue() - ((Number) pair2.getFirst()).intValue());
             case 15:
                 LayoutItem layoutItem = (LayoutItem) obj;
                 LayoutItem layoutItem2 = (LayoutItem) obj2;

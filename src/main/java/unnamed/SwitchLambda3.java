@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.SharedPreferences;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -154,7 +155,7 @@ public final class SwitchLambda3 extends LambdaBase implements ApiProvider {
                     // The awaiter is resumed outside the lock so its continuation cannot run while
                     // stateLock is held.
                     if (awaiter != null) {
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = UnitValue.INSTANCE;
                         ((PendingContinuation) awaiter).resumeWith(unit);
                     }
                     return UnitValue.INSTANCE;

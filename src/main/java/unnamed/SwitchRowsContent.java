@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda that lays out five switch rows in a fixed order, each wired to its own toggle
  * callback.

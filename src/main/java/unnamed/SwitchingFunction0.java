@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One invoke() serves three behaviours chosen by mode. The target must be the type that the mode
  * casts it to, or invoke throws ClassCastException.

@@ -7,6 +7,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import kotlinx.coroutines.CoroutineScope
 
 class ThumbnailAvailabilityCheck(private val response: MessageResponse, private val context: Context) : suspend (CoroutineScope) -> String? {
 

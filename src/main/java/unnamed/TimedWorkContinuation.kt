@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * One class serves three lambdas, chosen by variant. 0 runs load, 1 waits for readySignal and then
  * collects events, and 2 runs prepare and then createSink.

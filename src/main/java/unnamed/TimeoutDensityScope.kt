@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Job
+
 /**
  * The density conversions go to owner. As a Continuation, it unregisters itself from
  * owner.pendingHandlers before resuming completion.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import de.albefen.Schnack.data.dto.ConversationResponse;
 import de.albefen.Schnack.data.dto.UserResponse;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ValueUpdateCoroutine extends SuspendLambda implements Callback {
     public final FlowSink sink;
     public final Object value;

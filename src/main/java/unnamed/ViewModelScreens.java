@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+
 public abstract class ViewModelScreens {
     public static ImageVector cachedOwner;
 

@@ -4,6 +4,7 @@ import android.os.Build
 import de.albefen.Schnack.data.api.WebAuthApi
 import de.albefen.Schnack.data.dto.WebAuthorizeRequest
 import retrofit2.HttpException
+import kotlinx.coroutines.CoroutineScope
 
 class WebAuthorizeCoroutine(private val mode: Int, private val viewModel: IdentityViewModel, private val params: AuthParams) : suspend (CoroutineScope) -> Unit {
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A slice of the Kotlin standard library's array facade under a shrunk name; its members are
+ * those of ArraysKt.
+ */
+public class ArrayUtils extends ArraysKt {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A name of the empty list; see EmptyList. The one empty list is of this class.
+ */
+public final class EmptyItemList extends EmptyListValue {
+    public static final EmptyItemList INSTANCE = (EmptyItemList) EmptyList.INSTANCE;
+
+    EmptyItemList() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A name of the empty list; see EmptyList.
+ */
+public class EmptyItems extends EmptyList {
+    EmptyItems() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kotlin.jvm.functions.Function0 under the name FloatProvider; f22 (and so ApiProvider and
+ * ClickAction) is its subtype.
+ */
+public interface FloatProvider extends Function0<Object> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlin.ResultKt under the name ResultChecks; the methods are in ResultKt.
+ */
+public class ResultChecks extends ResultKt {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlin.ResultKt under the name Results; the methods are in ResultKt.
+ */
+public class Results extends ResultKt {
+}

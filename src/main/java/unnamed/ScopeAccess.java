@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for the viewModelScope accessor (see ViewModelScopes). */
+public class ScopeAccess extends ViewModelScopes {
+}

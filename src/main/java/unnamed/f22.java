@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function0 under its short name f22; ApiProvider and ClickAction are its
+ * subtypes, FileProducer and FloatProvider its supertypes.
+ */
+public interface f22 extends FileProducer, FloatProvider {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function2 under its short name wr0; BinaryFunction is its supertype.
+ */
+public interface wr0 extends BinaryFunction {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's RepeatingStreamConstraintForVideoRecordingQuirk: a device quirk marker, only looked up by its class here.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class RepeatingStreamConstraintForVideoRecordingQuirk {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's StillCaptureFlashStopRepeatingQuirk: a device quirk marker, only looked up by its class here.
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class StillCaptureFlashStopRepeatingQuirk {
+}
