@@ -123,7 +123,7 @@ public abstract class ApiClient {
         // Rebuilds the client whenever the base URL differs from the one it was built with.
         if (retrofit == null || !ActiveCall.b(lastBaseUrl, baseUrl)) {
             lastBaseUrl = baseUrl;
-            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+            HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
             httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
             OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new ApiClient$getRetrofit$1(0)).addInterceptor(new ExceptionSanitizingInterceptor(getAccountStore())).addInterceptor(httpLoggingInterceptor).connectTimeout(30L, TimeUnit.SECONDS).readTimeout(30L, TimeUnit.SECONDS).writeTimeout(30L, TimeUnit.SECONDS).build();
             // A blank URL falls back to localhost so building does not fail; otherwise trailing
@@ -192,7 +192,7 @@ public abstract class ApiClient {
                 OkHttpClient okHttpClient = new OkHttpClient();
                 JsonObject payload = new JsonObject();
                 payload.addProperty("refreshToken", storedRefreshToken);
-                RequestBody requestBody = RequestBody.Companion_2.create(payload.toString(), MediaType.Companion.get("application/json"));
+                RequestBody requestBody = RequestBody.Companion.create(payload.toString(), MediaType.Companion.get("application/json"));
                 Request request = new Request.Builder().url(StringsKt.M(baseUrl, '/') + "/api/auth/refresh").post(requestBody).addHeader("Content-Type", "application/json").addHeader("X-API-Version", "1.2.1").addHeader("X-Locale", AppLocale.c()).build();
                 Response response = okHttpClient.newCall(request).execute();
                 if (response.isSuccessful()) {
@@ -225,6 +225,85 @@ public abstract class ApiClient {
                 Log.e("ApiClient", "Refresh exception (transient, KEIN Logout): " + e.getMessage());
                 return RefreshFailed.a;
             }
+        }
+    }
+
+    // The members below are the names other files call ApiClient's services and stores by.
+
+    /** Services that follow the current client (each call goes to getRetrofit()'s service). */
+    public static final ContactApi contactApi = ApiProxy.current(ContactApi.class);
+    public static final ConversationApi conversationApi = ApiProxy.current(ConversationApi.class);
+    public static final GameApi gameApi = ApiProxy.current(GameApi.class);
+    public static final UserApi userApi = ApiProxy.current(UserApi.class);
+
+    /** The current account's TokenStore, following switchAccount. */
+    public static final TokenStore accountStore = new CurrentAccountStore();
+
+    /** The client built by get(Context); cleared when the server changes. */
+    public static Retrofit instance;
+
+    public static final ContactApi contactApi() {
+        return getContactApi();
+    }
+
+    public static final ConversationApi conversationApi() {
+        return getConversationApi();
+    }
+
+    public static final MessageApi messageApi() {
+        return getMessageApi();
+    }
+
+    public static final GameApi gameApi() {
+        return getGameApi();
+    }
+
+    public static final UserApi userApi() {
+        return getUserApi();
+    }
+
+    public static final TokenStore getTokenStore() {
+        return getAccountStore();
+    }
+
+    public static final TokenStore getSessionStore() {
+        return getAccountStore();
+    }
+
+    public static final TokenStore session() {
+        return getAccountStore();
+    }
+
+    public static final TokenStore localStore() {
+        return getAccountStore();
+    }
+
+    /** The Socket.IO server is the REST server: the base URL without trailing slashes. */
+    public static final String getSocketUrl() {
+        return StringsKt.M(getBaseUrl(), '/');
+    }
+
+    /** Drops the cached clients, so the next call builds them for the server saved now. */
+    public static final void reset() {
+        clearClients();
+        instance = null;
+    }
+
+    /** Keeps the application context and returns the client for the active server. */
+    public static final Retrofit get(Context context) {
+        context.getClass();
+        appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance != getRetrofit()) {
+            instance = getRetrofit();
+        }
+        return instance;
+    }
+
+    /** A TokenStore that reads and writes whichever account is current. */
+    private static final class CurrentAccountStore extends TokenStore {
+        @Override
+        protected android.content.SharedPreferences store() {
+            return getAccountStore().prefs;
         }
     }
 

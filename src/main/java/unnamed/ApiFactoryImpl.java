@@ -10,6 +10,7 @@ import de.albefen.Schnack.data.api.MessageApi;
 import de.albefen.Schnack.data.dto.MessageResponse;
 
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.Call;

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import unnamed.RealtimeClient as KeyStore
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging
+import de.albefen.Schnack.data.api.AuthApi
 import de.albefen.Schnack.data.dto.UserResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +18,31 @@ class AuthViewModel : ViewModel() {
     val sessionChannel = ChatStore(1, false)
     val userState = MutableStateFlow(UiState())
     val backupStore = ChatAnalytics(userState)
+
+    /** The login and session state the screens collect (the same flow as userState). */
+    val uiState: MutableStateFlow<UiState>
+        get() = userState
+
+    val authRepository = AuthRepository(
+        { ApiClient.getRetrofit().create(AuthApi::class.java) },
+        { ApiClient.getUserApi() },
+    )
+
+    /**
+     * Signs in with a token handed over from outside (deep link): it becomes the current account's
+     * access token, and the session is loaded as at app start.
+     */
+    fun authenticateWithToken(context: Context, token: String) {
+        val store = ApiClient.getAccountStore()
+        store.saveTokens(token, store.refreshToken())
+        loadInitialData()
+    }
+
+    /** Remembers the signed-in user's id for the account and updates the server profile. */
+    suspend fun onUserLoaded(user: UserResponse) {
+        ApiClient.getAccountStore().prefs.edit().putString("user_id", user.id).commit()
+        saveUserResponse(user)
+    }
 
     fun loadInitialData() {
         viewModelScope.launch(block = MessageLoader(this@AuthViewModel, null, 1))

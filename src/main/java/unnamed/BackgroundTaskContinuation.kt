@@ -96,7 +96,10 @@ class BackgroundTaskContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as BackgroundTaskContinuation).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         when (caseId) {
             0 -> {
                 when (label) {

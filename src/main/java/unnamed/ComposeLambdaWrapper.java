@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper
         int n3 = f.changed(this) ? ComposableLambdas.bitsForSlot(2, 1) : ComposableLambdas.bitsForSlot(1, 1);
         Object delegate = this.delegate;
         // The delegate must take exactly three arguments: the value, the composer and the flags.
-        MediaGalleryKt.checkFunctionArity(3, delegate);
+        ComposableLambdas.checkFunctionArity(3, delegate);
         Object obj = ((TernaryFunction) delegate).invoke2(v1, c, n3 | n);
         ComposeScope composeScope = f.endRestartGroup();
         // On recomposition the scope reruns with the original flags, not with the merged ones.
@@ -49,9 +49,9 @@ public final class ComposeLambdaWrapper
         this.trackEntry(composerImpl);
         int n3 = composerImpl.changed(this) ? ComposableLambdas.bitsForSlot(2, 2) : ComposableLambdas.bitsForSlot(1, 2);
         Object delegate = this.delegate;
-        MediaGalleryKt.checkFunctionArity(4, delegate);
+        ComposableLambdas.checkFunctionArity(4, delegate);
         // Arity four: two values, the composer and the flags.
-        Object obj = ((SuspendFunction4) delegate).invokeWithFour(v1, v2, composerImpl, n | n3);
+        Object obj = ((SuspendFunction4) delegate).invoke(v1, v2, composerImpl, n | n3);
         ComposeScope composeScope = composerImpl.endRestartGroup();
         if (composeScope != null) composeScope.updateBlock = new RestartWithTwoArgs(this, v1, v2, n);
         return obj;
@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper
         this.trackEntry(composerImpl);
         int n3 = composerImpl.changed(this) ? ComposableLambdas.bitsForSlot(2, 3) : ComposableLambdas.bitsForSlot(1, 3);
         Object delegate = this.delegate;
-        MediaGalleryKt.checkFunctionArity(5, delegate);
+        ComposableLambdas.checkFunctionArity(5, delegate);
         // Arity five: three values, the composer and the flags.
         Object ret = ((QuinaryFunction) delegate).invokeWithFive(v1, v2, v3, composerImpl, n | n3);
         ComposeScope composeScope = composerImpl.endRestartGroup();
@@ -132,12 +132,12 @@ public final class ComposeLambdaWrapper
         final Object delegate = this.delegate;
         // Slot 0 because this form has no user arguments besides the composer and the flags.
         final int n2 = n | (composerImpl.changed(this) ? ComposableLambdas.bitsForSlot(2, 0) : ComposableLambdas.bitsForSlot(1, 0));
-        MediaGalleryKt.checkFunctionArity(2, delegate);
+        ComposableLambdas.checkFunctionArity(2, delegate);
         final Object invoke = ((BinaryFunction) delegate).invoke(composerImpl, n2);
         final ComposeScope u = composerImpl.endRestartGroup();
         if (u != null) {
             final ComposeLambdaWrapper delegate2 = this;
-            MediaGalleryKt.checkFunctionArity(2, delegate2);
+            ComposableLambdas.checkFunctionArity(2, delegate2);
             // The wrapper itself restarts the group, since with no captured arguments it can be
             // called again as is.
             u.updateBlock = delegate2;

@@ -37,4 +37,8 @@ public final class ConverterRegistry implements ObjectEncoder, ConverterContract
     // place.
     throw ComposeHelpers.unsupported(from);
   }
+
+    public static RuntimeException createException(Object value) {
+        return EncoderErrors.createException(value);
+    }
 }

@@ -294,6 +294,10 @@ public final class CoroutineErrors
 		throw new IndexOutOfBoundsException(message);
 	}
 
+	public static void throwIndexError(String message) {
+		throw new IndexOutOfBoundsException(message);
+	}
+
 	public static void throwInvalidParameters(AlgorithmParameters parameters) throws InvalidAlgorithmParameterException {
 		throw new InvalidAlgorithmParameterException("can't handle parameter " + parameters.toString());
 	}

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +29,10 @@ class DelayedActionContinuation(
      * The new instance must keep the same variant and target, or it would run another body.
      * Variant 0 goes through the secondary constructor, which fixes variant at 0.
      */
-    override fun create(value: Any?, continuation: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST") (newInstance(value, completion as Continuation) as kotlin.coroutines.Continuation<Unit>)
+
+    fun newInstance(value: Any?, continuation: Continuation): Continuation {
         return when (variant) {
             0 -> DelayedActionContinuation(index, target as GameViewModel, continuation)
             1 -> DelayedActionContinuation(
@@ -51,7 +58,10 @@ class DelayedActionContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -150,6 +150,31 @@ public abstract class KeyStore {
         eventFlow25 = new ChatScope(eventChannel25);
     }
 
+    /** The heartbeat job of the signed-in session (AuthViewModel, ConversationCoroutine). */
+    public static kotlinx.coroutines.Job job;
+
+    /** connect() as the session start calls it; a fresh socket is opened either way. */
+    public static void connect(boolean fresh) {
+        connect();
+    }
+
+    /**
+     * Closes the current socket without marking the close as intended, so the connect that follows
+     * starts clean; listeners come off first, so no disconnect handler schedules a reconnect.
+     */
+    public static void reset() {
+        reconnectScheduled = false;
+        Socket current = socket;
+        if (current != null) {
+            current.off();
+            current.disconnect();
+        }
+        socket = null;
+        CallSignaling.socket = null;
+        LocationSharing.socket = null;
+        connectedState.updateState(null, Boolean.FALSE);
+    }
+
     /**
      * Does nothing without a stored token or with a blank socket URL, and does not touch
      * connectedState or the reconnect counters itself.

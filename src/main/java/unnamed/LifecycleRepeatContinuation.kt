@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * If delayMillis > 0, it emits START once and finishes. Otherwise it emits STOP, waits without
@@ -28,7 +32,10 @@ class LifecycleRepeatContinuation(
         return adapter.invokeSuspend(Unit)
     }
     
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val collector: FlowCollector?
         // step to continue from: 2 = emit STOP, 3 = wait, 4 = emit STOP_AND_RESET_REPLAY_CACHE

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 /**
  * Each variant is a one-step coroutine that animates one of owner's values and finishes. variant
@@ -15,7 +19,10 @@ class PulseAnimationContinuation(
     /**
      * create must copy variant, or a restarted coroutine would run a different animation.
      */
-    override fun create(value: Any?, continuation: Continuation?): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST") (newInstance(value, completion as Continuation?) as kotlin.coroutines.Continuation<Unit>)
+
+    fun newInstance(value: Any?, continuation: Continuation?): Continuation {
         return when (variant) {
             0 -> PulseAnimationContinuation(owner, continuation, 0)
             1 -> PulseAnimationContinuation(owner, continuation, 1)
@@ -37,7 +44,10 @@ class PulseAnimationContinuation(
      * state 0 means not started; it is set to 1 before the suspending call so a resume only checks
      * the result and completes. Any other state means a resume came before invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = Unit
         when (variant) {
             0 -> {

@@ -1,10 +1,15 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.Continuation
+import unnamed.tasks.ContinuationBase
 
 internal class RefreshTokenCoroutine(
     private val delayMillis: Long
 ) : ContinuationBase() {
+
+    /** The form KeyStore.scheduleReconnect builds it in (delay, completion). */
+    constructor(delayMillis: Long, completion: Continuation<*>?) : this(delayMillis)
 
     override suspend fun invoke() {
         DelayHelper.wait(delayMillis)

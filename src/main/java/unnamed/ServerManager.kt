@@ -21,9 +21,11 @@ import kotlinx.coroutines.flow.update
 object ServerManager {
     lateinit var appContext: Context
     val gson = Gson()
+    @JvmField
     val activeProfile = MutableStateFlow<ServerProfile?>(null)
     val activeProfileFlow: StateFlow<ServerProfile?> = activeProfile.asStateFlow()
     /** URL des aktiven Servers ("" ohne aktives Profil). */
+    @JvmStatic
     fun getActiveUrl(): String = activeProfile.value?.url ?: ""
 
     /** storageSuffix des aktiven Profils ("" ohne aktives Profil). */
@@ -32,6 +34,7 @@ object ServerManager {
     var registry = ServerRegistry()
 
     /** Storage-ID des aktiven Profils ("default" ohne aktives Profil). */
+    @JvmStatic
     fun getActiveStorageId(): String = activeProfile.value?.effectiveStorageId ?: "default"
 
     /** Fügt einen neuen Server hinzu und gibt das Profil zurück. */
@@ -199,6 +202,51 @@ object ServerManager {
         ClientRegistry.register(ApiClient.get(applicationContext))
     }
 
+    // The members below are the names other files reach ServerManager's state and actions by.
+
+    /** The active profile as StartupScreens reads it. */
+    @JvmField
+    val currentProfile: StateFlow<ServerProfile?> = activeProfileFlow
+
+    /** ServerManager itself, for callers that ask for the instance. */
+    val instance: ServerManager
+        get() = this
+
+    /** The active profile (null without one). */
+    val state: StateFlow<ServerProfile?>
+        get() = activeProfileFlow
+
+    /** The registry of profiles. */
+    val profileStore: ServerRegistry
+        get() = registry
+
+    /**
+     * True while the saved single-server URL does not count: a registry exists, so only its active
+     * profile names the server (the order of ApiClient.getBaseUrl).
+     */
+    @JvmStatic
+    fun useDefaultServer(): Boolean = hasRegistry()
+
+    /**
+     * Makes the server at [url] the active one (a deep link names it): the most recently used
+     * profile with that URL, or a new profile; the API client then uses that profile's account.
+     */
+    @JvmStatic
+    fun selectServer(url: String) {
+        val normalized = normalizeUrl(url)
+        if (activeProfile.value?.url == normalized) return
+        val profile = registry.profiles.filter { it.url == normalized }.maxByOrNull { it.lastUsedAt } ?: addServer(normalized)
+        switchServer(appContext, profile.id)
+        ApiClient.switchAccount(getActiveStorageSuffix())
+    }
+
+    /** switchServer under the name MediaCoroutine calls. */
+    @JvmStatic
+    fun resetForServer(context: Context, serverId: String) = switchServer(context, serverId)
+
+    /** deleteProfileStorage under the name SuspendedTask calls. */
+    fun deleteStorageFiles(profile: ServerProfile) = deleteProfileStorage(profile)
+
     /** Prefs für die Server-Registry. */
     fun getPrefs(): SharedPreferences = appContext.getSharedPreferences("schnack_servers", 0)
 
@@ -208,6 +256,7 @@ object ServerManager {
     }
 
     /** True, sobald eine gespeicherte Registry existiert. */
+    @JvmStatic
     fun hasRegistry(): Boolean = ::appContext.isInitialized && getPrefs().contains("registry")
 
     /** Löscht Prefs- und Keystore-Dateien sowie die Server-Verzeichnisse eines Profils. */

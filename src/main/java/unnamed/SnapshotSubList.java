@@ -179,7 +179,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
     public final ListIterator listIterator(int i) {
         checkForComodification();
         IntHolder index = new IntHolder();
-        index.element = i - 1;
+        index.value = i - 1;
         return new SubListIterator(index, this);
     }
 

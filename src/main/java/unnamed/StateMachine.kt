@@ -23,4 +23,9 @@ class StateMachine(val mutex: Mutex, val initialized: BoundReachedFlag,
             mutex.unlock()
         }
     }
+
+    companion object {
+        @JvmStatic
+        fun unexpected(value: Any?): RuntimeException = EncoderErrors.unexpected(value)
+    }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,7 +20,10 @@ class TimedWorkContinuation(
     val variant: Int = variant
     val owner: CollectorHolder = owner
 
-    override fun create(value: Any?, continuation: Continuation): Continuation {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
+        @Suppress("UNCHECKED_CAST") (newInstance(value, completion as Continuation) as kotlin.coroutines.Continuation<Unit>)
+
+    fun newInstance(value: Any?, continuation: Continuation): Continuation {
         return when (variant) {
             0 -> TimedWorkContinuation(owner, continuation, 0)
             1 -> TimedWorkContinuation(owner, continuation, 1)
@@ -32,7 +39,10 @@ class TimedWorkContinuation(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value)
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         
         when (variant) {

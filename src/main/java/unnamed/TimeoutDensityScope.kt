@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 
 import kotlinx.coroutines.Job
 
@@ -71,7 +76,7 @@ class TimeoutDensityScope(
         return delegate.textUnitToDp(value)
     }
 
-    override fun resumeWith(result: Any?) {
+    override fun resumeWith(result: Result<Any?>) {
         val holder = owner
         // Removal holds the pendingHandlers monitor, the same lock any other access to that
         // collection needs.

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @JvmField
 val cachedLambda1 = ComposableLambda(1273508448, ComposableBodies(10), false)
@@ -352,7 +353,7 @@ suspend fun exportVideoToGallery(
 ) {
     saving.value = true
     // The blocking copy runs on the IO dispatcher so the main thread is not held up.
-    val success = BuildersKt.withContext(IoDispatcher.instance, ContextFileTask(context, videoId, file, null, 6)) as Boolean
+    val success = suspendCoroutineUninterceptedOrReturn<Any?> { BuildersKt.withContext(IoDispatcher.instance, ContextFileTask(context, videoId, file, null, 6), it) } as Boolean
     saving.value = false
     setStateValue(saveRequested, false)
     if (success) {

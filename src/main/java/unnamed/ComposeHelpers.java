@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Another name of the node updater (the behaviour is in ComposeUpdater). The merged helper class of
+ * the files also carries the encoders' error factories (EncoderErrors holds them) and two toString
+ * helpers.
+ */
+public class ComposeHelpers extends CompositeKeyUpdater {
+
+    ComposeHelpers() {
+    }
+
+    public static RuntimeException unsupported(Object value) {
+        return EncoderErrors.unsupported(value);
+    }
+
+    public static RuntimeException unexpectedValue(Object value) {
+        return EncoderErrors.unexpectedValue(value);
+    }
+
+    public static RuntimeException createError(Object value) {
+        return EncoderErrors.createError(value);
+    }
+
+    public static RuntimeException createException(Object value) {
+        return EncoderErrors.createException(value);
+    }
+
+    public static RuntimeException failure(Object value) {
+        return EncoderErrors.failure(value);
+    }
+
+    public static RuntimeException errorFor(Object value) {
+        return EncoderErrors.errorFor(value);
+    }
+
+    public static RuntimeException unsupportedValue(Object value) {
+        return EncoderErrors.unsupportedValue(value);
+    }
+
+    public static RuntimeException unsupportedOperation(Object value) {
+        return EncoderErrors.unsupportedOperation(value);
+    }
+
+    public static RuntimeException unsupportedException(Object value) {
+        return EncoderErrors.unsupportedException(value);
+    }
+
+    public static RuntimeException unexpectedCall(Object value) {
+        return EncoderErrors.unexpectedCall(value);
+    }
+
+    public static RuntimeException missingEncoder(Object value) {
+        return EncoderErrors.missingEncoder(value);
+    }
+
+    public static RuntimeException exceptionFor(Object value) {
+        return EncoderErrors.missingEncoder(value);
+    }
+
+    public static RuntimeException d(Object value) {
+        return EncoderErrors.d(value);
+    }
+
+    /** builder + value + close, as a string (a data class's toString tail). */
+    public static String appendAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+}

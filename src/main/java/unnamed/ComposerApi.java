@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the composer handle; see Composer. */
+public interface ComposerApi extends Composer {
+}

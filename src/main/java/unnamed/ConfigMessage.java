@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Firebase encoders' Protobuf annotation under the name one file gave it; see ConvertedType.
+ */
+public interface ConfigMessage extends ConvertedType {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Firebase encoders' FieldDescriptor.Builder under the name some files gave it; see FieldProperties.
+ */
+public class DescriptorHelpers extends FieldProperties {
+}

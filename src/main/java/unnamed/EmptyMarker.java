@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The class of the composer's empty-slot sentinel (ComposerConstants.EMPTY). */
+public final class EmptyMarker {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

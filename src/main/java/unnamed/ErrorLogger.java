@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * "prefix + message" error logging under a tag, as the code calls it (log, logFailure, l). The
+ * same R8-merged name also carries other helpers in the library slices (registrations, string
+ * resources, hash mixing); the encoder registrations come from FieldProperties.
+ */
+public class ErrorLogger extends FieldProperties {
+
+    public static ErrorLogger build(Class<?> type, Object value) {
+        ErrorLogger builder = new ErrorLogger();
+        builder.add(type, value);
+        return builder;
+    }
+
+    public static ErrorLogger create(Class<?> type, Object value) {
+        return build(type, value);
+    }
+
+    public static void log(String prefix, String message, String tag) {
+        Log.e(tag, prefix + message);
+    }
+
+    public static void logFailure(String prefix, String message, String tag) {
+        Log.e(tag, prefix + message);
+    }
+
+    public static void l(String prefix, String message, String tag) {
+        Log.e(tag, prefix + message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a mutable state; see ObservedState. */
+public interface MutableValueState extends MutableState2 {
+}

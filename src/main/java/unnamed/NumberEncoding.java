@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Firebase encoders' Protobuf.IntEncoding under the name one file gave it; see ConvertMode.
+ */
+public enum NumberEncoding {
+    DEFAULT
+}

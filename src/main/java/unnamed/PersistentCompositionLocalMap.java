@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/** Another name of the composition-local map; the behaviour is in CompositionLocalMap. */
+public class PersistentCompositionLocalMap extends CompositionLocalImpl {
+
+    PersistentCompositionLocalMap(HashMap<CompositionLocal, Object> entries) {
+        super(entries);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the changed-flags update; the behaviour is in ChangedFlags. */
+public class RecomposeFlags extends ComposeFlags {
+
+    RecomposeFlags() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ParcelWriter under the name some parcels call it by.
+ */
+public class SafeParcelWriter extends ParcelWriter {
+}

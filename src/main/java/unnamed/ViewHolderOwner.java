@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The receiver a DisposableEffect's effect is called with (the DisposableEffectScope). */
+public final class ViewHolderOwner {
+    public static final ViewHolderOwner INSTANCE = new ViewHolderOwner();
+
+    private ViewHolderOwner() {
+    }
+}
