@@ -169,4 +169,18 @@ public abstract class CallSocketEvents {
         if (json.entries.containsKey(key) && !json.isNull(key)) return json.getString(key);
         return null;
     }
+
+    // The names SocketEventListener reads the same sources and helper by.
+    public static final ForwardRequestMessageType callOffer = offerSource;
+    public static final ForwardRequestMessageType callRinging = ringingSource;
+    public static final ForwardRequestMessageType callAnswer = answerSource;
+    public static final ForwardRequestMessageType callIce = iceSource;
+    public static final ForwardRequestMessageType callReject = rejectSource;
+    public static final ForwardRequestMessageType callCancel = cancelSource;
+    public static final ForwardRequestMessageType callHangup = hangupSource;
+    public static final ForwardRequestMessageType callRenegotiate = renegotiateSource;
+
+    public static String getString(final SafeJsonObject json, final String key) throws CauseException {
+        return optString(json, key);
+    }
 }

@@ -62,4 +62,12 @@ public abstract class ModifierInflater {
         composerImpl.end(false);
         return modifierChain;
     }
+
+    public static final ModifierChain inflate(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static final ModifierChain materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -447,9 +447,9 @@ public final class SocketEventListener implements Emitter.Listener {
                 // counting from zero after every successful connection.
                 ConnectionState connectionState = ChatManager.connectionState;
                 connectionState.setValue(null, Boolean.TRUE);
-                ChatManager.reconnectAttempts = 0;
+                KeyStore.reconnectAttempts = 0;
                 Log.d("SocketService", "Connected");
-                Socket socket = ChatManager.socket;
+                Socket socket = KeyStore.socket;
                 if (socket != null) {
                     // Rejoining every remembered conversation restores room membership that the
                     // server loses across a reconnect. The set is locked for the whole loop so
@@ -487,7 +487,7 @@ public final class SocketEventListener implements Emitter.Listener {
                 Log.d("SocketService", "Disconnected");
                 // Disconnected: reconnection is skipped only when the disconnect was requested
                 // locally through the disconnecting flag.
-                if (!ChatManager.disconnecting) {
+                if (!KeyStore.intentionallyClosed) {
                     ChatManager.reconnect();
                 }
                 return;
@@ -713,7 +713,7 @@ public final class SocketEventListener implements Emitter.Listener {
                 // Connection errors trigger the same reconnect guard as a disconnect, so a failed
                 // connect attempt keeps retrying unless a disconnect was requested.
                 Log.e("SocketService", "Connection error: " + ArraysKt.firstOrNull(args));
-                if (!ChatManager.disconnecting) {
+                if (!KeyStore.intentionallyClosed) {
                     ChatManager.reconnect();
                 }
                 return;

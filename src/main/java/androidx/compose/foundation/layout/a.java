@@ -1,0 +1,27 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.ModifierChain;
+
+/** The padding modifiers: all sides (j), horizontal and vertical (k, l), each side (m). */
+public abstract class a {
+
+    public static ModifierChain j(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    public static ModifierChain k(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** As k; bit 1 of mask drops horizontal, bit 2 vertical. */
+    public static ModifierChain l(Modifier modifier, float horizontal, float vertical, int mask) {
+        return k(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** start, top, end, bottom; bits 1, 2, 4, 8 of mask drop them. */
+    public static ModifierChain m(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.compose.ui.platform;
+
+import unnamed.CompositionLocal;
+
+/**
+ * The Android composition locals the host view provides: its Context (b, LocalContext), its
+ * Configuration (getLocalConfiguration()) and the View itself (f). Read with Composer.consume; without
+ * a host providing them there is no value.
+ */
+public final class AndroidCompositionLocals_androidKt {
+    public static final CompositionLocal b = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalContext = b;
+    public static final CompositionLocal LocalConfiguration = new CompositionLocal(null, false);
+    public static final CompositionLocal f = new CompositionLocal(null, true);
+    public static final CompositionLocal LocalView = f;
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static CompositionLocal getLocalConfiguration() {
+        return LocalConfiguration;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A 2D alignment: the offset (packed x, y) of a box of size in space (sizes packed width << 32 | height). */
+public interface Aligner {
+
+    long align(long size, long space, HorizontalDirection layoutDirection);
+}

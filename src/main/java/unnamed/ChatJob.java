@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a coroutine Job (see CancellableJob). */
+public interface ChatJob extends CancellableJob {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * A colour object as the screens consume it from the theme's composition locals: the colour scheme
+ * (LocalColors and its other names) and the boxed content colour (LocalContentColor and its other
+ * names) are both read through this one class, because the renamed code casts what either local holds
+ * to ChatRepository. Names it carries: ChatRepository. Every field is a packed colour long (see
+ * ColorSpec). The one-letter fields are the scheme's colours in the scheme's order (a primary, e
+ * inverse primary, f secondary, n background, o on-background); the named fields are the same colours
+ * under the names the files read. A boxed colour (new ChatRepository(color)) answers every field with
+ * its one colour, so a read of a scheme name on the content colour gives that colour.
+ */
+public class ChatRepository {
+    public final long value;
+    public final long color;
+    public final long colorValue;
+    public final long repository;
+    public final long a;
+    public final long e;
+    public final long f;
+    public final long n;
+    public final long o;
+    public final long primary;
+    public final long accent;
+    public final long accentColor;
+    public final long secondary;
+    public final long container;
+    public final long baseColor;
+    public final long surfaceContainerHigh;
+    public final long outgoingBubble;
+    public final long incomingBubble;
+
+    /** A boxed colour: every field holds color. */
+    public ChatRepository(long color) {
+        this(color, color, color, color, color, color, color);
+    }
+
+    /** A colour scheme. The content colour (value, color...) is the on-background colour. */
+    public ChatRepository(long primary, long inversePrimary, long secondary, long background, long onBackground,
+            long surfaceContainerHigh, long incomingBubble) {
+        this.value = onBackground;
+        this.color = onBackground;
+        this.colorValue = onBackground;
+        this.repository = onBackground;
+        this.baseColor = onBackground;
+        this.o = onBackground;
+        this.a = primary;
+        this.primary = primary;
+        this.accent = primary;
+        this.accentColor = primary;
+        this.outgoingBubble = primary;
+        this.e = inversePrimary;
+        this.f = secondary;
+        this.secondary = secondary;
+        this.n = background;
+        this.container = surfaceContainerHigh;
+        this.surfaceContainerHigh = surfaceContainerHigh;
+        this.incomingBubble = incomingBubble;
+    }
+
+    /** The app's light scheme, from the theme colours in ColorValues. */
+    public static ChatRepository lightScheme() {
+        return new ChatRepository(ColorValues.primary, ColorSpec.fromArgb(0xFFBBDEFB), ColorValues.secondary,
+                ColorValues.backgroundColor, ColorValues.onBackground, ColorSpec.fromArgb(0xFFECECEC),
+                ColorSpec.fromArgb(0xFFF0F0F0));
+    }
+
+    public final long accent() {
+        return this.accent;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** The node functions of a layout node call, under the names the files read them by. */
+public final class ComposeNodeFactories {
+    public static final ComposeNodeUpdate Constructor = new ComposeNodeUpdate(0);
+    public static final ComposeNodeUpdate constructor = Constructor;
+    public static final ComposeNodeUpdate CONSTRUCTOR = Constructor;
+    public static final ComposeNodeUpdate nodeConstructor = Constructor;
+    public static final ComposeNodeUpdate create = Constructor;
+    public static final ComposeNodeUpdate SetMeasurePolicy = new ComposeNodeUpdate(1);
+    public static final ComposeNodeUpdate setMeasurePolicy = SetMeasurePolicy;
+    public static final ComposeNodeUpdate SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final ComposeNodeUpdate SetModifier = new ComposeNodeUpdate(2);
+    public static final ComposeNodeUpdate setModifier = SetModifier;
+    public static final ComposeNodeUpdate SET_MODIFIER = SetModifier;
+    public static final ComposeNodeUpdate SetLocalMap = new ComposeNodeUpdate(3);
+    public static final ComposeNodeUpdate setLocalMap = SetLocalMap;
+    public static final ComposeNodeUpdate setLocals = SetLocalMap;
+    public static final ComposeNodeUpdate SET_LOCALS = SetLocalMap;
+    public static final ComposeNodeUpdate setCompositionLocalMap = SetLocalMap;
+    public static final ComposeNodeUpdate Init = new ComposeNodeUpdate(4);
+    public static final ComposeNodeUpdate Update = Init;
+    public static final ComposeNodeUpdate setKeyHash = Init;
+    public static final ComposeNodeUpdate SET_KEY_HASH = Init;
+    public static final ComposeNodeUpdate setCompositeKeyHash = Init;
+
+    private ComposeNodeFactories() {
+    }
+
+    public static ComposeNodeUpdate nodeFactory() {
+        return Constructor;
+    }
+
+    public static ComposeNodeUpdate measurePolicySetter() {
+        return SetMeasurePolicy;
+    }
+
+    public static ComposeNodeUpdate modifierSetter() {
+        return SetModifier;
+    }
+
+    public static ComposeNodeUpdate compositionLocalsSetter() {
+        return SetLocalMap;
+    }
+}

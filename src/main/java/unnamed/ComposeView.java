@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An Android view that hosts a composition: setContent composes the content with the runtime (its own
+ * Recomposer on the main looper) into a tree of UiNodes, which the view measures, lays out and draws
+ * on its Canvas; a tap (down then up) goes to the clickable element under it. findNodeByText finds a
+ * node by the text it shows.
+ */
+public class ComposeView extends ViewGroup {
+    private UiNode root;
+    private Composition composition;
+    private Recomposer recomposer;
+    private Object parentContext;
+    private float downX = -1.0f;
+    private float downY = -1.0f;
+
+    public ComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    public final void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    public final void setContent(Function2 content) {
+        if (this.composition == null) {
+            this.root = new UiNode();
+            this.root.attach(getResources().getDisplayMetrics().density, this::treeChanged);
+            this.recomposer = new Recomposer();
+            this.composition = new Composition(new UiApplier(this.root, this::treeChanged), this.recomposer);
+        }
+        this.composition.setContent(content);
+        treeChanged();
+    }
+
+    private void treeChanged() {
+        requestLayout();
+        invalidate();
+    }
+
+    public final UiNode getRoot() {
+        return this.root;
+    }
+
+    public final Recomposer getRecomposer() {
+        return this.recomposer;
+    }
+
+    public final UiNode findNodeByText(String text) {
+        return this.root == null ? null : this.root.findByText(text);
+    }
+
+    /** Disposes the composition (its effects end, its nodes go). */
+    public final void disposeComposition() {
+        if (this.composition != null) {
+            this.composition.dispose();
+            this.recomposer.cancel();
+            this.composition = null;
+        }
+    }
+
+    private static long constraintsOf(int widthSpec, int heightSpec) {
+        int w = View.MeasureSpec.getSize(widthSpec);
+        int h = View.MeasureSpec.getSize(heightSpec);
+        int wMode = View.MeasureSpec.getMode(widthSpec);
+        int hMode = View.MeasureSpec.getMode(heightSpec);
+        return Constraints.create(wMode == View.MeasureSpec.EXACTLY ? w : 0, wMode == View.MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : w,
+                hMode == View.MeasureSpec.EXACTLY ? h : 0, hMode == View.MeasureSpec.UNSPECIFIED ? Constraints.INFINITY : h);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (this.root == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        this.root.measure(constraintsOf(widthMeasureSpec, heightMeasureSpec));
+        setMeasuredDimension(this.root.width, this.root.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        if (this.root != null) {
+            this.root.place(0, 0);
+        }
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (this.root != null) {
+            this.root.draw(canvas);
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                this.downX = event.getX();
+                this.downY = event.getY();
+                return true;
+            case MotionEvent.ACTION_UP:
+                boolean handled = this.root != null && this.downX >= 0 && this.root.click(event.getX(), event.getY());
+                this.downX = -1.0f;
+                return handled;
+            default:
+                return true;
+        }
+    }
+}

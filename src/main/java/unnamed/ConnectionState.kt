@@ -1,0 +1,27 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A MutableStateFlow under its renamed name; the library's flow does the work. The Java code
+ * sets it as setValue(null, v) / publish(null, v) / updateState(null, v) (see MutableStateHolder).
+ * StateFlowFactory.create builds one.
+ */
+open class ConnectionState<T> @JvmOverloads constructor(
+    initial: T,
+    private val flow: MutableStateFlow<T> = MutableStateFlow(initial)
+) : MutableStateFlow<T> by flow, MutableStateHolder {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun updateState(expected: Any?, value: Any?) {
+        if (expected == null) {
+            flow.value = value as T
+        } else {
+            flow.compareAndSet(expected as T, value as T)
+        }
+    }
+
+    fun setValue(expected: Any?, value: Any?) = updateState(expected, value)
+
+    fun publish(expected: Any?, value: Any?) = updateState(expected, value)
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import de.albefen.Schnack.data.dto.ConversationResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/** The conversation list of the active server, held in memory; switchServer empties it. */
+object ConversationStore {
+    @JvmField
+    var loadJob: Job? = null
+
+    @JvmField
+    var loaded: Boolean = false
+
+    @JvmField
+    val items = MutableStateFlow<List<ConversationResponse>>(emptyList())
+
+    /** Shows [preview] as the last message of [conversationId], sent at [at], and moves it to the top. */
+    @JvmStatic
+    fun updateLastMessage(conversationId: String, preview: String?, at: String?) {
+        items.update { list ->
+            val index = list.indexOfFirst { it.id == conversationId }
+            if (index < 0) {
+                list
+            } else {
+                val updated = list[index].copy(lastMessagePreview = preview, lastMessageAt = at)
+                listOf(updated) + list.filterIndexed { i, _ -> i != index }
+            }
+        }
+    }
+}

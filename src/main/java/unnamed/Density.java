@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Pixels per dp (and per sp) of a screen, and the conversions between them. */
+public interface Density {
+
+    float getDensity();
+
+    default float getFontScale() {
+        return 1.0f;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+}

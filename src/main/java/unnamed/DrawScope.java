@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+/**
+ * Drawing into a box of width x height pixels on an Android Canvas (already translated to the box),
+ * with the screen's density for dp sizes. Sizes and offsets are packed as two floats (width, x in the
+ * high 32 bits).
+ */
+public class DrawScope implements DensityScope {
+    public final Canvas canvas;
+    public final float width;
+    public final float height;
+    public final float density;
+    public final LayoutDirection layoutDirection;
+    final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public DrawScope(Canvas canvas, float width, float height, float density, LayoutDirection layoutDirection) {
+        this.canvas = canvas;
+        this.width = width;
+        this.height = height;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public float getDensity() {
+        return this.density;
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+
+    public final long getSize() {
+        return packFloats(this.width, this.height);
+    }
+
+    public final long getCenter() {
+        return packFloats(this.width / 2.0f, this.height / 2.0f);
+    }
+
+    public final Canvas getDrawContext() {
+        return this.canvas;
+    }
+
+    private Paint fill(long color) {
+        this.paint.reset();
+        this.paint.setAntiAlias(true);
+        this.paint.setStyle(Paint.Style.FILL);
+        this.paint.setColor(ColorValue.toArgb(color));
+        return this.paint;
+    }
+
+    public final void drawRect(long color) {
+        this.canvas.drawRect(0.0f, 0.0f, this.width, this.height, fill(color));
+    }
+
+    public final void fillRect(long color, float left, float top, float right, float bottom) {
+        this.canvas.drawRect(left, top, right, bottom, fill(color));
+    }
+
+    public final void drawCircle(long color, float radius, float centerX, float centerY) {
+        this.canvas.drawCircle(centerX, centerY, radius, fill(color));
+    }
+
+    public final void drawPath(Path path, long color) {
+        this.canvas.drawPath(path, fill(color));
+    }
+
+    public final void drawPath(Path path, Brush brush) {
+        Paint p = fill(0L);
+        brush.applyTo(p);
+        this.canvas.drawPath(path, p);
+    }
+
+    /** Fills shape over the whole box with color, or with brush when it is not null. */
+    public final void drawShape(Shape shape, long color, Brush brush) {
+        Path path = shape.outline(this.width, this.height, this);
+        if (brush != null) {
+            drawPath(path, brush);
+        } else {
+            drawPath(path, color);
+        }
+    }
+}

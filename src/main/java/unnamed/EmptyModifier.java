@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Another name of the empty modifier (the behaviour is in ModifierCompanion). */
+public final class EmptyModifier extends ModifierCompanion {
+    public static final EmptyModifier INSTANCE = ModifierCompanion.shared();
+    public static final EmptyModifier instance = INSTANCE;
+
+    EmptyModifier() {
+        if (ModifierCompanion.shared == null) {
+            ModifierCompanion.shared = this;
+        }
+    }
+}

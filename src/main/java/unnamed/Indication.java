@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The visual feedback of a clickable (drawing it is the renderer's: none here). */
+public interface Indication {
+}

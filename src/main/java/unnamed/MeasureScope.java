@@ -1,0 +1,27 @@
+package unnamed;
+
+/** What a measure policy measures in: density and layout direction, and layout(...) for its result. */
+public interface MeasureScope extends DensityScope {
+
+    LayoutDirection getLayoutDirection();
+
+    /** The result of width x height whose placement runs placement. */
+    default MeasureResult layout(final int width, final int height, final Runnable placement) {
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public void placeChildren() {
+                placement.run();
+            }
+        };
+    }
+}

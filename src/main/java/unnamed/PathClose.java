@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Closes the current contour. */
+public final class PathClose extends PathSegment {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() {
+        super(3);
+    }
+}

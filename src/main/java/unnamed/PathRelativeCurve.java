@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A cubic curve, all points relative to the current point. */
+public final class PathRelativeCurve extends PathSegment {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+    public final float dx3;
+    public final float dy3;
+
+    public PathRelativeCurve(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        super(3);
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+        this.dx3 = dx3;
+        this.dy3 = dy3;
+    }
+}

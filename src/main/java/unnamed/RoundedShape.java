@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Another name of the rounded-corner shape (the behaviour is in CornerShape). */
+public final class RoundedShape extends CornerShape {
+
+    public RoundedShape(float radius) {
+        super(radius);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import java.util.List;
+
+/**
+ * A row's policy: children side by side along arrangement, each aligned across the row by
+ * verticalAlignment. Children with a weight share the width left after the others.
+ */
+public final class RowMeasurePolicy implements MeasurePolicy {
+    public final SpacedArrangement arrangement;
+    public final VerticalAlignment defaultAlignment;
+
+    public RowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment verticalAlignment) {
+        this.arrangement = arrangement;
+        this.defaultAlignment = verticalAlignment;
+    }
+
+    @Override
+    public MeasureResult measure(final MeasureScope scope, List<? extends Measurable> measurables, long constraints) {
+        int count = measurables.size();
+        final Placeable[] placeables = new Placeable[count];
+        int maxWidth = Constraints.maxWidth(constraints);
+        int gap = this.arrangement.spacing(scope);
+        int used = count > 1 ? gap * (count - 1) : 0;
+        float totalWeight = 0.0f;
+        int height = 0;
+        for (int i = 0; i < count; i++) {
+            Object data = measurables.get(i).getParentData();
+            if (data instanceof LayoutWeightElement) {
+                totalWeight += ((LayoutWeightElement) data).weight;
+                continue;
+            }
+            int remaining = maxWidth == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, maxWidth - used);
+            placeables[i] = measurables.get(i).measure(Constraints.create(0, remaining, 0, Constraints.maxHeight(constraints)));
+            used += placeables[i].width;
+            height = Math.max(height, placeables[i].height);
+        }
+        if (totalWeight > 0.0f) {
+            int free = maxWidth == Constraints.INFINITY ? 0 : Math.max(0, maxWidth - used);
+            for (int i = 0; i < count; i++) {
+                Object data = measurables.get(i).getParentData();
+                if (!(data instanceof LayoutWeightElement)) {
+                    continue;
+                }
+                LayoutWeightElement weight = (LayoutWeightElement) data;
+                int share = Math.round(free * weight.weight / totalWeight);
+                placeables[i] = measurables.get(i).measure(Constraints.create(weight.fill ? share : 0, share, 0, Constraints.maxHeight(constraints)));
+                used += placeables[i].width;
+                height = Math.max(height, placeables[i].height);
+            }
+        }
+        final int rowWidth = Constraints.constrainWidth(constraints, totalWeight > 0.0f && maxWidth != Constraints.INFINITY ? maxWidth : used);
+        final int rowHeight = Constraints.constrainHeight(constraints, height);
+        return scope.layout(rowWidth, rowHeight, () -> {
+            int[] sizes = new int[placeables.length];
+            for (int i = 0; i < sizes.length; i++) {
+                sizes[i] = placeables[i].width;
+            }
+            int[] positions = new int[sizes.length];
+            this.arrangement.arrange(scope, rowWidth, sizes, scope.getLayoutDirection(), positions);
+            for (int i = 0; i < placeables.length; i++) {
+                placeables[i].place(positions[i], this.defaultAlignment.align(placeables[i].height, rowHeight));
+            }
+        });
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** MutableStateFlow(initial) under the name the code calls it by. */
+public final class StateFlowFactory {
+    private StateFlowFactory() {
+    }
+
+    public static ConnectionState create(Object initial) {
+        return new ConnectionState(initial);
+    }
+}
