@@ -42,7 +42,7 @@ public final class AnimatedContentLambda extends LambdaBase implements BinaryFun
         Object layoutDirection = composer_2.rememberedValue();
         Callback extra = this.contentFactory;
         ContentTransitionScope decoration = this.decoration;
-        AppRuntime empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The content transition is built once and reused until the remembered slot is cleared.
         if (layoutDirection == empty) {
             layoutDirection = (ContentTransition) extra.invoke(decoration);

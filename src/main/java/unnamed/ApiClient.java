@@ -283,6 +283,11 @@ public abstract class ApiClient {
         return StringsKt.M(getBaseUrl(), '/');
     }
 
+    /** The Retrofit client for the active server (ApiFactoryImpl type 14). */
+    public static final Retrofit getService() {
+        return getRetrofit();
+    }
+
     /** Drops the cached clients, so the next call builds them for the server saved now. */
     public static final void reset() {
         clearClients();

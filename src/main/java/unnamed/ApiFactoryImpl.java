@@ -369,4 +369,17 @@ public final class ApiFactoryImpl implements ApiProvider {
 
 		return callManager;
 	}
+
+	/** AppRuntime's WebRTC accessors (type 27), without the library code merged into AppRuntime. */
+	private static final class AppRuntime extends WebRtcShared {
+	}
+
+	/**
+	 * Type 18's ColorValues.INSTANCE (no caller builds type 18). The theme's ColorValues holds only
+	 * statics and has no instance of its own yet, so its class stands for it here; once ColorValues
+	 * gets an INSTANCE, this class can go.
+	 */
+	private static final class ColorValues {
+		static final Class<unnamed.ColorValues> INSTANCE = unnamed.ColorValues.class;
+	}
 }

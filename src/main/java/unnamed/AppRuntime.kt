@@ -35,6 +35,15 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
     }
 
     companion object {
+        /** The shared EGL context of the call video (PeerConnectionClient.dispatcherPrimary). */
+        @JvmStatic
+        fun eglBase(): org.webrtc.EglBase = PeerConnectionClient.dispatcherPrimary.value as org.webrtc.EglBase
+
+        /** The shared WebRTC factory (PeerConnectionClient.dispatcherSecondary). */
+        @JvmStatic
+        fun peerConnectionFactory(): org.webrtc.PeerConnectionFactory =
+            PeerConnectionClient.dispatcherSecondary.value as org.webrtc.PeerConnectionFactory
+
         @JvmField
         var imageTtlDays = 30
 

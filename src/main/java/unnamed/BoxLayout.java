@@ -6,7 +6,16 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasurePolicy measurePolicy(Aligner alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy measurePolicy(Aligner alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Aligner alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** With an arrangement: a row's or column's policy. */
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 }

@@ -33,7 +33,7 @@ public abstract class CallScreenKt {
                 composerImpl.q(false);
             }
             Object rememberedTimer = composerImpl.L();
-            AppRuntime empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (rememberedTimer == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 int marker = LongStateSupport.marker;
@@ -714,7 +714,7 @@ public abstract class CallScreenKt {
             // not part of this check, changing it alone keeps the old factory.
             boolean factoryChanged = showLocalBits == 4 | composerImpl.i(peerConnectionClient);
             Object rememberedFactory = composerImpl.L();
-            AppRuntime empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (factoryChanged || rememberedFactory == empty) {
                 rememberedFactory = new VideoViewFactory(showLocal, overlay, peerConnectionClient);
                 composerImpl.f0(rememberedFactory);

@@ -78,9 +78,9 @@ public final class CallStartAction implements Callback {
                 NavBuilder $this$NavHost = (NavBuilder) request;
                 // The value 254 appears to be a defaults bitmask for the optional arguments of
                 // destination.
-                NavDsl.destination($this$NavHost, "server_setup", null, new ComposableBlock(762248865, new ServerSetupContent(context, 0, navController), true), 254);
-                NavDsl.destination($this$NavHost, "welcome", null, new ComposableBlock(-1396215656, new ScreenLambda(navController, 0), true), 254);
-                NavDsl.destination($this$NavHost, "login", null, new ComposableBlock(-948100071, new LoginContent(rootNavController, navController, authViewModel, 0), true), 254);
+                NavDsl.destination($this$NavHost, "server_setup", null, new ComposeLambdaWrapper(762248865, new ServerSetupContent(context, 0, navController), true), 254);
+                NavDsl.destination($this$NavHost, "welcome", null, new ComposeLambdaWrapper(-1396215656, new ScreenLambda(navController, 0), true), 254);
+                NavDsl.destination($this$NavHost, "login", null, new ComposeLambdaWrapper(-948100071, new LoginContent(rootNavController, navController, authViewModel, 0), true), 254);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -533,7 +533,7 @@ public final class ChatContentLambda implements TernaryFunction {
 
             boolean invalid$iv = $composer3.changed(onEditProfile$iv);
             Object it$iv = $composer3.rememberedValue();
-            AppRuntime empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each row's click lambda is rebuilt only when its own callback changes; the three
             // rows share one empty-slot sentinel.
             if (invalid$iv || it$iv == empty) {
@@ -658,7 +658,7 @@ public final class ChatContentLambda implements TernaryFunction {
         // Kept as the "scope unchanged" flag used in the default branch.
         int i2 = 2;
         Unit unit = Unit.INSTANCE;
-        AppRuntime appRuntime = ComposerConstants.EMPTY;
+        Object appRuntime = ComposerConstants.EMPTY;
         Object obj = this.mediaState;
         Object obj2 = this.stateValue;
         Object obj3 = this.callback;

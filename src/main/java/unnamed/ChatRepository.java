@@ -4,10 +4,10 @@ package unnamed;
  * A colour object as the screens consume it from the theme's composition locals: the colour scheme
  * (LocalColors and its other names) and the boxed content colour (LocalContentColor and its other
  * names) are both read through this one class, because the renamed code casts what either local holds
- * to ChatRepository. Names it carries: ChatRepository. Every field is a packed colour long (see
+ * to ChatRepository. Names it carries: ChatRepository, and ColorValue (its subclass, the objects made). Every field is a packed colour long (see
  * ColorSpec). The one-letter fields are the scheme's colours in the scheme's order (a primary, e
  * inverse primary, f secondary, n background, o on-background); the named fields are the same colours
- * under the names the files read. A boxed colour (new ChatRepository(color)) answers every field with
+ * under the names the files read. A boxed colour (new ColorValue(color)) answers every field with
  * its one colour, so a read of a scheme name on the content colour gives that colour.
  */
 public class ChatRepository {
@@ -24,6 +24,8 @@ public class ChatRepository {
     public final long accent;
     public final long accentColor;
     public final long secondary;
+    public final long tertiary;
+    public final long surface;
     public final long container;
     public final long baseColor;
     public final long surfaceContainerHigh;
@@ -52,6 +54,8 @@ public class ChatRepository {
         this.e = inversePrimary;
         this.f = secondary;
         this.secondary = secondary;
+        this.tertiary = secondary;
+        this.surface = background;
         this.n = background;
         this.container = surfaceContainerHigh;
         this.surfaceContainerHigh = surfaceContainerHigh;
@@ -60,7 +64,7 @@ public class ChatRepository {
 
     /** The app's light scheme, from the theme colours in ColorValues. */
     public static ChatRepository lightScheme() {
-        return new ChatRepository(ColorValues.primary, ColorSpec.fromArgb(0xFFBBDEFB), ColorValues.secondary,
+        return new ColorValue(ColorValues.primary, ColorSpec.fromArgb(0xFFBBDEFB), ColorValues.secondary,
                 ColorValues.backgroundColor, ColorValues.onBackground, ColorSpec.fromArgb(0xFFECECEC),
                 ColorSpec.fromArgb(0xFFF0F0F0));
     }

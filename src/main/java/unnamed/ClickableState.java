@@ -1,8 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 /** The interaction source a clickable reports to; the clicks themselves run through ClickableElement. */
-public final class ClickableState {
+public final class ClickableState implements ServiceProvider {
+    public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public ClickableState() {
+    }
+
+    @Override
+    public Flow events() {
+        return this.interactions;
     }
 }

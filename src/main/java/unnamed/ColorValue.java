@@ -2,17 +2,22 @@ package unnamed;
 
 /**
  * Colours as the code passes them: a long with the ARGB int in its high 32 bits (an sRGB colour); an
- * instance is such a colour boxed (what a composition local holds).
+ * instance is such a colour boxed, or a colour scheme (what the colour composition locals hold, read
+ * as ColorValue or as its supertype ChatRepository: the fields are there).
  */
-public final class ColorValue {
+public final class ColorValue extends ChatRepository {
     public static final long BLACK = of(0xFF000000);
     public static final long WHITE = of(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;
 
-    public final long value;
-
     public ColorValue(long value) {
-        this.value = value;
+        super(value);
+    }
+
+    /** A colour scheme (see ChatRepository). */
+    public ColorValue(long primary, long inversePrimary, long secondary, long background, long onBackground,
+            long surfaceContainerHigh, long incomingBubble) {
+        super(primary, inversePrimary, secondary, background, onBackground, surfaceContainerHigh, incomingBubble);
     }
 
     @Override

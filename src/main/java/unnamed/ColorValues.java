@@ -71,23 +71,23 @@ public final class ColorValues {
     public static final long d = textTertiary;
     public static final long BORDER_COLOR = ColorSpec.fromArgb(0xFFCCCCCC);
 
-    // The content colour: a boxed colour, black where the theme gives none.
-    public static final CompositionLocal LocalContentColor = new CompositionLocal(() -> ColorSpec.BLACK, false);
-    public static final CompositionLocal LOCAL_CONTENT_COLOR = LocalContentColor;
-    public static final CompositionLocal localContentColor = LocalContentColor;
-    public static final CompositionLocal contentColorKey = LocalContentColor;
-    public static final CompositionLocal LocalColorValue = LocalContentColor;
+    // The content colour: a boxed colour (ColorValue), black where the theme gives none.
+    public static final LocalContentColor LocalContentColor = new LocalContentColor(() -> new ColorValue(ColorSpec.BLACK));
+    public static final LocalContentColor LOCAL_CONTENT_COLOR = LocalContentColor;
+    public static final LocalContentColor localContentColor = LocalContentColor;
+    public static final LocalContentColor contentColorKey = LocalContentColor;
+    public static final LocalContentColor LocalColorValue = LocalContentColor;
 
-    // The colour scheme, which the theme provides.
-    public static final CompositionLocal LocalColors = new CompositionLocal(null, false);
-    public static final CompositionLocal localColors = LocalColors;
-    public static final CompositionLocal LOCAL_COLORS = LocalColors;
-    public static final CompositionLocal localScheme = LocalColors;
-    public static final CompositionLocal LOCAL_SCHEME = LocalColors;
-    public static final CompositionLocal localPalette = LocalColors;
-    public static final CompositionLocal localTheme = LocalColors;
-    public static final CompositionLocal localAccent = LocalColors;
-    public static final CompositionLocal h = LocalColors;
+    // The colour scheme, which the theme provides (the light one where none is provided).
+    public static final LocalContentColor LocalColors = new LocalContentColor(ChatRepository::lightScheme);
+    public static final LocalContentColor localColors = LocalColors;
+    public static final LocalContentColor LOCAL_COLORS = LocalColors;
+    public static final LocalContentColor localScheme = LocalColors;
+    public static final LocalContentColor LOCAL_SCHEME = LocalColors;
+    public static final LocalContentColor localPalette = LocalColors;
+    public static final LocalContentColor localTheme = LocalColors;
+    public static final LocalContentColor localAccent = LocalColors;
+    public static final LocalContentColor h = LocalColors;
 
     private ColorValues() {
     }

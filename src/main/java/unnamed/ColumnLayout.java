@@ -6,15 +6,20 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
-    public static ColumnMeasurePolicy measure(SpacedArrangement arrangement, HorizontalAlignment horizontalAlignment, Composer composer, int flags) {
-        return new ColumnMeasurePolicy(arrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Object composer, int flags) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
     }
 
-    public static ColumnMeasurePolicy measurePolicy(SpacedArrangement arrangement, HorizontalAlignment horizontalAlignment, Composer composer, int flags) {
-        return measure(arrangement, horizontalAlignment, composer, flags);
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return measure(arrangement, alignment, composer, flags);
     }
 
-    public static ColumnMeasurePolicy columnMeasurePolicy(SpacedArrangement arrangement, HorizontalAlignment horizontalAlignment, Composer composer, int flags) {
-        return measure(arrangement, horizontalAlignment, composer, flags);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return measure(arrangement, alignment, composer, flags);
+    }
+
+    /** Under this name the files build a box's policy (alignment, propagateMinConstraints). */
+    public static BoxMeasurePolicy columnPolicy(Aligner alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

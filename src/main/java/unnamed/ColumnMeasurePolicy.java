@@ -8,17 +8,37 @@ import java.util.List;
  * A column's policy: children one under the other along arrangement, each aligned across the column
  * by horizontalAlignment (or its own align modifier). Children with a weight share the height left.
  */
-public final class ColumnMeasurePolicy implements MeasurePolicy {
-    public final SpacedArrangement arrangement;
+public final class ColumnMeasurePolicy extends RowMeasurePolicy {
     public final HorizontalAlignment horizontalAlignment;
+    /** false: a row (RowMeasurePolicy's measuring, alignment taken as the vertical one). */
+    public final boolean column;
 
-    public ColumnMeasurePolicy(SpacedArrangement arrangement, HorizontalAlignment horizontalAlignment) {
-        this.arrangement = arrangement;
-        this.horizontalAlignment = horizontalAlignment;
+    public ColumnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment horizontalAlignment) {
+        this(arrangement, horizontalAlignment, true);
+    }
+
+    ColumnMeasurePolicy(VerticalArrangement arrangement, Object alignment, boolean column) {
+        super(arrangement, alignment instanceof VerticalAlignment ? (VerticalAlignment) alignment : ComposeAlignments.Top);
+        this.horizontalAlignment = alignment instanceof HorizontalAlignment ? (HorizontalAlignment) alignment : ComposeAlignments.Start;
+        this.column = column;
+    }
+
+    /** The policy of a row, or of a column where the arrangement is a column's (Top, ...). */
+    public static ColumnMeasurePolicy of(Object arrangement, Object alignment) {
+        VerticalArrangement a = (VerticalArrangement) arrangement;
+        return new ColumnMeasurePolicy(a, alignment, a.isVertical());
+    }
+
+    /** A column's policy whatever the arrangement. */
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment) {
+        return new ColumnMeasurePolicy((VerticalArrangement) arrangement, alignment, true);
     }
 
     @Override
     public MeasureResult measure(final MeasureScope scope, final List<? extends Measurable> measurables, long constraints) {
+        if (!this.column) {
+            return super.measure(scope, measurables, constraints);
+        }
         int count = measurables.size();
         final Placeable[] placeables = new Placeable[count];
         int maxHeight = Constraints.maxHeight(constraints);
@@ -59,7 +79,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy {
                 sizes[i] = placeables[i].height;
             }
             int[] positions = new int[sizes.length];
-            this.arrangement.arrange(scope, columnHeight, sizes, scope.getLayoutDirection(), positions);
+            this.arrangement.arrange(scope, columnHeight, sizes, LayoutDirection.Ltr, positions);
             for (int i = 0; i < placeables.length; i++) {
                 Object data = measurables.get(i).getParentData();
                 HorizontalAlignment alignment = data instanceof HorizontalAlignElement ? ((HorizontalAlignElement) data).alignment : this.horizontalAlignment;

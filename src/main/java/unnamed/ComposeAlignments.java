@@ -1,38 +1,83 @@
 package unnamed;
 
 /**
- * The alignments: across a column (Start, CenterHorizontally), across a row (Top, CenterVertically),
- * and in a box (TopStart, Center, CenterEnd, TopCenter, as bias alignments).
+ * The alignments: across a column (Start, CenterHorizontally, End), across a row (Top, CenterVertically),
+ * in a box (TopStart ... BottomEnd), and the state mutation policies, all AlignmentCenter objects (see
+ * there), under the names the files read them by. Also carries the name ComposeAlignments as a type
+ * (HorizontalAlignment < ComposeAlignments < AlignmentCenter).
  */
-public final class ComposeAlignments {
-    public static final HorizontalAlignment Start = new HorizontalAlignment(-1.0f);
-    public static final HorizontalAlignment START = Start;
-    public static final HorizontalAlignment start = Start;
-    public static final HorizontalAlignment CenterStart = Start;
-    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment(0.0f);
-    public static final HorizontalAlignment CENTER_HORIZONTALLY = CenterHorizontally;
-    public static final HorizontalAlignment centerHorizontally = CenterHorizontally;
-    public static final HorizontalAlignment horizontalCenter = CenterHorizontally;
-    public static final HorizontalAlignment HORIZONTAL_ALIGNMENT = CenterHorizontally;
-    public static final VerticalAlignment Top = new VerticalAlignment(-1.0f);
-    public static final VerticalAlignment top = Top;
-    public static final VerticalAlignment CenterVertically = new VerticalAlignment(0.0f);
-    public static final VerticalAlignment centerVertically = CenterVertically;
-    public static final VerticalAlignment CENTER_VERTICALLY = CenterVertically;
-    public static final VerticalAlignment verticalAlignment = CenterVertically;
-    public static final BiasAlignment TopStart = new BiasAlignment(-1.0f, -1.0f);
-    public static final BiasAlignment TopCenter = new BiasAlignment(0.0f, -1.0f);
-    public static final BiasAlignment topCenter = TopCenter;
-    public static final BiasAlignment Center = new BiasAlignment(0.0f, 0.0f);
-    public static final BiasAlignment CENTER = Center;
-    public static final BiasAlignment center = Center;
-    public static final BiasAlignment CenterEnd = new BiasAlignment(1.0f, 0.0f);
+public class ComposeAlignments extends HorizontalAlignment {
+    public static final AlignmentCenter Start = new AlignmentCenter(-1.0f, 0.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter START = Start;
+    public static final AlignmentCenter start = Start;
+    public static final AlignmentCenter startHorizontal = Start;
+    public static final AlignmentCenter columnAlignment = Start;
+    public static final AlignmentCenter CenterStart = Start;
+    public static final AlignmentCenter centerStart = Start;
+    public static final AlignmentCenter CenterHorizontally = new AlignmentCenter(0.0f, 0.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final AlignmentCenter centerHorizontally = CenterHorizontally;
+    public static final AlignmentCenter horizontalCenter = CenterHorizontally;
+    public static final AlignmentCenter HORIZONTAL_ALIGNMENT = CenterHorizontally;
+    public static final AlignmentCenter End = new AlignmentCenter(1.0f, 0.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter END = End;
+    public static final AlignmentCenter end = End;
+    public static final AlignmentCenter CenterEnd = End;
+    public static final AlignmentCenter Top = new AlignmentCenter(-1.0f, -1.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter top = Top;
+    public static final AlignmentCenter TOP = Top;
+    public static final AlignmentCenter CenterVertically = new AlignmentCenter(-1.0f, 0.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter centerVertically = CenterVertically;
+    public static final AlignmentCenter CENTER_VERTICALLY = CenterVertically;
+    public static final AlignmentCenter verticalAlignment = CenterVertically;
+    public static final AlignmentCenter verticalCenter = CenterVertically;
+    public static final AlignmentCenter vertical = CenterVertically;
+    public static final AlignmentCenter rowAlignment = CenterVertically;
+    public static final AlignmentCenter TopStart = Top;
+    public static final AlignmentCenter topStart = TopStart;
+    public static final AlignmentCenter TOP_START = TopStart;
+    public static final AlignmentCenter p = TopStart;
+    public static final AlignmentCenter h = TopStart;
+    public static final AlignmentCenter TopCenter = new AlignmentCenter(0.0f, -1.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter TOP_CENTER = TopCenter;
+    public static final AlignmentCenter headerAlignment = TopCenter;
+    public static final BiasAlignment topCenter = new BiasAlignment(0.0f, -1.0f);
+    public static final AlignmentCenter TopEnd = new AlignmentCenter(1.0f, -1.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter topEnd = TopEnd;
+    public static final AlignmentCenter TOP_END = TopEnd;
+    public static final AlignmentCenter Center = CenterHorizontally;
+    public static final AlignmentCenter CENTER = Center;
+    public static final AlignmentCenter center = Center;
+    public static final AlignmentCenter boxCenter = Center;
+    public static final AlignmentCenter BOX_ALIGNMENT = Center;
+    public static final AlignmentCenter CONTENT_ALIGNMENT = Center;
+    public static final AlignmentCenter DEFAULT_ALIGNMENT = Center;
+    public static final AlignmentCenter LABEL_ALIGNMENT = Center;
+    public static final AlignmentCenter alignment = Center;
+    public static final AlignmentCenter BottomCenter = new AlignmentCenter(0.0f, 1.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter bottomCenter = BottomCenter;
+    public static final AlignmentCenter BottomEnd = new AlignmentCenter(1.0f, 1.0f, AlignmentCenter.STRUCTURAL);
+    public static final AlignmentCenter bottomEnd = BottomEnd;
+    /** The mutation policies: a write of an equal value is no change (structural); NeverEqual: every write is one. */
+    public static final AlignmentCenter STRUCTURAL_POLICY = Start;
+    public static final AlignmentCenter STATE_POLICY = STRUCTURAL_POLICY;
+    public static final AlignmentCenter structuralPolicy = STRUCTURAL_POLICY;
+    public static final AlignmentCenter defaultPolicy = STRUCTURAL_POLICY;
+    public static final AlignmentCenter DEFAULT_POLICY = STRUCTURAL_POLICY;
+    public static final AlignmentCenter equalityPolicy = STRUCTURAL_POLICY;
+    public static final AlignmentCenter policy = STRUCTURAL_POLICY;
+    public static final AlignmentCenter instance = STRUCTURAL_POLICY;
+    public static final AlignmentCenter DEFAULT = STRUCTURAL_POLICY;
+    public static final AlignmentCenter Default = STRUCTURAL_POLICY;
+    public static final AlignmentCenter y = STRUCTURAL_POLICY;
+    public static final AlignmentCenter NeverEqual = new AlignmentCenter(-1.0f, -1.0f, AlignmentCenter.NEVER_EQUAL);
 
-    private ComposeAlignments() {
+    ComposeAlignments(float bias) {
+        super(bias);
     }
 
     /** A box's policy: children aligned in the box by alignment; propagateMinConstraints passes the minimums on. */
-    public static MeasurePolicy boxPolicy(Aligner alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxPolicy(Aligner alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import de.albefen.Schnack.R;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeContentHelper {
 

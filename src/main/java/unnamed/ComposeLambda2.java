@@ -91,7 +91,7 @@ public final class ComposeLambda2 extends LambdaBase implements TernaryFunction 
                 engine.startGroup(-891038934);
                 boolean collected = (Boolean) StateCollectors.collect((ServiceProvider) arg, engine, 0).getValue();
                 FieldColors colors = (FieldColors) payload;
-                StateHolder borderState = FieldBorders.animateBorder(flag, collected, colors, 2.0F, 1.0F, engine, 0);
+                LazyHolder borderState = FieldBorders.animateBorder(flag, collected, colors, 2.0F, 1.0F, engine, 0);
                 StateLambda drawBlock = new StateLambda(borderState, 4);
                 ModifierChain modifier = androidx.compose.ui.draw.a.c(EmptyModifier.INSTANCE, drawBlock);
                 engine.endGroup(false);
@@ -109,7 +109,7 @@ public final class ComposeLambda2 extends LambdaBase implements TernaryFunction 
                     remembered = new LambdaRef(23, state);
                     engine.updateRememberedValue(remembered);
                 }
-                StateHolder latest = ComposeHelpersKt.rememberAndUpdate((Callback) remembered, engine);
+                LazyHolder latest = ComposeHelpersKt.rememberAndUpdate((Callback) remembered, engine);
                 Object rememberedScrollable = engine.rememberedValue();
                 if (rememberedScrollable == empty) {
                     StateLambda consumer = new StateLambda(latest, 3);

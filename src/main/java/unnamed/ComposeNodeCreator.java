@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * carries: ComposeNodeCreator (behaviour) < ComposeNodeSetter < ComposeNodeInit < ComposeNodeUpdate
  * (the one created).
  */
-public class ComposeNodeCreator implements Function0<Object>, Function2<Object, Object, Object> {
+public class ComposeNodeCreator implements Function0<Object>, Function2<Object, Object, Object>, NodeSetter, NodeFactory {
     public final int kind;
 
     ComposeNodeCreator(int kind) {

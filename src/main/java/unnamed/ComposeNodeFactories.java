@@ -23,6 +23,16 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdate setKeyHash = Init;
     public static final ComposeNodeUpdate SET_KEY_HASH = Init;
     public static final ComposeNodeUpdate setCompositeKeyHash = Init;
+    public static final ComposeNodeUpdate setCompositeKey = Init;
+    public static final ComposeNodeUpdate setCompoundKey = Init;
+    public static final ComposeNodeUpdate SetLocals = SetLocalMap;
+    /** The R8 names: b creates the node, f sets the measure policy, e the locals, g the key hash, d the modifier. */
+    public static final ComposeNodeUpdate nodeFactory = Constructor;
+    public static final ComposeNodeUpdate b = Constructor;
+    public static final ComposeNodeUpdate f = SetMeasurePolicy;
+    public static final ComposeNodeUpdate e = SetLocalMap;
+    public static final ComposeNodeUpdate g = Init;
+    public static final ComposeNodeUpdate d = SetModifier;
 
     private ComposeNodeFactories() {
     }
@@ -41,5 +51,9 @@ public final class ComposeNodeFactories {
 
     public static ComposeNodeUpdate compositionLocalsSetter() {
         return SetLocalMap;
+    }
+
+    public static ComposeNodeUpdate keyHashSetter() {
+        return Init;
     }
 }

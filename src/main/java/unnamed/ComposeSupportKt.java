@@ -23,7 +23,7 @@ public abstract class ComposeSupportKt {
             // Remembered values are read in a fixed slot order, so adding, removing or reordering
             // these blocks shifts every later slot.
             Object rememberedText = composerImpl.rememberedValue();
-            AppRuntime appRuntime = ComposerConstants.EMPTY;
+            Object appRuntime = ComposerConstants.EMPTY;
             if (rememberedText == appRuntime) {
                 rememberedText = ComposeHelpersKt.createMutableState("", initialState2);
                 composerImpl.updateRememberedValue(rememberedText);

@@ -29,7 +29,7 @@ public final class ComposeSwitchLambda implements BinaryFunction {
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int id = this.id;
-      AppRuntime empty = ComposerConstants.EMPTY;
+      Object empty = ComposerConstants.EMPTY;
       ApiProvider content = this.content;
       Unit unit = Unit.INSTANCE;
       ChatRepository state = this.state;

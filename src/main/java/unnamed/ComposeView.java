@@ -2,15 +2,20 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * An Android view that hosts a composition: setContent composes the content with the runtime (its own
  * Recomposer on the main looper) into a tree of UiNodes, which the view measures, lays out and draws
- * on its Canvas; a tap (down then up) goes to the clickable element under it. findNodeByText finds a
+ * on its Canvas; a tap (down then up) goes to the clickable element under it, a drag to the scrollable one. findNodeByText finds a
  * node by the text it shows.
  */
 public class ComposeView extends ViewGroup {
@@ -20,6 +25,10 @@ public class ComposeView extends ViewGroup {
     private Object parentContext;
     private float downX = -1.0f;
     private float downY = -1.0f;
+    /** A drag: the last pointer position once it moved past the touch slop (a tap no more). */
+    private boolean dragging;
+    private float lastX;
+    private float lastY;
 
     public ComposeView(Context context) {
         super(context);
@@ -37,7 +46,14 @@ public class ComposeView extends ViewGroup {
             this.recomposer = new Recomposer();
             this.composition = new Composition(new UiApplier(this.root, this::treeChanged), this.recomposer);
         }
-        this.composition.setContent(content);
+        // As the platform's view does: the content sees the view's context, configuration and view.
+        Function2 provided = (composer, changed) -> {
+            LocalProviders.provide(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
+                    AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
+                    AndroidCompositionLocals_androidKt.LocalView.provides(this)}, content, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        this.composition.setContent(provided);
         treeChanged();
     }
 
@@ -106,13 +122,57 @@ public class ComposeView extends ViewGroup {
             case MotionEvent.ACTION_DOWN:
                 this.downX = event.getX();
                 this.downY = event.getY();
+                this.lastX = this.downX;
+                this.lastY = this.downY;
+                this.dragging = false;
+                return true;
+            case MotionEvent.ACTION_MOVE:
+                if (!this.dragging && this.downX >= 0 && Math.hypot(event.getX() - this.downX, event.getY() - this.downY)
+                        > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    this.dragging = true;
+                }
+                if (this.dragging && this.root != null) {
+                    this.root.drag(this.lastX, this.lastY, event.getX() - this.lastX, event.getY() - this.lastY);
+                    this.lastX = event.getX();
+                    this.lastY = event.getY();
+                    treeChanged();
+                }
                 return true;
             case MotionEvent.ACTION_UP:
-                boolean handled = this.root != null && this.downX >= 0 && this.root.click(event.getX(), event.getY());
+                boolean handled = this.root != null && this.downX >= 0 && !this.dragging && this.root.click(event.getX(), event.getY());
                 this.downX = -1.0f;
                 return handled;
             default:
                 return true;
         }
+    }
+
+    /** Typed text (from the input connection or a key) goes to the focused text field. */
+    public final boolean typeText(String text) {
+        return this.root != null && this.root.typeText(text);
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        return true;
+    }
+
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        return new BaseInputConnection(this, false) {
+            @Override
+            public boolean commitText(CharSequence text, int newCursorPosition) {
+                return typeText(text.toString());
+            }
+        };
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        int c = event.getUnicodeChar();
+        if (c != 0 && typeText(String.valueOf((char) c))) {
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }

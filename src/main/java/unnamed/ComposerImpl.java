@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * slots, their recompose scopes and the nodes they emit, and applies node changes through an Applier.
  *
  * Names it carries: ComposerImpl holds the behaviour. Above it are the interfaces Composer, ComposerHandle,
- * UiComposer, ComposeContext, ComposeHost, ComposerApi and RenderContext; below it the empty subclasses
+ * UiComposer, ComposeContext, ComposeHost, ComposerApi, RenderContext and cs0; below it the empty subclasses
  * UiComposerImpl < hs0 < ComposerState < ComposeContextImpl < ActiveComposer < ComposeHostImpl <
  * HelperScope < ComposerEngine < DefaultComposer < ComposerHandleImpl, the class a Composition creates,
  * so every cast in the files holds. Fields and members read under R8 names are aliases: O = inserting,
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * remembered observers and removes their nodes.
  */
 public class ComposerImpl implements Composer, ComposerHandle, UiComposer, ComposeContext, ComposeHost,
-        ComposerApi, RenderContext, SnapshotSupport.ReadObserver {
+        ComposerApi, RenderContext, cs0, SnapshotSupport.ReadObserver {
 
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;

@@ -287,7 +287,7 @@ public final class CoroutineErrors
 	}
 
 	public static void throwAsn1Exception(Object key, String paramString) throws ASN1Exception {
-		throw new ASN1Exception(new StringBuilder(paramString).append(key).toString());
+		throw Asn1ExceptionFactory.create(new StringBuilder(paramString).append(key).toString());
 	}
 
 	public static void throwIndexOutOfBounds(String message) {
@@ -339,5 +339,56 @@ public final class CoroutineErrors
 	// Rethrows a checked exception without declaring it.
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	// Outlined throws under the names their callers use.
+
+	public static void fail(String message) {
+		throw new IllegalStateException(message);
+	}
+
+	public static void illegalState(String message) {
+		throw new IllegalStateException(message);
+	}
+
+	public static void t(String message) {
+		throw new IllegalStateException(message);
+	}
+
+	public static void illegalArgument(String message) {
+		throw new IllegalArgumentException(message);
+	}
+
+	public static void raise(String message) {
+		throw new IllegalArgumentException(message);
+	}
+
+	public static void concurrentModification() {
+		throw new ConcurrentModificationException();
+	}
+
+	// A when/switch over a closed set that met a value outside it.
+	public static void e() {
+		throw new kotlin.NoWhenBranchMatchedException();
+	}
+
+	public static void unreachable() {
+		throw new kotlin.NoWhenBranchMatchedException();
+	}
+
+	public static void unexpectedCase() {
+		throw new kotlin.NoWhenBranchMatchedException();
+	}
+
+	public static void unexpectedBranch() {
+		throw new kotlin.NoWhenBranchMatchedException();
+	}
+
+	public static void throwNoWhenBranch() {
+		throw new kotlin.NoWhenBranchMatchedException();
+	}
+
+	public static void throwNoBranchMatched() {
+		throw new kotlin.NoWhenBranchMatchedException();
 	}
 }

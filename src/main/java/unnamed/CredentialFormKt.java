@@ -49,7 +49,7 @@ public abstract class CredentialFormKt {
             // Each remembered slot is read in a fixed order; adding, removing or reordering them
             // shifts every later slot between compositions.
             Object remembered = hs.rememberedValue();
-            AppRuntime loopIteration = ComposerConstants.empty;
+            Object loopIteration = ComposerConstants.empty;
             if (remembered == loopIteration) {
                 remembered = new Holder();
                 hs.updateRememberedValue(remembered);

@@ -15,4 +15,14 @@ public final class DecodeException extends Exception {
         super(cause);
         this.errorCode = errorCode;
     }
+
+    public DecodeException(String detailMessage, Throwable cause) {
+        super(detailMessage, cause);
+        this.errorCode = null;
+    }
+
+    public DecodeException(Throwable cause) {
+        super(cause);
+        this.errorCode = null;
+    }
 }

@@ -30,4 +30,16 @@ public class ErrorLogger extends FieldProperties {
     public static void l(String prefix, String message, String tag) {
         Log.e(tag, prefix + message);
     }
+
+    /**
+     * A string resource read in a replace group of its own (key), as the R8-merged string helpers
+     * are called: (composer, key, id, composer, flag); the flag goes unused.
+     */
+    public static String getString(Composer composer, int key, int id, Composer resourceComposer, boolean flag) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(key);
+        String text = StringResources.stringResource(resourceComposer, id);
+        impl.end(false);
+        return text;
+    }
 }

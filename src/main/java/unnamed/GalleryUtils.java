@@ -94,7 +94,7 @@ public abstract class GalleryUtils {
             int idFlags = i3 & 0xe;
             int idChanged = idFlags == 4 ? 1 : 0;
             Object objL = composer.rememberedValue();
-            AppRuntime empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             if (idChanged != 0 || objL == empty) {
                 objL = ComposeHelpersKt.mutableStateOf(null, equalityPolicy);
                 composer.updateRememberedValue(objL);

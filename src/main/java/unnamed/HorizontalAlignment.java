@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a child goes across a column: bias -1 is the start, 0 the centre, 1 the end. */
-public final class HorizontalAlignment {
+public class HorizontalAlignment {
     public final float bias;
 
     public HorizontalAlignment(float bias) {
@@ -15,12 +15,12 @@ public final class HorizontalAlignment {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return other instanceof HorizontalAlignment && Float.compare(this.bias, ((HorizontalAlignment) other).bias) == 0;
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return Float.hashCode(this.bias);
     }
 }

@@ -38,4 +38,20 @@ public final class HorizontalArrangement implements HorizontalPositioner {
     public final String toString() {
         return ("Horizontal(alignment=" + this.alignment) + ", margin=0)";
     }
+
+    /** As a row's or column's arrangement: the one its alignment (a SpacedArrangement) is. */
+    @Override
+    public final int spacing(Density density) {
+        return ((SpacedArrangement) this.alignment).spacing(density);
+    }
+
+    @Override
+    public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
+        ((SpacedArrangement) this.alignment).arrange(density, totalSize, sizes, direction, positions);
+    }
+
+    @Override
+    public final boolean isVertical() {
+        return ((SpacedArrangement) this.alignment).isVertical();
+    }
 }

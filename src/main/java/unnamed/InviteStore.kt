@@ -21,7 +21,7 @@ object InviteStore {
      * SupervisorJob keeps one failed child coroutine from cancelling the others launched in this
      * scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val _invites = MutableStateFlow<List<GroupInviteResponse>>(emptyList())
     val invitesFlow: StateFlow<List<GroupInviteResponse>> = _invites.asStateFlow()

@@ -1,23 +1,29 @@
 package unnamed;
 
-/** The fixed arrangements of rows (start, end, ...) and columns (top, bottom, ...). */
+/**
+ * The fixed arrangements of rows (start, end, ...) and columns (top, ...), as HorizontalArrangement
+ * objects (what the files hold them as) around a SpacedArrangement of the mode; a column's is not
+ * mirrored for right to left.
+ */
 public final class LayoutAlignments {
-    public static final SpacedArrangement Start = new SpacedArrangement(0.0f, true, null, SpacedArrangement.START);
-    public static final SpacedArrangement start = Start;
-    public static final SpacedArrangement START = Start;
-    public static final SpacedArrangement arrangementStart = Start;
-    public static final SpacedArrangement startArrangement = Start;
-    public static final SpacedArrangement rowArrangement = Start;
-    public static final SpacedArrangement Top = new SpacedArrangement(0.0f, false, null, SpacedArrangement.START);
-    public static final SpacedArrangement top = Top;
-    public static final SpacedArrangement TOP = Top;
-    public static final SpacedArrangement columnArrangement = Top;
-    public static final SpacedArrangement defaultArrangement = Top;
-    public static final SpacedArrangement END = new SpacedArrangement(0.0f, true, null, SpacedArrangement.END);
-    public static final SpacedArrangement Center = new SpacedArrangement(0.0f, true, null, SpacedArrangement.CENTER);
-    public static final SpacedArrangement center = Center;
-    public static final SpacedArrangement CENTER = Center;
-    public static final SpacedArrangement SPACE_BETWEEN = new SpacedArrangement(0.0f, true, null, SpacedArrangement.SPACE_BETWEEN);
+    public static final HorizontalArrangement Start = new HorizontalArrangement(new SpacedArrangement(0.0f, true, null, SpacedArrangement.START));
+    public static final HorizontalArrangement start = Start;
+    public static final HorizontalArrangement START = Start;
+    public static final HorizontalArrangement arrangementStart = Start;
+    public static final HorizontalArrangement startArrangement = Start;
+    public static final HorizontalArrangement rowArrangement = Start;
+    public static final HorizontalArrangement Top = new HorizontalArrangement(new SpacedArrangement(0.0f, false, null, SpacedArrangement.START));
+    public static final HorizontalArrangement top = Top;
+    public static final HorizontalArrangement TOP = Top;
+    public static final HorizontalArrangement TopStart = Top;
+    public static final HorizontalArrangement columnArrangement = Top;
+    public static final HorizontalArrangement defaultArrangement = Top;
+    public static final HorizontalArrangement END = new HorizontalArrangement(new SpacedArrangement(0.0f, true, null, SpacedArrangement.END));
+    public static final HorizontalArrangement Center = new HorizontalArrangement(new SpacedArrangement(0.0f, true, null, SpacedArrangement.CENTER));
+    public static final HorizontalArrangement center = Center;
+    public static final HorizontalArrangement CENTER = Center;
+    public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement(new SpacedArrangement(0.0f, true, null, SpacedArrangement.SPACE_BETWEEN));
+    public static final HorizontalArrangement SPACE_EVENLY = new HorizontalArrangement(new SpacedArrangement(0.0f, true, null, SpacedArrangement.SPACE_EVENLY));
 
     private LayoutAlignments() {
     }

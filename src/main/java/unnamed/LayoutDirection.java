@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The direction a layout runs in: left to right or right to left. */
-public enum LayoutDirection {
+/** The direction a layout runs in: left to right or right to left. Also carries the name TextDirection. */
+public enum LayoutDirection implements TextDirection {
     Ltr,
     Rtl
 }

@@ -9,6 +9,7 @@ import com.google.android.gms.location.Priority
 
 import de.albefen.Schnack.data.dto.buildLocationTickJson
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Verwaltet das Senden verschlüsselter Live-Positions-Ticks an alle
@@ -17,6 +18,10 @@ import kotlinx.coroutines.Job
 object LiveLocationSharer {
 
     private const val TICK_INTERVAL_MS = 10_000L
+
+    /** The sharer itself, as Java callers name it. */
+    @JvmField
+    val instance: LiveLocationSharer = this
 
     private val scope = ChatScheduler.createScope(ContextUtils.combine(ChatCollector.createJob(), BackgroundDispatcher.io))
     private var tickJob: Job? = null
@@ -108,6 +113,7 @@ object LiveLocationSharer {
     /**
      * Beendet einen evtl. laufenden Share asynchron im eigenen Scope.
      */
+    @JvmStatic
     fun reset() {
         scope.launch { stop() }
     }
@@ -229,5 +235,10 @@ object LiveLocationSharer {
 
         // Runs only after the final tick, which has just written a stopped entry for the creator.
         LocationCache.clearLocation(messageId)
+    }
+
+    /** A new own position from the location subscription (LocationFixHandler). */
+    internal fun updatePosition(position: LivePosition) {
+        lastPosition = position
     }
 }

@@ -8,4 +8,14 @@ public interface MeasureResult {
     int getHeight();
 
     void placeChildren();
+
+    /** The alignment lines it reports: none. */
+    default java.util.Map getAlignmentLines() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** The placement as a block of its own, where it has one (none here; placeChildren places). */
+    default Callback getPlacementBlock() {
+        return null;
+    }
 }

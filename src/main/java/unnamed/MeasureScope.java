@@ -24,4 +24,9 @@ public interface MeasureScope extends DensityScope {
             }
         };
     }
+
+    /** As layout, with a placement block invoked with the PlacementScope (the alignment lines are not used). */
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, final kotlin.jvm.functions.Function1 placement) {
+        return layout(width, height, () -> placement.invoke(PlacementScope.INSTANCE));
+    }
 }

@@ -128,7 +128,7 @@ public final class MessageBubbleContent implements BinaryFunction {
             ChatViewModel currentUser = this.currentUser;
             boolean changed = composerImpl.changed(currentUser);
             Object rememberedValue = composerImpl.rememberedValue();
-            AppRuntime appRuntime = ComposerConstants.EMPTY;
+            Object appRuntime = ComposerConstants.EMPTY;
             // Each callback is cached in composition and rebuilt only when its inputs change or no
             // value has been stored yet, so the bubble gets stable lambdas across recompositions.
             if (changed || rememberedValue == appRuntime) {

@@ -43,7 +43,7 @@ public final class MessageListContent implements Callback {
          LazyItems scope = (LazyItems)arg;
          ChatUiState messageList = this.messageList;
          ListRowContent header = new ListRowContent(4, messageList);
-         LazyItems.item(scope, null, new ComposableBlock(914532977, header, true), 3);
+         LazyItems.item(scope, null, new ComposeLambdaWrapper(914532977, header, true), 3);
          Iterator iterator = messageList.messages.iterator();
          int index = 0;
          ChatViewModel callbacks;
@@ -66,7 +66,7 @@ public final class MessageListContent implements Callback {
             MessageItemContent content = new MessageItemContent(message, this.currentUserId, callbacks, this.expandedIds, this.selectedIds, messageList, this.unreadIds, this.isEditing, this.conversation, this.isLoading, this.listState);
             // Messages are keyed by their id, so duplicate ids would give duplicate keys in the
             // list.
-            LazyItems.item(scope, id, new ComposableBlock(-43648876, content, true), 2);
+            LazyItems.item(scope, id, new ComposeLambdaWrapper(-43648876, content, true), 2);
             MessageResponse nextMessage = (MessageResponse)ListUtils.getOrNull(nextIndex, messageList.messages);
             sameDay: {
                // The last message, or one where either date fails to parse, always gets a
@@ -94,14 +94,14 @@ public final class MessageListContent implements Callback {
                // message keys.
                String separatorKey = StringBuilderUtils.concat("daysep_", message.getId());
                ListRowContent separator = new ListRowContent(2, message);
-               LazyItems.item(scope, separatorKey, new ComposableBlock(726164143, separator, true), 2);
+               LazyItems.item(scope, separatorKey, new ComposeLambdaWrapper(726164143, separator, true), 2);
             }
             index = nextIndex;
          }
          if (messageList.hasMore) {
             // The load-more row takes the view model as its callbacks.
             ListRowContent loadMore = new ListRowContent(3, callbacks);
-            LazyItems.item(scope, null, new ComposableBlock(1752143414, loadMore, true), 3);
+            LazyItems.item(scope, null, new ComposeLambdaWrapper(1752143414, loadMore, true), 3);
          }
          return UnitValue.INSTANCE;
       }

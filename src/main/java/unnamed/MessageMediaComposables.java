@@ -50,7 +50,7 @@ public abstract class MessageMediaComposables {
             // be rebuilt from the new id rather than keep the old id's result.
             boolean restartCheckHandle = (validationFlags & 14) == 4;
             Object currentValue = composerImpl.rememberedValue();
-            AppRuntime runtime = ComposerConstants.Empty;
+            Object runtime = ComposerConstants.Empty;
             if (restartCheckHandle || currentValue == runtime) {
                 // The state starts from whatever UriCache already holds for this id, so a cached
                 // image appears without flashing the placeholder. NeverEqual makes every write
@@ -167,7 +167,7 @@ public abstract class MessageMediaComposables {
             List limitHandle = ListUtils.take(media, 4);
             int dynamicExtra = dimensionHolder - 4;
             Object rememberState = composerImpl.rememberedValue();
-            AppRuntime postModifier = ComposerConstants.Empty;
+            Object postModifier = ComposerConstants.Empty;
             if (rememberState == postModifier) {
                 // The index of the item opened in the viewer, or null when the dialog is closed.
                 // The cell callbacks and the "+N" overlay write to it. Dismissing the dialog

@@ -4,7 +4,7 @@ package unnamed;
  * One element of a modifier chain. A layout node asks each element, outermost first, how it changes
  * the constraints passed inwards, the size reported outwards and where the inner content sits; what it
  * tells the parent layout (parentData, e.g. a weight); what it draws behind the inner content; whether
- * it handles a click in its bounds; and the text it shows (for finding a node by its text). Every
+ * it handles a click (or a drag) in its bounds; and the text it shows (for finding a node by its text). Every
  * answer defaults to "nothing".
  */
 public abstract class ModifierElement implements ModifierChain {
@@ -37,5 +37,10 @@ public abstract class ModifierElement implements ModifierChain {
 
     public String text() {
         return null;
+    }
+
+    /** Takes a drag by dx, dy (pixels); false when the element takes no drags. */
+    public boolean drag(float dx, float dy) {
+        return false;
     }
 }

@@ -70,4 +70,30 @@ public abstract class ModifierInflater {
     public static final ModifierChain materialize(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static final ModifierChain materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static final ModifierChain resolve(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static final ModifierChain resolveComposed(Composer composer, Modifier modifier) {
+        return resolveComposed(composer, (ModifierChain) modifier);
+    }
+
+    public static final ModifierChain resolveComposedNoCache(Composer composer, Modifier modifier) {
+        return resolveComposedNoCache(composer, (ModifierChain) modifier);
+    }
+
+    /**
+     * The one member of CoroutineErrors that createRandom calls. CoroutineErrors itself is a Tink
+     * key manager merged with these error helpers and needs the Tink slice to compile.
+     */
+    static final class CoroutineErrors {
+        static void throwIllegalArgument(String message) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -57,7 +57,7 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          policy = MagnifierSpec.INSTANCE;
       }
 
-      return new MutableState2( state, policy );
+      return new SnapshotMutableState( state, policy );
    }
 
    @Override

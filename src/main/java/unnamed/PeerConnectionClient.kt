@@ -21,13 +21,21 @@ import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
+// AppRuntime's WebRTC accessors and ServiceHolder's kind 18 (SdpObserver), without the library
+// code merged into those two classes.
+import unnamed.WebRtcShared as AppRuntime
+import unnamed.SdpSetObserver as ServiceHolder
 
 class PeerConnectionClient : WebRtcClient {
 
     internal var peerConnection: PeerConnection? = null
+    @JvmField
     internal var audioTrack: AudioTrack? = null
+    @JvmField
     internal var localVideoTrack: VideoTrack? = null
+    @JvmField
     internal var remoteVideoTrack: VideoTrack? = null
+    @JvmField
     internal var cameraCapturer: CameraVideoCapturer? = null
     internal var videoSource: VideoSource? = null
     internal var audioSource: AudioSource? = null
@@ -317,14 +325,16 @@ class PeerConnectionClient : WebRtcClient {
         }
     }
 
-    private fun removePendingContinuation(cont: CancellableContinuation<*>) {
+    fun removePendingContinuation(cont: CancellableContinuation<*>) {
         synchronized(pendingContinuations) {
             pendingContinuations.remove(cont)
         }
     }
 
     companion object {
+        @JvmField
         val dispatcherPrimary: LazyValue = LazyValue(ApiFactoryImpl(26))
+        @JvmField
         val dispatcherSecondary: LazyValue = LazyValue(ApiFactoryImpl(27))
     }
 }

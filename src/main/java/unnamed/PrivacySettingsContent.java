@@ -57,7 +57,7 @@ public final class PrivacySettingsContent implements TernaryFunction {
                 // remembered yet, which keeps the same callback instance across recompositions.
                 boolean zI = composerImpl2.changed(tq);
                 Object objRememberedValue = composerImpl2.rememberedValue();
-                AppRuntime appRuntime = ComposerConstants.empty;
+                Object appRuntime = ComposerConstants.empty;
                 if (zI || objRememberedValue == appRuntime) {
                     // The second argument picks which setting the handler toggles; 2 through 5
                     // here and 1 for sound must stay distinct per row.

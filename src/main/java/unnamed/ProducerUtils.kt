@@ -1,8 +1,12 @@
+@file:JvmName("ProducerUtils")
+
 package unnamed
 
 import java.io.Closeable
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
+// The producer-context check reads the Job key under the merged name AlignmentCenter.key.
+import unnamed.JobKeys as AlignmentCenter
 
 /**
  * Suspends until [producer] is closed and then runs [cleanup], also when the wait fails or is cancelled.

@@ -1,20 +1,36 @@
 package unnamed;
 
-/** Builds a row's measure policy (the composer and flags of the call are not needed to build it). */
+/**
+ * Builds a row's measure policy, or a column's where the arrangement is a column's (the composer and
+ * flags of the call are not needed to build it).
+ */
 public final class RowLayout {
+    public static final HorizontalArrangement TOP = LayoutAlignments.Top;
 
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy measure(SpacedArrangement arrangement, VerticalAlignment verticalAlignment, Composer composer, int flags) {
-        return new RowMeasurePolicy(arrangement, verticalAlignment);
+    public static ColumnMeasurePolicy measure(Object arrangement, Object alignment, Object composer, int flags) {
+        return ColumnMeasurePolicy.of(arrangement, alignment);
     }
 
-    public static RowMeasurePolicy measurePolicy(SpacedArrangement arrangement, VerticalAlignment verticalAlignment, Composer composer, int flags) {
-        return measure(arrangement, verticalAlignment, composer, flags);
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return measure(arrangement, alignment, composer, flags);
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment verticalAlignment, Composer composer, int flags) {
-        return measure(arrangement, verticalAlignment, composer, flags);
+    public static ColumnMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return measure(arrangement, alignment, composer, flags);
+    }
+
+    public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int flags) {
+        return measure(arrangement, alignment, composer, flags);
+    }
+
+    public static ColumnMeasurePolicy remember(Object arrangement, Object alignment, Object composer, int flags) {
+        return measure(arrangement, alignment, composer, flags);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
+        return ColumnMeasurePolicy.column(arrangement, alignment);
     }
 }

@@ -5,13 +5,14 @@ import java.util.List;
 
 /**
  * A row's policy: children side by side along arrangement, each aligned across the row by
- * verticalAlignment. Children with a weight share the width left after the others.
+ * verticalAlignment. Children with a weight share the width left after the others. The policies the
+ * factories build are ColumnMeasurePolicy objects (a row or a column).
  */
-public final class RowMeasurePolicy implements MeasurePolicy {
-    public final SpacedArrangement arrangement;
+public class RowMeasurePolicy implements ColumnPolicy {
+    public final VerticalArrangement arrangement;
     public final VerticalAlignment defaultAlignment;
 
-    public RowMeasurePolicy(SpacedArrangement arrangement, VerticalAlignment verticalAlignment) {
+    public RowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment verticalAlignment) {
         this.arrangement = arrangement;
         this.defaultAlignment = verticalAlignment;
     }

@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * write builds a new persistent list and commits it only if no other write landed since it was
  * read.
  */
-public final class SnapshotStateList implements StateHolder, List, RandomAccess, MutableMarker {
+public final class SnapshotStateList implements StateObject, SnapshotItemList, List, RandomAccess, MutableMarker {
     public ListRecord head;
 
     @Override
@@ -296,6 +296,12 @@ public final class SnapshotStateList implements StateHolder, List, RandomAccess,
         ListRecord listRecord = this.head;
         listRecord.getClass();
         return ((ListRecord) SnapshotSupport.current(listRecord)).size;
+    }
+
+    /** getCurrentSize under the name the sublists call. */
+    @Override
+    public final int currentSize() {
+        return getCurrentSize();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
 
     public final void checkForComodification() {
         if (this.backing.currentSize() != this.modCount) {
-            CoroutineErrors.throwConcurrentModification();
+            throw new java.util.ConcurrentModificationException();
         }
     }
 
@@ -68,11 +68,11 @@ public final class SnapshotSubList implements List, MutableListMarker {
                 int modification;
                 PersistentItems current;
                 synchronized (lock) {
-                    StateListRecord head = snapshotStateList.head;
+                    StateListRecord head = ((SnapshotStateList) snapshotStateList).head;
                     head.getClass();
                     StateListRecord record = (StateListRecord) SnapshotOps.readable(head);
                     modification = record.modification;
-                    current = record.items;
+                    current = record.list;
                 }
                 current.getClass();
                 PersistentItemsBuilder builder = current.builder();
@@ -81,7 +81,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
                 if (ComposeEquals.areEqual(updated, current)) {
                     break;
                 }
-                StateListRecord head = snapshotStateList.head;
+                StateListRecord head = ((SnapshotStateList) snapshotStateList).head;
                 head.getClass();
                 SnapshotHandle snapshot;
                 synchronized (SnapshotOps.LOCK) {
@@ -89,9 +89,9 @@ public final class SnapshotSubList implements List, MutableListMarker {
                     StateListRecord writable = (StateListRecord) SnapshotOps.writableRecord(head, snapshotStateList, snapshot);
                     synchronized (lock) {
                         if (writable.modification == modification) {
-                            writable.items = updated;
+                            writable.list = (PersistentSequence) updated;
                             writable.modification++;
-                            writable.structuralChange++;
+                            writable.size++;
                             applied = 1;
                         } else {
                             applied = 0;
@@ -229,11 +229,11 @@ public final class SnapshotSubList implements List, MutableListMarker {
             int modification;
             PersistentItems current;
             synchronized (lock) {
-                StateListRecord head = snapshotStateList.head;
+                StateListRecord head = ((SnapshotStateList) snapshotStateList).head;
                 head.getClass();
                 StateListRecord record = (StateListRecord) SnapshotOps.readable(head);
                 modification = record.modification;
-                current = record.items;
+                current = record.list;
             }
             current.getClass();
             PersistentItemsBuilder builder = current.builder();
@@ -242,7 +242,7 @@ public final class SnapshotSubList implements List, MutableListMarker {
             if (ComposeEquals.areEqual(updated, current)) {
                 break;
             }
-            StateListRecord head = snapshotStateList.head;
+            StateListRecord head = ((SnapshotStateList) snapshotStateList).head;
             head.getClass();
             SnapshotHandle snapshot;
             synchronized (SnapshotOps.LOCK) {
@@ -250,9 +250,9 @@ public final class SnapshotSubList implements List, MutableListMarker {
                 StateListRecord writable = (StateListRecord) SnapshotOps.writableRecord(head, snapshotStateList, snapshot);
                 synchronized (lock) {
                     if (writable.modification == modification) {
-                        writable.items = updated;
+                        writable.list = (PersistentSequence) updated;
                         writable.modification++;
-                        writable.structuralChange++;
+                        writable.size++;
                         applied = 1;
                     } else {
                         applied = 0;

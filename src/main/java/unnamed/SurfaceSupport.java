@@ -70,7 +70,7 @@ public abstract class SurfaceSupport {
       }
       e.finishDefaults();
       Object objects = e.nextSlot();
-      AppRuntime obj = ComposerConstants.EMPTY;
+      Object obj = ComposerConstants.EMPTY;
       // The transition state is created once and kept in the slot, so later calls reuse it.
       if (objects == obj) {
         objects = new TransitionState(Boolean.FALSE);

@@ -61,7 +61,7 @@ public final class SwitchedLambda extends LambdaBase implements BinaryFunction {
         Scope result = null;
         RowScopeHolder compositionLocalAccessorScope = RowScopeHolder.INSTANCE;
         float zeroAlpha = 0.0f;
-        AppRuntime composer = ComposerConstants.EMPTY;
+        Object composer = ComposerConstants.EMPTY;
         ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
         Unit callback = Unit.INSTANCE;
         Object held = holder;
@@ -162,7 +162,7 @@ public final class SwitchedLambda extends LambdaBase implements BinaryFunction {
                 // Wraps the content in a branch 3 lambda so subcomposed children receive the box
                 // scope built from these constraints.
                 SwitchedLambda switchedLambda = new SwitchedLambda((ComposableBlock) held, 3, boxScope);
-                List measurables = measureScope.subcompose(callback, new ComposableBlock(-1945019079, switchedLambda, true));
+                List measurables = measureScope.subcompose(callback, new ComposeLambdaWrapper(-1945019079, switchedLambda, true));
                 return ((MeasureBlock) owner).measure(measureScope, measurables, constraints);
             }
             case 5: {

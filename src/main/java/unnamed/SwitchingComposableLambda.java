@@ -23,7 +23,7 @@ public final class SwitchingComposableLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ComposeModifier composeModifier = ComposeModifier.INSTANCE;
-        AppRuntime nullMarker = ComposerConstants.EMPTY;
+        Object nullMarker = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState stateSource = this.stateSource;
         // Cases 0 and 9 are touch listeners taking (MotionEvent, FrameHelper) and return true;

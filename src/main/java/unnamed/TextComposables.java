@@ -211,4 +211,9 @@ ComposerImpl comp = (ComposerImpl) composer;
     public static final Modifier withDefaultGraphicsLayer(Modifier modifier) {
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
+
+    /** clipToShape for a chain typed ModifierChain (the caller keeps that type). */
+    public static final ModifierChain clipToShape(ModifierChain modifier, LayerShape shape) {
+        return (ModifierChain) clipToShape((Modifier) modifier, shape);
+    }
 }

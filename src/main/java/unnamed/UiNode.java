@@ -185,6 +185,11 @@ public final class UiNode extends Placeable implements Measurable {
             ox += this.layers[i * 4 + 2];
             oy += this.layers[i * 4 + 3];
         }
+        for (ModifierElement element : list) {
+            if (element instanceof ClipElement) {
+                canvas.clipPath(((ClipElement) element).shape.outline(this.width, this.height, this.scope));
+            }
+        }
         canvas.translate(this.contentX, this.contentY);
         for (UiNode child : this.children) {
             child.draw(canvas);
@@ -217,7 +222,51 @@ public final class UiNode extends Placeable implements Measurable {
         }
         for (int i = list.size() - 1; i >= 0; i--) {
             if (inside[i] && list.get(i).click()) {
+                if (list.get(i) instanceof TextFieldElement) {
+                    UiNode top = this;
+                    while (top.parent != null) {
+                        top = top.parent;
+                    }
+                    top.focusedNode = this;
+                }
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands a drag by dx, dy at (px, py), in the parent's content coordinates, to the deepest element taking drags there. */
+    public boolean drag(float px, float py, float dx, float dy) {
+        float lx = px - this.x;
+        float ly = py - this.y;
+        if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
+            return false;
+        }
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            if (this.children.get(i).drag(lx - this.contentX, ly - this.contentY, dx, dy)) {
+                return true;
+            }
+        }
+        List<ModifierElement> list = new ArrayList<>(elements());
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (list.get(i).drag(dx, dy)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** On the root: the node of the text field last clicked (focused), which typed text goes to. */
+    public UiNode focusedNode;
+
+    /** Hands typed text to the focused field's current element; false when no field has focus. */
+    public boolean typeText(String s) {
+        if (this.focusedNode == null) {
+            return false;
+        }
+        for (ModifierElement element : this.focusedNode.elements()) {
+            if (element instanceof TextFieldElement) {
+                return ((TextFieldElement) element).typeText(s);
             }
         }
         return false;

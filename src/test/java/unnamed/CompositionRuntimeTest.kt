@@ -85,7 +85,7 @@ class CompositionRuntimeTest {
             }
             visible = visibleState as MutableState
             impl.startReplaceGroup(1)
-            if (visible.getValue() == true) child(impl, "count " + count.getValue())
+            if (visible.value == true) child(impl, "count " + count.value)
             impl.endReplaceGroup()
             return kotlin.Unit
         }

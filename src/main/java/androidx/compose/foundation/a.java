@@ -9,6 +9,7 @@ import unnamed.ComposeLambda3;
 import unnamed.Constraints;
 import unnamed.Indication;
 import unnamed.IndicationFactory;
+import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierInflater;
@@ -98,5 +99,15 @@ public abstract class a {
 
     public static ModifierChain i(ModifierChain modifier, ClickableState state) {
         return modifier.then(new HoverableElement(state));
+    }
+
+    /** b for a chain typed as the root Modifier (every modifier object is a ModifierChain). */
+    public static final ModifierChain b(Modifier modifier, long color, Constraints shape) {
+        return b((ModifierChain) modifier, color, shape);
+    }
+
+    /** e for a chain typed as the root Modifier (every modifier object is a ModifierChain). */
+    public static ModifierChain e(Modifier modifier, boolean flag, String label, ApiProvider action, int defaultsMask) {
+        return e((ModifierChain) modifier, flag, label, action, defaultsMask);
     }
 }

@@ -24,12 +24,12 @@ public final class b extends SuspendLambda2 implements TernaryFunction {
     public final ApiProvider e;
 
     public b(Indication indication, boolean enabled, String label, ClickRole onLongClick, ApiProvider onClick) {
+        super(3);
         this.a = indication;
         this.b = enabled;
         this.c = label;
         this.d_2 = onLongClick;
         this.e = onClick;
-        super(3);
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class c extends SuspendLambda2 implements TernaryFunction {
     public final ApiProvider c;
 
     public c(Indication indication, ApiProvider onDoubleClick, ApiProvider onClick) {
+        super(3);
         this.a = indication;
         this.b = onDoubleClick;
         this.c = onClick;
-        super(3);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class e extends SuspendLambda2 implements TernaryFunction {
     public final PermitLimiter a;
 
     public e(PermitLimiter scrollState) {
-        this.a = scrollState;
         super(3);
+        this.a = scrollState;
     }
 
     @Override

@@ -24,4 +24,14 @@ public abstract class a {
         return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
+
+    /** offset(x, y); bit 1 of mask drops x, bit 2 y. */
+    public static ModifierChain h(Modifier modifier, float x, float y, int mask) {
+        return modifier.then(new OffsetElement((mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y));
+    }
+
+    /** aspectRatio(ratio): width / height. */
+    public static ModifierChain c(Modifier modifier, float ratio) {
+        return modifier.then(new AspectRatioElement(ratio));
+    }
 }

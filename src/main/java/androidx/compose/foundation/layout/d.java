@@ -47,4 +47,14 @@ public abstract class d {
     public static ModifierChain r(Modifier modifier) {
         return (ModifierChain) modifier;
     }
+
+    /** size(width, height). */
+    public static ModifierChain m(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** widthIn(max = max). */
+    public static ModifierChain q(Modifier modifier, float max) {
+        return modifier.then(new SizeElement(Float.NaN, Float.NaN, max, Float.NaN));
+    }
 }

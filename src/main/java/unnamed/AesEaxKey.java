@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+
+/**
+ * Tink's proto message AesEaxKey under its renamed name. Parsing and the fields are Tink's own generated
+ * com.google.crypto.tink.proto.AesEaxKey; this class gives them in the renamed ByteString. Key protos have no
+ * extensions, so the renamed registry passed in is not consulted.
+ */
+public final class AesEaxKey {
+    public final com.google.crypto.tink.proto.AesEaxKey proto;
+
+    public AesEaxKey(com.google.crypto.tink.proto.AesEaxKey proto) {
+        this.proto = proto;
+    }
+
+    public static AesEaxKey parseFrom(ByteString data, ExtensionRegistryHolder registry) throws KeyParseException {
+        try {
+            return new AesEaxKey(com.google.crypto.tink.proto.AesEaxKey.parseFrom(data.toByteArray(), ExtensionRegistryLite.getEmptyRegistry()));
+        } catch (InvalidProtocolBufferException e) {
+            throw new KeyParseException(e.getMessage(), e);
+        }
+    }
+
+    public int getVersion() {
+        return this.proto.getVersion();
+    }
+
+    public ByteString getKeyValue() {
+        return new ByteList(this.proto.getKeyValue().toByteArray());
+    }
+
+    public com.google.crypto.tink.proto.AesEaxParams getParams() {
+        return this.proto.getParams();
+    }
+}

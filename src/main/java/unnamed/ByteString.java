@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * protobuf-lite's ByteString under its renamed name: immutable bytes. ByteList is the flat form.
+ */
+public abstract class ByteString {
+
+    public abstract int size();
+
+    public abstract byte[] toByteArray();
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The event that ends the controller's current session. */
+object CallEnded

@@ -1,0 +1,126 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The one call of the app: its state (stateFlow for the call screen, uiState for the incoming-call
+ * UI), the controller (stateMachine) with the current session, the peer connection and the call
+ * jobs. Everything that changes the call holds [lock].
+ */
+object CallManager {
+    @JvmField
+    val lock = Any()
+
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    @JvmField
+    val stateFlow: ConnectionState<CallState> = ConnectionState(CallState())
+
+    @JvmField
+    val uiState: MutableStateFlow<CallUiState> = MutableStateFlow(CallUiState())
+
+    @JvmField
+    val stateMachine = CallStateMachine()
+
+    /** The controller is the state machine under the name ServerManager uses. */
+    @JvmField
+    val controller: CallStateMachine = stateMachine
+
+    @JvmField
+    var peerConnectionHolder: PeerConnectionHolder? = null
+
+    @JvmField
+    var ringJob: Job? = null
+
+    @JvmField
+    var timeoutJob: Job? = null
+
+    /** Remote ICE candidates that arrived before the remote description. */
+    @JvmField
+    val pendingCandidates = ArrayList<Any>()
+
+    @JvmField
+    var activeCallId: String? = null
+
+    /** Set while an answer to a renegotiation is awaited (PushSyncCoroutine releases it). */
+    @JvmField
+    var timeoutArmed = false
+
+    /** The offered call not yet answered; the missed-call check reads and clears it. */
+    @JvmField
+    var pendingCallRequest: CallInfo? = null
+
+    /** The key the call's signaling payloads are sealed with (null without a session). */
+    @JvmField
+    var sessionKey: ByteArray? = null
+
+    /** While set, local ICE candidates (sealed) wait in [queuedMessages] instead of being sent. */
+    @JvmField
+    var speakerOn = false
+
+    @JvmField
+    val queuedMessages = ArrayList<String>()
+
+    @JvmStatic
+    fun acceptsSession(id: String?): Boolean = synchronized(lock) { stateMachine.acceptsSession(id) }
+
+    @JvmStatic
+    fun cancelTimeout() {
+        timeoutJob?.cancel()
+        timeoutJob = null
+    }
+
+    /** The peer's name and avatar for the call screen. */
+    @JvmStatic
+    fun setPeerInfo(name: String?, avatarUrl: String?) {
+        stateFlow.update { it.copy(displayName = name, avatarUrl = avatarUrl) }
+    }
+
+    /** The incoming-call UI is dismissed. */
+    @JvmStatic
+    fun clearIncomingCall() {
+        uiState.update { it.copy(incomingCall = null) }
+    }
+
+    /** The offered call is declined and its UI dismissed. */
+    @JvmStatic
+    fun ejectIncomingCall() {
+        synchronized(lock) {
+            val session = stateMachine.session
+            val call = session.call
+            if (call != null && session.phase == CallPhase.INCOMING) {
+                CallSignaling.sendResponse(call.callId, "declined")
+                pendingCallRequest = null
+                stateMachine.end(null)
+            }
+        }
+        clearIncomingCall()
+    }
+
+    /** The user ends the call: the peer is told according to the phase, then all is released. */
+    @JvmStatic
+    fun hangUp() {
+        synchronized(lock) {
+            val session = stateMachine.session
+            val call = session.call ?: return
+            when (session.phase) {
+                CallPhase.OUTGOING -> CallSignaling.sendCancel(call.callId)
+                CallPhase.INCOMING -> CallSignaling.sendResponse(call.callId, "declined")
+                CallPhase.CONNECTING, CallPhase.CONNECTED -> CallSignaling.hangUp(call.callId, false)
+                else -> {}
+            }
+            ringJob?.cancel()
+            ringJob = null
+            pendingCandidates.clear()
+            activeCallId = null
+            stateMachine.end(null)
+        }
+        clearIncomingCall()
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * What the call screen shows of the current call (CallManager.stateFlow). The Java callers copy it
+ * with copy(state, 14 values, mask): a set bit i keeps field i, a clear bit takes the value given.
+ */
+data class CallState(
+    @JvmField val status: CallStatus = CallStatus.IDLE,
+    @JvmField val participant: CallParticipant? = null,
+    @JvmField val displayName: String? = null,
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val videoRequested: Boolean = false,
+    @JvmField val audioEnabled: Boolean = true,
+    @JvmField val videoEnabled: Boolean = false,
+    @JvmField val speakerOn: Boolean = false,
+    @JvmField val connectedAt: Long? = null,
+    @JvmField val endReason: CallEndReason? = null,
+    @JvmField val extras: Any? = null,
+    @JvmField val localVideo: Boolean = false,
+    @JvmField val remoteVideo: Boolean = false,
+    @JvmField val iceServersAvailable: Boolean = true,
+) {
+    companion object {
+        @JvmStatic
+        fun copy(
+            state: CallState,
+            status: CallStatus?,
+            participant: CallParticipant?,
+            displayName: String?,
+            avatarUrl: String?,
+            videoRequested: Boolean,
+            audioEnabled: Boolean,
+            videoEnabled: Boolean,
+            speakerOn: Boolean,
+            connectedAt: Long?,
+            endReason: CallEndReason?,
+            extras: Any?,
+            localVideo: Boolean,
+            remoteVideo: Boolean,
+            iceServersAvailable: Boolean,
+            mask: Int,
+        ): CallState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return CallState(
+                if (keep(0)) state.status else status ?: CallStatus.IDLE,
+                if (keep(1)) state.participant else participant,
+                if (keep(2)) state.displayName else displayName,
+                if (keep(3)) state.avatarUrl else avatarUrl,
+                if (keep(4)) state.videoRequested else videoRequested,
+                if (keep(5)) state.audioEnabled else audioEnabled,
+                if (keep(6)) state.videoEnabled else videoEnabled,
+                if (keep(7)) state.speakerOn else speakerOn,
+                if (keep(8)) state.connectedAt else connectedAt,
+                if (keep(9)) state.endReason else endReason,
+                if (keep(10)) state.extras else extras,
+                if (keep(11)) state.localVideo else localVideo,
+                if (keep(12)) state.remoteVideo else remoteVideo,
+                if (keep(13)) state.iceServersAvailable else iceServersAvailable,
+            )
+        }
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed
+
+import android.content.Context
+import android.media.AudioManager
+import android.util.Log
+import de.albefen.Schnack.SchnackApp
+
+/**
+ * The call controller (CallManager.stateMachine, also CallManager.controller): the current session
+ * and its phase, idle → outgoing/incoming → connecting → connected → ended, published to
+ * CallManager.stateFlow. Callers hold CallManager.lock around every call into it.
+ */
+class CallStateMachine {
+    /** The current session; CallSession() is the idle one. */
+    @JvmField
+    var session: CallSession = CallSession()
+
+    @JvmField
+    var ringTimer: CallTimer? = null
+
+    @JvmField
+    var statsTimer: CallTimer? = null
+
+    /** The call state as the screen shows it. */
+    val state: CallState
+        get() = CallManager.stateFlow.value
+
+    val current: CallState
+        get() = state
+
+    fun setSession(session: CallSession) {
+        this.session = session
+    }
+
+    /** True while [id] names the current, not yet ended session. */
+    fun acceptsSession(id: String?): Boolean =
+        id != null && session.call != null && session.id == id
+
+    /** ICE changes of the current session move it to connected, back to connecting, or end it. */
+    fun updateState(id: String?, ice: IceState) {
+        if (!acceptsSession(id)) return
+        when (ice) {
+            IceState.CONNECTED, IceState.COMPLETED -> {
+                session = CallSession(session.id, CallPhase.CONNECTED, session.call)
+                CallManager.cancelTimeout()
+                publish { s ->
+                    s.copy(status = CallStatus.CONNECTED, connectedAt = s.connectedAt ?: System.currentTimeMillis())
+                }
+            }
+            IceState.DISCONNECTED -> {
+                if (session.phase == CallPhase.CONNECTED) {
+                    session = CallSession(session.id, CallPhase.CONNECTING, session.call)
+                    publish { it.copy(status = CallStatus.CONNECTING) }
+                }
+            }
+            IceState.FAILED -> fail(CallEndReason.FAILED)
+            IceState.OTHER -> {}
+        }
+    }
+
+    /** Ends the current call because it could not go on; the peer is told when a call exists. */
+    fun fail(reason: CallEndReason) {
+        val call = session.call
+        if (call != null) {
+            when (session.phase) {
+                CallPhase.OUTGOING -> CallSignaling.sendCancel(call.callId)
+                CallPhase.INCOMING -> CallSignaling.sendResponse(call.callId, "declined")
+                CallPhase.CONNECTING, CallPhase.CONNECTED -> CallSignaling.hangUp(call.callId, reason == CallEndReason.FAILED)
+                else -> {}
+            }
+        }
+        end(reason)
+    }
+
+    /** Ends the current call locally with [reason]: media, timers and audio are released. */
+    fun end(reason: CallEndReason?) {
+        Log.i("CallManager", "end[" + session.id.take(8) + "] " + reason)
+        stopMedia()
+        cancelTimers()
+        CallManager.cancelTimeout()
+        releaseAudio()
+        publish { it.copy(status = CallStatus.ENDED, endReason = reason) }
+        session = CallSession()
+    }
+
+    /** The session is over (CallEnded): the screen shows it ended. */
+    fun onEvent(event: Any?) {
+        if (event === CallEnded) {
+            publish { it.copy(status = CallStatus.ENDED) }
+        }
+    }
+
+    /** Back to idle with a fresh state, as after the ended call was dismissed. */
+    fun resetState() {
+        cancelTimers()
+        session = CallSession()
+        CallManager.stateFlow.value = CallState()
+    }
+
+    fun cancelTimeout() {
+        CallManager.cancelTimeout()
+    }
+
+    /** The ring timeout of [callId] ran out: an outgoing call nobody answered ends. */
+    fun releaseTimeout(callId: String?) {
+        synchronized(CallManager.lock) {
+            if (acceptsSession(callId) && session.phase == CallPhase.OUTGOING) {
+                fail(CallEndReason.UNAVAILABLE)
+            }
+        }
+    }
+
+    /** Closes the current peer connection. */
+    fun stopMedia() {
+        val holder = CallManager.peerConnectionHolder
+        CallManager.peerConnectionHolder = null
+        try {
+            holder?.close()
+        } catch (e: Exception) {
+            StringUtils.logError("stopMedia: ", e.message, "CallManager")
+        }
+    }
+
+    /** Gives the audio route back: speaker off, normal mode. */
+    fun releaseAudio() {
+        try {
+            val audio = SchnackApp.appContext?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager
+            if (audio != null) {
+                audio.isSpeakerphoneOn = false
+                audio.mode = AudioManager.MODE_NORMAL
+            }
+        } catch (e: Exception) {
+            StringUtils.logError("releaseAudio: ", e.message, "CallManager")
+        }
+    }
+
+    private fun cancelTimers() {
+        ringTimer?.job?.cancel(null)
+        ringTimer = null
+        statsTimer?.job?.cancel(null)
+        statsTimer = null
+    }
+
+    private inline fun publish(change: (CallState) -> CallState) {
+        val flow = CallManager.stateFlow
+        while (true) {
+            val old = flow.value
+            if (flow.compareAndSet(old, change(old))) return
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+import org.webrtc.SdpObserver;
+import org.webrtc.SessionDescription;
+
+/**
+ * An R8-merged holder built as new CameraHolder(kind, first, second, flag). Kind 17 is the
+ * SdpObserver of PeerConnectionClient's createOffer/createAnswer: first is the client, second the
+ * continuation that gets the created description.
+ */
+public final class CameraHolder implements SdpObserver {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public CameraHolder(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    /** The continuation is dropped from the client's pending set and resumed only while active. */
+    @Override
+    public void onCreateSuccess(SessionDescription sessionDescription) {
+        PeerConnectionClient client = (PeerConnectionClient) this.first;
+        CancellableContinuation continuation = (CancellableContinuation) this.second;
+        client.removePendingContinuation(continuation);
+        if (continuation.isActive()) {
+            continuation.resumeWith(sessionDescription);
+        }
+    }
+
+    @Override
+    public void onCreateFailure(String str) {
+        PeerConnectionClient client = (PeerConnectionClient) this.first;
+        CancellableContinuation continuation = (CancellableContinuation) this.second;
+        client.removePendingContinuation(continuation);
+        if (continuation.isActive()) {
+            continuation.resumeWith(new ResultFailure(new IllegalStateException(str == null ? "createDescription failed" : str)));
+        }
+    }
+
+    @Override
+    public void onSetSuccess() {
+    }
+
+    @Override
+    public void onSetFailure(String str) {
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlin.coroutines.CoroutineContext
+
+// The coroutine scopes, jobs and dispatchers of the live-location owners under the names they
+// call: each is the kotlinx.coroutines function or dispatcher named in its comment.
+
+/** CoroutineScope(context). */
+object ChatScheduler {
+    @JvmStatic
+    fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+}
+
+/** context + other. */
+object ContextUtils {
+    @JvmStatic
+    fun combine(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+}
+
+/** SupervisorJob(). */
+object ChatCollector {
+    @JvmStatic
+    fun createJob(): Job = SupervisorJob()
+}
+
+/** SupervisorJob(). */
+object UserHelper {
+    @JvmStatic
+    fun newJob(): Job = SupervisorJob()
+}
+
+/** Dispatchers.IO. */
+object BackgroundDispatcher {
+    @JvmField
+    val io: CoroutineDispatcher = Dispatchers.IO
+}
+
+/** Dispatchers.Default. */
+object DispatcherSet {
+    @JvmField
+    val background: CoroutineDispatcher = Dispatchers.Default
+}
+
+/** Dispatchers.Default. */
+object DispatcherHolder {
+    @JvmField
+    val instance: CoroutineDispatcher = Dispatchers.Default
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Builds a state holder (ConnectionState, a MutableStateFlow) with its first value, under the
+ * names the state owners call: Holder.of and Holder.create.
+ */
+public class Holder {
+    public static <T> ConnectionState<T> of(T initial) {
+        return new ConnectionState<>(initial);
+    }
+
+    public static <T> ConnectionState<T> create(T initial) {
+        return new ConnectionState<>(initial);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of ImageVector (which implements it). */
+public interface LayoutVector {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A composition local with a default factory (the content colour's and the indication's type). */
+public class LocalContentColor extends CompositionLocal {
+
+    public LocalContentColor(Function0 defaultFactory) {
+        super(defaultFactory, false);
+    }
+}

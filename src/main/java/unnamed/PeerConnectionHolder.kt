@@ -1,0 +1,6 @@
+package unnamed
+
+/** The peer connection the call manager holds for the current call. */
+interface PeerConnectionHolder {
+    fun close()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A persistent list (PersistentSequence) under the name the sublists use. */
+public interface PersistentItems {
+
+    PersistentItemsBuilder builder();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name of Shapes. */
+public final class RoundedShapes extends Shapes {
+
+    private RoundedShapes() {
+    }
+}

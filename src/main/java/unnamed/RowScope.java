@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a row's content gets (RowScopeInstance). */
+public interface RowScope {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The state of a scrolling container: value, the scroll offset in pixels (snapshot state, so a
+ * composable reading it recomposes), between 0 and maxValue (the content's overflow, set by the
+ * layout).
+ */
+public final class ScrollPosition {
+    public final SnapshotMutableState valueState = new SnapshotMutableState(Integer.valueOf(0), SnapshotMutableState.STRUCTURAL);
+    public int maxValue;
+
+    public int getValue() {
+        return ((Integer) this.valueState.getValue()).intValue();
+    }
+
+    public void setValue(int value) {
+        this.valueState.setValue(Integer.valueOf(Math.max(0, Math.min(this.maxValue, value))));
+    }
+
+    /** Scrolls by delta pixels; the part used. */
+    public float scrollBy(float delta) {
+        int old = getValue();
+        setValue(Math.round(old + delta));
+        return getValue() - old;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name of Shapes. */
+public final class ShapeRegistry extends Shapes {
+
+    private ShapeRegistry() {
+    }
+}

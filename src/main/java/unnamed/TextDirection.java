@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A name of LayoutDirection (which implements it); its values are LayoutDirection's. */
+public interface TextDirection {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
+}
