@@ -20,8 +20,8 @@ class AuthViewModel : ViewModel() {
     val backupStore = ChatAnalytics(userState)
 
     /** The login and session state the screens collect (the same flow as userState). */
-    val uiState: MutableStateFlow<UiState>
-        get() = userState
+    @JvmField
+    val uiState: MutableStateFlow<UiState> = userState
 
     val authRepository = AuthRepository(
         { ApiClient.getRetrofit().create(AuthApi::class.java) },

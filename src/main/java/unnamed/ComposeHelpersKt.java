@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 // Kleine Compose-Hilfsfunktionen: animiertes Label, Zustände und Effekte.
 public abstract class ComposeHelpersKt {
 
@@ -71,6 +73,22 @@ public abstract class ComposeHelpersKt {
     // --- 3. rememberStateOf ---
     public static final MutableState rememberStateOf(final ObservedState state, Composer composer) {
         return rememberState(state, state.getValue(), Dispatchers.EMPTY, composer, 0, 0);
+    }
+
+    /**
+     * rememberStateOf for a StateFlow: a state that holds the flow's value and follows it while the
+     * call is in the composition (FlowBuilders.collectAsState); the same CollectedState is returned
+     * as long as that state is.
+     */
+    public static final CollectedState rememberStateOf(final StateFlow flow, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        SnapshotMutableState state = FlowBuilders.collectAsState(flow, composerImpl);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == ComposerConstants.EMPTY || ((CollectedState) remembered).state != state) {
+            remembered = new CollectedState(state);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        return (CollectedState) remembered;
     }
 
     // --- 4. localScope ---

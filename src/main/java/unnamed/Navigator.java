@@ -76,3 +76,7 @@ abstract class NavigatorBase {
       return true;
    }
 }
+
+/** The navigator base under its public name; the behaviour is in NavigatorBase. */
+public abstract class Navigator extends NavigatorBase {
+}

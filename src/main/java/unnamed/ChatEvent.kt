@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * The login state as the start screen reads it (StartupScreens, NavStateSuspendLambda): signed in,
+ * still loading, and whether the account's keys are set up. UiState is this state under its
+ * view-model name and fills these fields from its own.
+ */
+open class ChatEvent(
+    @JvmField val authenticated: Boolean?,
+    @JvmField val loading: Boolean?,
+    @JvmField val profileComplete: Boolean?,
+)

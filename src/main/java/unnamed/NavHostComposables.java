@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The NavHost composable (androidx NavHost(navController, startDestination, ..., builder)). */
+public final class NavHostComposables {
+    private NavHostComposables() {
+    }
+
+    /**
+     * Builds the graph once per builder and start route, hands it to the host and composes the
+     * content of the back stack's top entry, in a group keyed by the entry so each entry keeps its
+     * own remembered state. The six optional parameters (modifier, alignment, route, transitions)
+     * are not used here.
+     */
+    public static void NavHost(NavigationHost host, String startDestination, Object modifier, Object contentAlignment,
+                               Object route, Object enterTransition, Object exitTransition, Object sizeTransform,
+                               Function1 builder, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1520491221);
+        boolean graphChanged = composerImpl.changed(startDestination) | composerImpl.changedInstance(builder);
+        Object graph = composerImpl.rememberedValue();
+        if (graphChanged || graph == ComposerConstants.EMPTY) {
+            RouteBuilder routes = new RouteBuilder(host, startDestination);
+            builder.invoke(routes);
+            graph = routes;
+            composerImpl.updateRememberedValue(graph);
+        }
+        host.setGraph((NavBuilder) graph);
+        LayerItem entry = host.getCurrentBackStackEntry();
+        if (entry != null) {
+            composerImpl.startMovableGroup(-1059480936, entry.key);
+            ((SuspendFunction4) entry.destination.content).invoke(host, entry, composerImpl, 0);
+            composerImpl.end(false);
+        }
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Restart(host, startDestination, builder, changed, defaults);
+        }
+    }
+
+    /** Recomposes NavHost with the same arguments. */
+    static final class Restart implements Function2<Object, Object, Object> {
+        private final NavigationHost host;
+        private final String startDestination;
+        private final Function1 builder;
+        private final int changed;
+        private final int defaults;
+
+        Restart(NavigationHost host, String startDestination, Function1 builder, int changed, int defaults) {
+            this.host = host;
+            this.startDestination = startDestination;
+            this.builder = builder;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            NavHost(this.host, this.startDestination, null, null, null, null, null, null, this.builder, (Composer) composer, this.changed | 1, this.defaults);
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * AuthViewModel's login and session state: the typed credentials, whether the stored session is
+ * still being checked or a login runs, whether a user is signed in, whether the account's E2E key
+ * setup is pending, and the last login failure. It starts loading, so the start screen waits until
+ * the stored session was checked.
+ */
+data class UiState(
+    val username: String = "",
+    val password: String = "",
+    val isLoading: Boolean = true,
+    val isLoggedIn: Boolean = false,
+    val needsKeySetup: Boolean = false,
+    val error: String? = null,
+) : ChatEvent(isLoggedIn, isLoading, !needsKeySetup)
