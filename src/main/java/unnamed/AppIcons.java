@@ -168,4 +168,31 @@ public abstract class AppIcons {
         cachedGridOn = built;
         return built;
     }
+
+    public static ImageVector cachedSuccess;
+
+    /** A filled circle with a check mark cut out of it (24 by 24), built once and cached. */
+    public static ImageVector successIcon() {
+        if (cachedSuccess != null) {
+            return cachedSuccess;
+        }
+        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        PathBuilder pathBuilder = new PathBuilder(0);
+        // The circle of radius 10 around (12, 12), as two half arcs.
+        pathBuilder.moveTo(12.0f, 2.0f);
+        pathBuilder.arcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 22.0f);
+        pathBuilder.arcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 2.0f);
+        pathBuilder.close();
+        // The check mark, wound the other way so it is cut out of the circle.
+        pathBuilder.moveTo(10.0f, 17.0f);
+        pathBuilder.lineTo(18.0f, 9.0f);
+        pathBuilder.lineTo(16.6f, 7.6f);
+        pathBuilder.lineTo(10.0f, 14.2f);
+        pathBuilder.lineTo(7.4f, 11.6f);
+        pathBuilder.lineTo(6.0f, 13.0f);
+        pathBuilder.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, new SolidColor(ColorSpec.black));
+        cachedSuccess = imageVectorBuilder.build();
+        return cachedSuccess;
+    }
 }

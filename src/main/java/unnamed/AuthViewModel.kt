@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import unnamed.RealtimeClient as KeyStore
+import unnamed.SessionStartTask as BackgroundTaskContinuation
+import unnamed.TokenCompleteListener as CctUploader
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.messaging.FirebaseMessaging

@@ -111,4 +111,10 @@ public final class ColorValues {
         int hash = senderId == null ? 0 : senderId.hashCode();
         return ColorSpec.fromArgb(SENDER_COLORS[Math.floorMod(hash, SENDER_COLORS.length)]);
     }
+
+    /** The screens' background: a vertical gradient from a light tint of primary down to the background. */
+    public static GradientBrush backgroundBrush() {
+        return new GradientBrush(java.util.Arrays.asList(new ColorSpec(ColorSpec.fromArgb(0xFFE3F2FD)), new ColorSpec(backgroundColor)),
+                0L, DrawScope.packFloats(0.0f, Float.POSITIVE_INFINITY));
+    }
 }

@@ -26,6 +26,8 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdate setCompositeKey = Init;
     public static final ComposeNodeUpdate setCompoundKey = Init;
     public static final ComposeNodeUpdate SetLocals = SetLocalMap;
+    public static final ComposeNodeUpdate SetResolvedCompositionLocals = SetLocalMap;
+    public static final ComposeNodeUpdate SetCompositeKeyHash = Init;
     /** The R8 names: b creates the node, f sets the measure policy, e the locals, g the key hash, d the modifier. */
     public static final ComposeNodeUpdate nodeFactory = Constructor;
     public static final ComposeNodeUpdate b = Constructor;
