@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Another name of the empty modifier (the behaviour is in ModifierCompanion). */
-public final class EmptyModifier extends ModifierCompanion {
+public final class EmptyModifier extends HashedHolder {
     public static final EmptyModifier INSTANCE = ModifierCompanion.shared();
     public static final EmptyModifier instance = INSTANCE;
 

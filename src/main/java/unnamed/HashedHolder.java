@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Another name of the empty modifier, Modifier's companion (behaviour in ModifierCompanion). */
-public final class HashedHolder extends ModifierCompanion {
-    public static final HashedHolder INSTANCE = new HashedHolder();
+/**
+ * Another name of the empty modifier, between ModifierCompanion and EmptyModifier in one chain; its
+ * INSTANCE is the one empty modifier.
+ */
+public class HashedHolder extends ModifierCompanion {
+    public static final HashedHolder INSTANCE = ModifierCompanion.shared();
 
-    private HashedHolder() {
+    HashedHolder() {
     }
 }

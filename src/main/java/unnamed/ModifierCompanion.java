@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The empty modifier (Modifier's companion), the start of every chain: it has no elements and
- * then(other) is other. Names it carries: ModifierCompanion and its subclass EmptyModifier (the one
+ * then(other) is other. Names it carries: ModifierCompanion and its subclasses HashedHolder < EmptyModifier (the one
  * created); INSTANCE, instance, a and base are the same object.
  */
 public class ModifierCompanion implements ModifierChain {
