@@ -7,8 +7,8 @@ package unnamed;
  * biases), and a state's mutation policy (SnapshotMutableState.Policy: structural, or never equal), since
  * the files hand the same fields to mutableStateOf. The instances are the fields of ComposeAlignments.
  */
-public class AlignmentCenter extends ComposeAlignments implements AlignmentKey, VerticalAlign, RowAlignment, AxisAlignment,
-        BoxAlignment, AlignmentValue, SnapshotMutableState.Policy {
+public class AlignmentCenter extends Alignments implements AlignmentKey, VerticalAlign, RowAlignment, AxisAlignment,
+        BoxAlignment, AlignmentValue, SnapshotMutableState.Policy, SnapshotPolicy {
     static final int STRUCTURAL = 0;
     static final int NEVER_EQUAL = 1;
 

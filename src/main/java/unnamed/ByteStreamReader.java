@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.DataReader;
+
 /**
  * Reading moves the read position; peeking moves only a separate peek position, which reset
  * returns to the read position.

@@ -10,6 +10,8 @@ import android.os.Vibrator;
 
 import java.util.concurrent.Executor;
 
+import androidx.work.Tracer;
+
 public abstract class CallAudioManager {
     public static Ringtone ringtone;
     public static Vibrator vibrator;

@@ -198,20 +198,20 @@ public final class CallEventHandler extends LambdaBase implements Callback {
             event.getClass();
             ((CallManager) this.receiver).getClass();
             ConnectionState uiStateFlow = CallManager.stateFlow;
-            CallUiState current = (CallUiState) uiStateFlow.getValue();
-            CallUiState updated;
+            CallState current = (CallState) uiStateFlow.getValue();
+            CallState updated;
             if (event.status == CallStatus.IDLE) {
                // An IDLE event rebuilds the state from the current extras alone, so every other
                // field takes its default value.
-               updated = new CallUiState(current.extras, 15359);
+               updated = new CallState(current.extras, 15359);
             } else {
                // A different party id clears the cached peer name and info so the old peer's
                // details are not shown. A null party keeps them.
                boolean partyChanged = event.party != null
-                       && !event.party.id.equals(current.party != null ? current.party.id : null);
-               updated = CallUiState.copy(current, event.status,
-                       event.party, partyChanged ? null : current.peerName,
-                       partyChanged ? null : current.peerInfo,
+                       && !event.party.id.equals(current.participant != null ? current.participant.id : null);
+               updated = CallState.copy(current, event.status,
+                       event.party, partyChanged ? null : current.displayName,
+                       partyChanged ? null : current.avatarUrl,
                        event.isVideo,
                        false, false, false,
                        event.startTime, event.info,
@@ -283,7 +283,7 @@ public final class CallEventHandler extends LambdaBase implements Callback {
             if (action instanceof CallNotifyAction) {
                Context app = SchnackApp.appContext;
                Context ctx = AppContextProvider.getContext();
-               String name = ((CallUiState) CallManager.stateFlow.getValue()).peerName;
+               String name = ((CallState) CallManager.stateFlow.getValue()).displayName;
                // When no peer name is known, the missed-call notification uses a string resource
                // instead.
                if (name == null) {
@@ -315,7 +315,7 @@ public final class CallEventHandler extends LambdaBase implements Callback {
                // update from another thread is not lost. Only the fields covered by the copy mask
                // are reset; the rest are kept.
                while (!state.compareAndSet(cur = state.getValue(),
-                       CallUiState.copy((CallUiState) cur, null, null, null, null, false,
+                       CallState.copy((CallState) cur, null, null, null, null, false,
                                false, false, false, null, null, null,
                                false, false, false, 1823))) {
                }

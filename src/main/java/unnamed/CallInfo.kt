@@ -9,6 +9,6 @@ data class CallInfo(
     @JvmField val outgoing: Boolean,
 ) {
     /** The user who placed the call: the peer for an incoming call. */
-    val callerId: String
-        get() = peerId
+    @JvmField
+    val callerId: String = peerId
 }

@@ -67,6 +67,18 @@ object CallManager {
     @JvmField
     val queuedMessages = ArrayList<String>()
 
+    /** The token of the call's signaling session (null without a session). */
+    @JvmField
+    var sessionToken: String? = null
+
+    /** Whether this side sends video in the current call. */
+    @JvmField
+    var videoEnabled = false
+
+    /** Set while the call's connection is being re-established. */
+    @JvmField
+    var reconnecting = false
+
     @JvmStatic
     fun acceptsSession(id: String?): Boolean = synchronized(lock) { stateMachine.acceptsSession(id) }
 

@@ -158,6 +158,21 @@ public abstract class CallSocketEvents {
         sock.emit("call:renegotiate", payloadArg);
     }
 
+    /** Answers the call's offer with status as the refusal reason (call:reject). */
+    public static void sendStatus(final String callId, final String status) {
+        emitReject(callId, status);
+    }
+
+    /** Sends the call's answer, with which the call connects (call:answer). */
+    public static void sendConnected(final String callId, final String data) {
+        CallSignaling.sendAnswer(callId, data, null);
+    }
+
+    /** Sends one signaling message that was queued for the call (call:ice). */
+    public static void sendMessage(final String callId, final String message) {
+        emitIce(callId, message);
+    }
+
     // ── Internal helpers ──────────────────────────────────────────────────────
 
     /**

@@ -20,6 +20,9 @@ data class CallState(
     @JvmField val remoteVideo: Boolean = false,
     @JvmField val iceServersAvailable: Boolean = true,
 ) {
+    /** A fresh state that keeps only [extras] (the Java form with the default mask, as after an IDLE event). */
+    constructor(extras: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(status = CallStatus.IDLE, extras = extras)
+
     companion object {
         @JvmStatic
         fun copy(

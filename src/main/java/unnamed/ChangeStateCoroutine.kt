@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.LinkedHashMap
+import unnamed.tasks.ContinuationBase
 
 internal class ChangeStateCoroutine(
     private val mode: Int,

@@ -121,4 +121,8 @@ class ChatRepository2(
     val r = api.editMessage(chatId, messageId, EditMessageRequest(payloads))
     return r.data ?: throw Exception(r.error ?: AppStrings.get(2131820839))
   }
+
+  /** sendEncryptedMessage under the name the game code calls, with the recipients as any list. */
+  suspend fun sendMessage(chatId: String, content: String, recipientIds: List<String>, type: MessageType = MessageType.TEXT): String =
+    sendEncryptedMessage(chatId, content, ArrayList(recipientIds), null, type)
 }

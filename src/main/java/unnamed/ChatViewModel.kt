@@ -4,6 +4,9 @@ import de.albefen.Schnack.data.dto.ConversationResponse
 import de.albefen.Schnack.data.dto.MessageResponse
 import de.albefen.Schnack.data.dto.ReceiptResponse
 import de.albefen.Schnack.data.dto.isE2EContentType
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class ChatViewModel : ViewModel() {
 
@@ -107,6 +110,17 @@ class ChatViewModel : ViewModel() {
 
         @JvmField
         val visibleIds = LinkedHashSet<String>()
+
+        /** The video URLs whose thumbnail availability was checked (trackedIds). */
+        @JvmStatic
+        val checkedVideoUrls: LinkedHashSet<String> get() = trackedIds
+
+        /** The video URLs found unavailable (visibleIds), shown as expired in the chat state. */
+        @JvmStatic
+        val unavailableVideoUrls: LinkedHashSet<String> get() = visibleIds
+
+        @JvmStatic
+        val cachedVideoUrls: LinkedHashSet<String> get() = visibleIds
 
         /** Adds the pending messages of the current conversation that are missing from [list]. */
         @JvmStatic

@@ -8,4 +8,20 @@ public abstract class Checks {
          ProviderCallback.throwNullPointer(text);
       }
    }
+
+   /** A computing iterator that failed before is used again (Guava's checkState). */
+   public static void fail() {
+      throw new IllegalStateException();
+   }
+
+   /** Fails with the message when the state does not hold. */
+   public static void checkState(String message, boolean state) {
+      if (!state) {
+         throw new IllegalStateException(message);
+      }
+   }
+
+   public static void noSuchElement() {
+      throw new java.util.NoSuchElementException();
+   }
 }

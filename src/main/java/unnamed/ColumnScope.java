@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a column's content gets (RowScopeInstance). */
-public interface ColumnScope {
+public interface ColumnScope extends SpacerFactory {
 }

@@ -70,4 +70,15 @@ public class ComposeHelpers extends CompositeKeyUpdater {
     public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
         return appendAndClose(builder, value, close);
     }
+
+    /** A spacer of the given height below the previous item, then the string resource with that id. */
+    public static String formatString(Modifier modifier, float height, Object composer, int id, Object stringComposer) {
+        DividerComposable.Spacer(composer, androidx.compose.foundation.layout.d.d(modifier, height));
+        return StringResources.stringResource(stringComposer, id);
+    }
+
+    /** The app's string resource id, read through the application context. */
+    public static String getString(int id) {
+        return AppContextProvider.get().getString(id);
+    }
 }

@@ -55,7 +55,7 @@ public abstract class ComposeHelpersKt {
     }
 
     // --- 2. rememberState ---
-    public static final MutableState rememberState(final FlowBuilders state, Object initial, DispatchContext collectContext, Composer _composer, final int changed, final int defaults) {
+    public static final MutableState rememberState(final Object state, Object initial, DispatchContext collectContext, Composer _composer, final int changed, final int defaults) {
         // Bit 2 of defaults means the caller omitted the context, so EMPTY is used.
         DispatchContext context = (defaults & 2) != 0 ? Dispatchers.EMPTY : collectContext;
         ComposerImpl composer = (ComposerImpl) _composer;
@@ -114,7 +114,7 @@ public abstract class ComposeHelpersKt {
         return new DerivedState(calculation, policy);
     }
 
-    public static final LazyScope createMutableState(Object value, StateSetter policy) {
+    public static final LazyScope createMutableState(Object value, SnapshotMutableState.Policy policy) {
         int currentId = ComposeSetter.CURRENT_ID;
         return new LazyScope(value, policy);
     }

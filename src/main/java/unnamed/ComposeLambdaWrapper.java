@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable lambda under a fixed group key so one instance can stand in for arities from
  * two to five arguments, with restart support.
  */
-public final class ComposeLambdaWrapper
+public class ComposeLambdaWrapper
         implements BinaryFunction, TernaryFunction,
         SuspendFunction4, QuinaryFunction, SenaryFunction, ComposableBlock {
     public final int key;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * and 4 set a node's measure policy, modifier, composition-local map and compound key hash; 5 is the
  * start alignment of a spaced arrangement (offset 0 in the free space); 6 gives nothing. Names it
  * carries: ComposeNodeCreator (behaviour) < ComposeNodeSetter < ComposeNodeInit < ComposeNodeUpdate
- * (the one created).
+ * (the one created); it also implements ComposeNodeKey.
  */
-public class ComposeNodeCreator implements Function0<Object>, Function2<Object, Object, Object>, NodeSetter, NodeFactory {
+public class ComposeNodeCreator implements Function0<Object>, Function2<Object, Object, Object>, NodeSetter, NodeFactory, ComposeNodeKey, NodeConstructor, NodeUpdateBlock, ComposeShapes {
     public final int kind;
 
     ComposeNodeCreator(int kind) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 /** The node function objects (behaviour in ComposeNodeCreator). */
-public final class ComposeNodeUpdate extends ComposeNodeInit {
+public final class ComposeNodeUpdate extends NodeLambdas {
     public static final ComposeNodeUpdate horizontalAlignment = ComposeNodeInit.horizontalAlignment;
+    /** The content that draws nothing (kind 6): invoked as a composable lambda it returns Unit. */
+    public static final ComposeNodeUpdate emptyContent = ComposeNodeSetter.DEFAULT;
 
     ComposeNodeUpdate(int kind) {
         super(kind);

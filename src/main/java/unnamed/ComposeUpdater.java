@@ -17,6 +17,15 @@ public class ComposeUpdater {
         ((ComposerImpl) composer).updateNodeValue(value, setter);
     }
 
+    /** The same, for a setter held under its NodeSetter name (the objects are ComposeNodeCreators). */
+    public static void set(Composer composer, NodeSetter setter, Object value) {
+        set(composer, (Function2) setter, value);
+    }
+
+    public static void set(Composer composer, ComposeNodeCreator setter, Object value) {
+        set(composer, (Function2) setter, value);
+    }
+
     public static void setChecked(Composer composer, Function2 setter, Object value) {
         set(composer, setter, value);
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Another name of the type of the composer's empty-slot sentinel; meant as a supertype of
  * EmptyMarker (through ib6), so that ComposerConstants.EMPTY can be held under this name.
  */
-public interface ComposerEmptyMarker {
+public interface ComposerEmptyMarker extends UiDefaults {
 }

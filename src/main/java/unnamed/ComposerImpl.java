@@ -951,6 +951,10 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
         return consume(local);
     }
 
+    public final Object current(CompositionLocal local) {
+        return consume(local);
+    }
+
     /** Starts a provider group: the locals inside it are the current ones plus values. */
     public final void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY, null, false);

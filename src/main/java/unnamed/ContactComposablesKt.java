@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -308,7 +312,7 @@ public abstract class ContactComposablesKt {
         }
     }
 
-    public static final void drawContactsScreen(Function2 onDoublePress, Function1 body, ContactHolder contactsViewModel,
+    public static final void drawContactsScreen(Function2 onDoublePress, Callback body, ContactHolder contactsViewModel,
             Composer parentComposer, int changedFlags) {
         Alignments structuralEquality = Alignments.structuralEquality;
         ComposerImpl composer = (ComposerImpl) parentComposer;

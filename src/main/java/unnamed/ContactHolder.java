@@ -10,10 +10,13 @@ import java.util.List;
  * Holds the contact screen state; the constructor fires contacts, requests and eight ContactTask
  * variants at once, so their results may arrive in any order.
  */
-public final class ContactHolder extends BaseViewModel {
+public final class ContactHolder extends BaseViewModel implements SyncTarget {
 
-    public final MutableStateHolder state;
+    public final ConnectionState<ContactUiState> state;
     public final InviteCache uiState;
+    /** The names the contacts screen reads the state by: uiState and state. */
+    public final InviteCache contactState;
+    public final ConnectionState<ContactUiState> mutableContactState;
 
     public ContactHolder() {
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
@@ -21,6 +24,8 @@ public final class ContactHolder extends BaseViewModel {
         // before any load finishes.
         this.state = StateFlowFactory.create(new ContactUiState(emptyList, emptyList, emptyList, false, false, "", "", false, null, null));
         this.uiState = new InviteCache(this.state);
+        this.contactState = this.uiState;
+        this.mutableContactState = this.state;
         this.loadContacts();
         this.loadRequests();
         CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new ContactTask(this, null, 9), 3);
@@ -55,6 +60,16 @@ public final class ContactHolder extends BaseViewModel {
         // The 1022 mask keeps every field of value except the contacts list, which takes the
         // rebuilt copy.
         state.updateState((Object) null, ContactUiState.copy(value, (List) updated, (List) null, (List) null, false, false, (String) null, (String) null, false, (String) null, (String) null, 1022));
+    }
+
+    @Override
+    public final void refreshData() {
+        loadContacts();
+    }
+
+    @Override
+    public final void refreshUi() {
+        loadRequests();
     }
 
     public final void loadContacts() {

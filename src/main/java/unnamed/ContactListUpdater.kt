@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Actions 0 and 1 expect a null value. Actions 2 to 4 and any other action cast value to an event
- * type and throw ClassCastException on a mismatch.
+ * Actions 0 and 1 reload whatever the value is. Actions 2 to 4 and any other action cast value to
+ * an event type and throw ClassCastException on a mismatch.
  */
 class ContactListUpdater(val viewModel: ContactHolder, val action: Int) :
     ProviderCallback {
@@ -11,23 +11,15 @@ class ContactListUpdater(val viewModel: ContactHolder, val action: Int) :
         val state = viewModel.state
         when (action) {
             0 -> {
-                if (value == null) {
-                    viewModel.loadRequests()
-                } else {
-                    ValueGuards.rejectValue()
-                }
+                viewModel.loadRequests()
             }
             1 -> {
-                if (value == null) {
-                    viewModel.loadContacts()
-                    // Contacts are reloaded before requests.
-                    viewModel.loadRequests()
-                } else {
-                    ValueGuards.rejectValue()
-                }
+                viewModel.loadContacts()
+                // Contacts are reloaded before requests.
+                viewModel.loadRequests()
             }
             2 -> {
-                val event = value as ContactRemovedEvent
+                val event = value as ContactDeclinedEvent
                 // Each copy reads state.value again rather than keeping a snapshot, so earlier
                 // writes are kept.
                 state.value = state.value.copy(pendingOutgoing = state.value.pendingOutgoing.filter { it.id != event.id })
@@ -40,8 +32,8 @@ class ContactListUpdater(val viewModel: ContactHolder, val action: Int) :
                 AnalyticsTracker.trackPendingCount(state.value.pendingIncoming.size)
             }
             4 -> {
-                val event = value as ContactDeclinedEvent
-                state.value = state.value.copy(contacts = state.value.contacts.filter { it.contactId != event.id })
+                val event = value as ContactRemovedEvent
+                state.value = state.value.copy(contacts = state.value.contacts.filter { it.contactId != event.userId })
             }
             5 -> viewModel.loadContacts()
             6 -> {
@@ -53,13 +45,13 @@ class ContactListUpdater(val viewModel: ContactHolder, val action: Int) :
                 }
             }
             else -> {
-                val event = value as BlockUpdate
+                val event = value as PresenceEvent
                 state.value = state.value.copy(
                     contacts = state.value.contacts.map { dto ->
                         if (dto.user.id == event.userId) {
-                            // A null lastSeen keeps the previous one, but blocked is always
-                            // overwritten.
-                            dto.copy(user = dto.user.copy(lastSeen = event.lastSeen ?: dto.user.lastSeen, blocked = event.blocked))
+                            // A null lastSeen keeps the previous one, but the online flag is
+                            // always overwritten.
+                            dto.copy(user = dto.user.copy(lastSeen = event.lastSeen ?: dto.user.lastSeen, isOnline = event.online))
                         } else {
                             dto
                         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import de.albefen.Schnack.data.dto.ContactRequestResponse;
+import de.albefen.Schnack.data.dto.ContactResponse;
+
 import java.util.List;
 
 /**
@@ -8,14 +11,16 @@ import java.util.List;
  */
 public final class ContactUiState {
 
-    public final List contacts;
+    public final List<ContactResponse> contacts;
 
-    public final List pendingIncoming;
+    public final List<ContactRequestResponse> pendingIncoming;
 
-    public final List pendingOutgoing;
+    public final List<ContactRequestResponse> pendingOutgoing;
 
     public final boolean isLoading;
     public final boolean isSearchActive;
+    /** isSearchActive under the name the contacts screen reads. */
+    public final boolean searchActive;
     public final String searchQuery;
     public final String addEmail;
     public final boolean isAdding;
@@ -34,6 +39,7 @@ public final class ContactUiState {
         this.pendingOutgoing = list3;
         this.isLoading = z;
         this.isSearchActive = z2;
+        this.searchActive = z2;
         this.searchQuery = str;
         this.addEmail = str2;
         this.isAdding = z3;
@@ -66,6 +72,14 @@ public final class ContactUiState {
         str3.getClass();
         str4.getClass();
         return new ContactUiState(list4, list5, list6, z4, z5, str3, str4, z6, webDeviceTarget2, webDeviceTarget3);
+    }
+
+    /**
+     * copy$default as ContactHolder calls it: the two message arguments are taken as they are
+     * (callers pass null and keep both through the mask).
+     */
+    public static ContactUiState copy(ContactUiState contactUiState, List list, List list2, List list3, boolean z, boolean z2, String str, String str2, boolean z3, Object message, Object error, int i) {
+        return copy$default(contactUiState, list, list2, list3, z, z2, str, str2, z3, (StringResource) message, (WebDeviceTarget) error, i);
     }
 
     @Override

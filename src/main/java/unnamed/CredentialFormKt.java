@@ -136,4 +136,9 @@ public abstract class CredentialFormKt {
         // than with the composition.
         BuildersKt.launch(ViewModelScopeKt.viewModelScope(emailEditState), null, null, new SubmitCredentialsCoroutine(emailEditState, newPassword, currentPassword, null, 1), 3);
     }
+
+    /** CredentialForm as the navigation graph calls it. */
+    public static final void credentialForm(ApiProvider onBack, ApiProvider onSubmit, EmailEditState emailEditState, Composer composer, int changed) {
+        CredentialForm(onBack, onSubmit, emailEditState, composer, changed);
+    }
 }

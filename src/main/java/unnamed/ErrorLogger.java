@@ -19,6 +19,21 @@ public class ErrorLogger extends FieldProperties {
         return build(type, value);
     }
 
+    /** One step of a generated hashCode: (hash + the boolean's hash) * multiplier. */
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** combineBoolean under its other name. */
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
+    /** combineBoolean under a third name. */
+    public static int mix(int hash, int multiplier, boolean value) {
+        return combineBoolean(hash, multiplier, value);
+    }
+
     public static void log(String prefix, String message, String tag) {
         Log.e(tag, prefix + message);
     }

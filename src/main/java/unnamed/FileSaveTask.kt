@@ -5,6 +5,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FileSaveTask {
+    /** The form the merged task is built in (kind and a completion slot); the task has one body. */
+    constructor()
+
+    constructor(kind: Int, completion: Any?) : this()
+
     suspend operator fun invoke(
         content: String,
         file: File,

@@ -30,6 +30,11 @@ public final class FilteringIterator extends BaseIterator {
         super(0);
     }
 
+    /** The iterator of a filtering sequence: the elements its test accepts. */
+    public FilteringIterator(FilteringSequence sequence, byte kind) {
+        this(sequence.sequence.iterator(), sequence);
+    }
+
     @Override
     public final boolean hasNext() {
         // A previous search threw part way, so the iterator refuses further use.

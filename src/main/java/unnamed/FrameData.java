@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.Image;
+import unnamed.KindedValues.Sequence;
 
 public final class FrameData {
     public final int format;

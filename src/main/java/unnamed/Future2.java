@@ -209,6 +209,49 @@ public class Future2<T> extends Task<T> {
         return this;
     }
 
+    /** Task.continueWith: a task completed with what the continuation makes of this one. */
+    public final <R> Future2<R> then(Executor executor, com.google.android.gms.tasks.Continuation<T, R> continuation) {
+        Future2<R> next = new Future2<>();
+        add(executor, () -> {
+            try {
+                next.setResult(continuation.then(this));
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        });
+        return next;
+    }
+
+    /** Task.continueWithTask: a task completed as the task the continuation returns. */
+    public final <R> Future2<R> chainWith(Executor executor,
+            com.google.android.gms.tasks.Continuation<T, Task<R>> continuation) {
+        Future2<R> next = new Future2<>();
+        add(executor, () -> {
+            Task<R> task;
+            try {
+                task = continuation.then(this);
+            } catch (Exception e) {
+                next.setException(e);
+                return;
+            }
+            task.addOnCompleteListener(Runnable::run, done -> {
+                if (done.isCanceled()) {
+                    next.cancel();
+                } else if (done.isSuccessful()) {
+                    next.setResult(done.getResult());
+                } else {
+                    next.setException(done.getException());
+                }
+            });
+        });
+        return next;
+    }
+
+    /** A completion listener run on the completing thread. */
+    public final void addListener(OnCompleteListener<T> listener) {
+        addOnCompleteListener(Runnable::run, listener);
+    }
+
     private void add(Executor executor, Runnable call) {
         Runnable dispatch = () -> executor.execute(call);
         synchronized (lock) {

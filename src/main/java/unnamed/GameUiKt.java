@@ -984,4 +984,11 @@ public abstract class GameUiKt {
         }
         return emojiConfig != null ? new EmojiFontConfig(new EmojiFontLoader(context, emojiConfig)) : fallback;
     }
+
+    /** EntryScreen (the Schnake game) as the navigation graph calls it. */
+    public static final void gameScreen(String conversationId, String gameId, String myColor, String opponentName, ApiProvider onExit,
+            ViewModelState viewModel, Composer composer, int i) {
+        ClickAction exit = onExit instanceof ClickAction ? (ClickAction) onExit : onExit::invoke;
+        EntryScreen(conversationId, gameId, myColor, opponentName, exit, viewModel, composer, i);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import de.albefen.Schnack.data.dto.GameSessionResponse
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class GameViewModel : BaseViewModel() {
     val repository = ChatRepository2()
@@ -12,7 +14,7 @@ class GameViewModel : BaseViewModel() {
         false, false, false, false, null, emptyList(),
         false, false, false, false, null, null, null, "", false, false, 0, null))
     val analytics = ChatAnalytics(stateFlow)
-    var gameState = ProductData.initial("", Stone.BLACK)
+    var gameState = GameStateFactory.createInitialState("", Stone.BLACK)
     var gameId = ""
     var opponentId = ""
     var myColor = Stone.BLACK
@@ -34,6 +36,29 @@ class GameViewModel : BaseViewModel() {
     var winner: String? = null
     var dialog: StringResource? = null
     var endReason: String? = null
+    var conversationId = ""
+    var myName = ""
+
+    /** Bumped by each roll check that BackgammonMoveAction.roll starts; only the latest one acts. */
+    var rollCheckOrdinal = 0
+
+    /**
+     * After a roll that left the opponent to move with dice still shown: refetches the game every
+     * 2 s, for up to a minute, while [ordinal] is the latest roll check and the opponent is still
+     * to move; then drops the roll dialog unless a newer check has started.
+     */
+    suspend fun rollCheckTask(ordinal: Int) {
+        for (i in 0 until 30) {
+            kotlinx.coroutines.delay(2000L)
+            if (rollCheckOrdinal != ordinal || gameEnded) return
+            fetchGameState()
+            if (gameState.turn == myColor || gameState.dice == null) break
+        }
+        if (rollCheckOrdinal == ordinal) {
+            dialog = null
+            publishUiState()
+        }
+    }
 
     override fun onCleared() {
         SocketClient.unsubscribe(gameId)
@@ -124,7 +149,7 @@ class GameViewModel : BaseViewModel() {
             // The local user's colour is black only when their id equals playerBlack; otherwise,
             // including a missing id, it is white.
             val cpuSide = if (response.playerBlack == uid) Stone.BLACK else Stone.WHITE
-            ProductData.fromJson(board, response.inviteMessageId, cpuSide, Stone.parse(response.currentPlayer), response.moveCount)
+            GameStateFactory.parseState(board, response.inviteMessageId, cpuSide, Stone.parse(response.currentPlayer), response.moveCount)
         } else null
 
         if (state != null) {

@@ -22,4 +22,8 @@ public final class IconsAccount {
     public static ImageVector accountIcon() {
         return getIcon();
     }
+
+    public static ImageVector image() {
+        return getIcon();
+    }
 }

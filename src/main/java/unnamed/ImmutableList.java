@@ -24,6 +24,11 @@ public abstract class ImmutableList extends AbstractList implements List, Random
         return elements.length == 0 ? ImmutableObjectList.EMPTY : new ImmutableObjectList(elements.length, elements);
     }
 
+    @Override
+    public r0 listIterator(int index) {
+        return new r0(super.listIterator(index));
+    }
+
     public abstract int copyInto(Object[] target);
 
     public abstract int arrayStart();

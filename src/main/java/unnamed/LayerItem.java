@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.UUID;
 
 /** An entry of the back stack (androidx NavBackStackEntry): a destination with its arguments. */
-public final class LayerItem {
+public final class LayerItem extends BackStackEntry {
     public final NavDestination destination;
     public final String key;
     private final Bundle arguments;

@@ -1,8 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutLambda extends LambdaBase implements Callback {
+   /** The start alignment that spaced arrangements place their content by. */
+   public static final Function2 SPACING_ALIGNMENT = ComposeNodeInit.horizontalAlignment;
+
    public final Modifier modifier;
    public final MeasurePolicy measurePolicy;
    public final MeasureScope scope;
@@ -11,13 +15,13 @@ public final class LayoutLambda extends LambdaBase implements Callback {
    public final AlignmentHolder alignmentHolder;
 
    public LayoutLambda(Modifier modifier, MeasurePolicy measurePolicy, MeasureScope scope, int offsetLeft, int offsetTop, AlignmentHolder alignmentHolder) {
+      super(1);
       this.modifier = modifier;
       this.measurePolicy = measurePolicy;
       this.scope = scope;
       this.offsetLeft = offsetLeft;
       this.offsetTop = offsetTop;
       this.alignmentHolder = alignmentHolder;
-      super(1);
    }
 
    public @Override Object invoke(Object receiver) {

@@ -5,6 +5,9 @@ public enum LoadState {
     READY,
     RUNNING,
     WAITING,
+    /** The image load states: loaded, or failed to load. */
+    LOADED,
+    ERROR,
     RESULT;
 
     /**

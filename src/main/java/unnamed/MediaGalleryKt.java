@@ -105,7 +105,7 @@ public abstract class MediaGalleryKt {
             ComposeUpdater.set(composerImpl, setMeasurePolicy, rootPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
             ComposeUpdater.set(composerImpl, setLocals, rootLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeNodeUpdate setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !ComposeEquals.areEqual(composerImpl.rememberedValue(), rootHash)) {
                 CompositeKeyHelper.applyKeyHash(rootHash, composerImpl, rootHash, setKeyHash);
             }
@@ -425,7 +425,7 @@ public abstract class MediaGalleryKt {
             }
             ComposeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
             ComposeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, boxLocals);
-            LayoutLambda setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeNodeUpdate setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composerImpl.inserting || !ComposeEquals.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 CompositeKeyHelper.applyKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
@@ -480,5 +480,30 @@ public abstract class MediaGalleryKt {
         ArcDrawer holder = (ArcDrawer) value;
         holder.update(block);
         return holder;
+    }
+
+    /** The same for a body of any lambda class. */
+    public static final ArcDrawer rememberFlingHolder(int key, Object block, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object value = composerImpl.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = new ArcDrawer(key, block, true);
+            composerImpl.updateRememberedValue(value);
+        }
+        ArcDrawer holder = (ArcDrawer) value;
+        holder.update(block);
+        return holder;
+    }
+
+    public static final ArcDrawer composableLambda(int key, Object block, Composer composer) {
+        return rememberFlingHolder(key, block, composer);
+    }
+
+    public static final ArcDrawer rememberLambda(int key, Object block, Composer composer) {
+        return rememberFlingHolder(key, block, composer);
+    }
+
+    public static final ArcDrawer rememberComposableLambda(int key, Object block, Composer composer) {
+        return rememberFlingHolder(key, block, composer);
     }
 }

@@ -2,17 +2,19 @@ package unnamed;
 
 public abstract class MediaTypeMapping {
     public static final int[] $SwitchMap$unnamed$MediaType;
+    public static final int[] $SwitchMap$unnamed$MessageType;
 
     static {
-        int[] ordinals = new int[MediaType.values().length];
+        int[] ordinals = new int[MessageType.values().length];
         try {
-            ordinals[MediaType.IMAGE.ordinal()] = 1;
+            ordinals[MessageType.IMAGE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinals[MediaType.VIDEO.ordinal()] = 2;
+            ordinals[MessageType.VIDEO.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$MediaType = ordinals;
+        $SwitchMap$unnamed$MessageType = ordinals;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.withComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -219,4 +220,21 @@ fun badPositionIndex(index: Int, size: Int, desc: String): String {
         return String.format("%s (%s) must not be greater than size (%s)", desc, index, size)
     }
     throw IllegalArgumentException("negative size: $size")
+}
+
+/** The forms the Java composables call: a null modifier is the empty one; the composer becomes the current one. */
+fun linkPreviewCard(preview: MessageData, modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) {
+    withComposer(composer) { MessageRow(preview) }
+}
+
+fun linkPreviewPlaceholder(modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) {
+    withComposer(composer) { LoadingPlaceholder() }
+}
+
+fun render(modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) {
+    withComposer(composer) { LoadingPlaceholder() }
+}
+
+fun content(modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) {
+    withComposer(composer) { LoadingPlaceholder() }
 }

@@ -12,7 +12,7 @@ import java.util.List;
  * back stack of entries. The back stack is snapshot state, so the NavHost that reads it
  * recomposes to the current destination whenever it changes.
  */
-public class NavigationHost {
+public class NavigationHost implements Modifier2 {
     public final Context context;
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public NavBuilder routeGraph;

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** The navigators a host knows, by name (androidx NavigatorProvider). */
-public final class NavigatorProvider {
+public final class NavigatorProvider implements NavigatorRegistry {
     public final Map navigators = new LinkedHashMap();
 
     public final void addNavigator(Object navigator) {

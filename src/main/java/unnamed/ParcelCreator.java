@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
    public final int kind;
 
@@ -24,6 +26,10 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          return superState;
       case 2:
          return new CreatorSaved(parcel, null);
+      case 13:
+         return new InitData(parcel);
+      case 22:
+         return readPhoneParcel(parcel);
       default:
          return new CreatorFallback(parcel, null);
       }
@@ -31,6 +37,29 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
 
    public ParcelCreator(int kind) {
       this.kind = kind;
+   }
+
+   // Reads a PhoneParcel written as a safe parcel: field 1 is first, field 2 second.
+   static PhoneParcel readPhoneParcel(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      String first = null;
+      String second = null;
+      while (parcel.dataPosition() < end) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(header)) {
+         case 1:
+            first = SafeParcelReader.createString(parcel, header);
+            break;
+         case 2:
+            second = SafeParcelReader.createString(parcel, header);
+            break;
+         default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+            break;
+         }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new PhoneParcel(first, second);
    }
 
    // Reads the stored value followed by the index of its policy (0, 1 or 2).
@@ -77,6 +106,10 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          return superState;
       case 2:
          return new CreatorSaved(parcel, loader);
+      case 13:
+         return new InitData(parcel);
+      case 22:
+         return readPhoneParcel(parcel);
       default:
          return new CreatorFallback(parcel, loader);
       }
@@ -91,6 +124,10 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          return new EmptyState2[i];
       case 2:
          return new CreatorSaved[i];
+      case 13:
+         return new InitData[i];
+      case 22:
+         return new PhoneParcel[i];
       default:
          return new CreatorFallback[i];
       }

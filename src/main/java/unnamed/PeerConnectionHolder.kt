@@ -1,6 +1,6 @@
 package unnamed
 
 /** The peer connection the call manager holds for the current call. */
-interface PeerConnectionHolder {
+interface PeerConnectionHolder : CallJob {
     fun close()
 }

@@ -11,6 +11,11 @@ public final class PermissionRequester implements ApiProvider {
         this.launcher = launcher;
     }
 
+    /** Starts the launcher with input (the notification permission, from the start-up task). */
+    public final void launch(Object input) {
+        this.launcher.launch(input);
+    }
+
     @Override
     public final Object invoke() {
         int type = this.requestType;

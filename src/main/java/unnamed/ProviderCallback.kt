@@ -9,8 +9,11 @@ import java.security.GeneralSecurityException
  * throwNullPointer a NullPointerException (Dagger and AutoValue null checks), unreachable the
  * exception for a Nothing-typed call that returned, failNegativeOffset an IllegalArgumentException.
  */
-interface ProviderCallback {
+interface ProviderCallback : kotlinx.coroutines.flow.FlowCollector<Any?> {
     suspend fun invoke(value: Any?)
+
+    /** As a flow collector (the contacts screen collects its event streams with one): invoke. */
+    override suspend fun emit(value: Any?) = invoke(value)
 
     companion object {
         @JvmStatic

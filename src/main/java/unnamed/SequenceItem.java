@@ -9,6 +9,10 @@ public final class SequenceItem {
     public final long durationUs;
     public final int index;
     public final gj1 effects;
+    /** The media item under the name createPeriod reads. */
+    public final q63 type;
+    /** The duration under the name createPeriod reads. */
+    public final long data;
 
     public SequenceItem(q63 mediaItem, boolean removeAudio, boolean removeVideo, long durationUs, int index, gj1 effects) {
         // Rejects an item that removes both tracks, since it would produce no output.
@@ -25,6 +29,8 @@ public final class SequenceItem {
         this.durationUs = durationUs;
         this.index = index;
         this.effects = effects;
+        this.type = mediaItem;
+        this.data = durationUs;
     }
 
     public static boolean isGapItem(q63 mediaItem) {

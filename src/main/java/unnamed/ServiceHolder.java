@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.content.res.TypedArray;
 import android.graphics.SurfaceTexture;
 import android.graphics.Typeface;
+import android.hardware.camera2.CameraCaptureSession;
+import android.os.Handler;
 import android.os.Looper;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -90,7 +92,7 @@ public final class ServiceHolder implements
         }
         // The wakeful extra marks an intent that already holds the wake lock, so a redelivered
         // intent does not acquire it a second time.
-        if (ChatStore.getInstance().shouldUseWakeLock(context)) {
+        if (WakeLockManager.hasWakeLockPermission(context)) {
             synchronized (WakeLockManager.lock) {
                 WakeLockManager.initWakeLock(context);
                 boolean alreadyWakeful = intent.getBooleanExtra("com.google.firebase.iid.WakeLockHolder.wakefulintent",
@@ -209,9 +211,9 @@ public final class ServiceHolder implements
                             if (nodePendingDraw instanceof DrawNode) {
                                 DrawNode drawNode = (DrawNode) nodePendingDraw;
                                 drawNode.updateCoordinator(NodeChainUtils.coordinatorFor(drawNode, 256));
-                            } else if ((nodePendingDraw.kinds & 256) != 0 && (nodePendingDraw instanceof DelegatingNode)) {
+                            } else if ((nodePendingDraw.kinds & 256) != 0 && (nodePendingDraw instanceof ModifierDelegatingNode)) {
                                 int i = 0;
-                                for (ModifierNode node2 = ((DelegatingNode) nodePendingDraw).delegate; node2 != null; node2 = node2.child) {
+                                for (ModifierNode node2 = ((ModifierDelegatingNode) nodePendingDraw).delegate; node2 != null; node2 = node2.child) {
                                     if ((node2.kinds & 256) != 0) {
                                         i++;
                                         if (i == 1) {
@@ -496,7 +498,7 @@ public final class ServiceHolder implements
             case 8: {
                 SurfaceKey surfaceKey = (SurfaceKey) obj;
                 surfaceKey.getClass();
-                ((SurfaceProvider) ((SurfaceRequestHolder) this.secondary).provider).onSurface(surfaceKey);
+                ((SurfaceProcessor) ((SurfaceRequestHolder) this.secondary).provider).onSurface(surfaceKey);
                 return;
             }
             case 15:

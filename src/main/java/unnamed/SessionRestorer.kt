@@ -23,6 +23,10 @@ class SessionRestorer(@JvmField val kind: Int) {
         @JvmField
         val INSTANCE = SessionRestorer(0)
 
+        /** The referential-equality state policy (index 2 of a parcelled mutable state). */
+        @JvmField
+        val NEVER: SnapshotPolicy = SnapshotPolicy { a, b -> a === b }
+
         val instance: SessionRestorer
             get() = INSTANCE
 

@@ -4,7 +4,7 @@ package unnamed;
  * Two constructors take the same values in opposite orders, so check the argument order at each
  * call site.
  */
-public final class SizeSpec {
+public class SizeSpec {
     public static final SizeSpec DEFAULT = new SizeSpec(false, 0);
     public final int index;
     public final boolean enabled;
@@ -17,5 +17,10 @@ public final class SizeSpec {
     public SizeSpec(boolean z, int i) {
         this.enabled = z;
         this.index = i;
+    }
+
+    /** The form subclasses with their own value use (PixelSize); it holds DEFAULT's values. */
+    protected SizeSpec() {
+        this(false, 0);
     }
 }

@@ -26,6 +26,8 @@ public final class SnakeUiState {
     public final String winner;
     public final String opponentName;
     public final WebDeviceTarget infoMessage;
+    /** infoMessage as the result card reads it. */
+    public final UiText statusText;
 
     public SnakeUiState(GamePhase phase, List snakeCells, ValuePair foodCell, int foodScore, int lives,
                         Integer countdown, boolean respawnFlash, String myColor, Integer myScore,
@@ -47,6 +49,7 @@ public final class SnakeUiState {
         this.winner = winner;
         this.opponentName = opponentName;
         this.infoMessage = infoMessage;
+        this.statusText = infoMessage;
     }
 
     public static SnakeUiState copy(SnakeUiState snakeUiState, GamePhase phase, ArrayList arrayList, ValuePair pair, int foodScore, int lives, Integer countdown, boolean respawnFlash, String myColor, Integer myScore, Integer opponentScore, PlayerDetails myDetails, PlayerDetails opponentDetails, String status, String winner, String opponentName, TargetMessage targetMessage, int mask) {

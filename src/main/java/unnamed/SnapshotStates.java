@@ -13,6 +13,11 @@ public final class SnapshotStates {
         return new SnapshotMutableState(value, policy instanceof SnapshotMutableState.Policy ? (SnapshotMutableState.Policy) policy : SnapshotMutableState.STRUCTURAL);
     }
 
+    /** mutableStateOf under its short name. */
+    public static SnapshotMutableState g(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
+
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value, SnapshotMutableState.STRUCTURAL);
     }

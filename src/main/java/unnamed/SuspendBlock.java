@@ -20,6 +20,11 @@ public class SuspendBlock extends SuspendLambda implements BinaryFunction {
         this.kind = kind;
     }
 
+    /** The form without a kind, for the subclasses that carry their own bodies. */
+    public SuspendBlock(int arity, Continuation continuation) {
+        this(arity, continuation, -1);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new SuspendBlock(getArity(), completion, this.kind);

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import java.io.Serializable
@@ -17,13 +19,13 @@ class SuspendTask2 : SuspendBlock, TriFunction {
     var receiver: Any? = null
 
     @JvmField
-    var payload: Serializable? = null
+    var payload: Any? = null
 
     constructor(arity: Int, completion: Continuation2?) : super(arity, completion) {
         kind = 1
     }
 
-    constructor(scope: Scope, block: BackgroundTaskContinuation, completion: Continuation2?) : super(3, completion) {
+    constructor(scope: Scope, block: Function2<Any?, Any?, Any?>, completion: Continuation2?) : super(3, completion) {
         kind = 0
         receiver = scope
         payload = block
@@ -37,7 +39,7 @@ class SuspendTask2 : SuspendBlock, TriFunction {
         val unit = UnitResult.VALUE
         when (kind) {
             0 -> {
-                return SuspendTask2(receiver as Scope, payload as BackgroundTaskContinuation, third as Continuation2)
+                return SuspendTask2(receiver as Scope, payload as Function2<Any?, Any?, Any?>, third as Continuation2)
                     .invokeSuspend(unit)
             }
 
@@ -60,7 +62,7 @@ class SuspendTask2 : SuspendBlock, TriFunction {
                     // runs the block.
                     Results.throwOnFailure(result)
                     val value = (receiver as Scope).value as Value
-                    val block = payload as BackgroundTaskContinuation
+                    val block = payload as Function2<Any?, Any?, Any?>
                     this.state = 1
                     if (block.invoke(value, this) == suspended) {
                         return suspended

@@ -12,6 +12,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class TextComposables {
 
     // Column of five fixed text lines.
+    /** Text(...) (TextComposable.text, same parameters) under the name the contacts screen calls. */
+    public static final void drawText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static final void ContentSection(Composer composer, int changed) {
 ComposerImpl comp = (ComposerImpl) composer;
         // The group key is fixed. The runtime uses it to match this call across recompositions, so
@@ -215,5 +223,10 @@ ComposerImpl comp = (ComposerImpl) composer;
     /** clipToShape for a chain typed ModifierChain (the caller keeps that type). */
     public static final ModifierChain clipToShape(ModifierChain modifier, LayerShape shape) {
         return (ModifierChain) clipToShape((Modifier) modifier, shape);
+    }
+
+    /** The privacy policy screen as the navigation graph calls it: ScaffoldHost with the back action. */
+    public static final void show(ApiProvider onBack, Composer composer, int changed) {
+        ScaffoldHost(onBack, composer, changed);
     }
 }

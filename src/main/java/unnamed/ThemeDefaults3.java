@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class ThemeDefaults3 {
    public static final ThemeDefaults3 INSTANCE = new ThemeDefaults3();
+   /** The companion object as ChatContentLambda reads it (its node functions are in ThemeDefaults3Companion). */
+   public static final ThemeDefaults3 Companion = INSTANCE;
    public static final ComposeNodeSetter typography = ComposeNodeSetter.DEFAULT;
    public static final ComposeShapes shapes = ComposeShapes.DEFAULT;
    /**
@@ -16,6 +18,13 @@ public final class ThemeDefaults3 {
    public static final ComposeNodeKey darkColors = ComposeNodeKey.LAYOUT;
    public static final ComposeNodeKey highContrastColors = ComposeNodeKey.LABEL;
    public static final ComposeNodeUpdate motion = ComposeNodeUpdate.DEFAULT;
+   /** The layout node functions under their short names: b creates a node, f sets its measure
+    * policy, e its composition-local map, d its modifier and g its compound key hash. */
+   public static final ComposeNodeUpdate b = ComposeNodeFactories.Constructor;
+   public static final ComposeNodeUpdate f = ComposeNodeFactories.SetMeasurePolicy;
+   public static final ComposeNodeUpdate e = ComposeNodeFactories.SetLocalMap;
+   public static final ComposeNodeUpdate d = ComposeNodeFactories.SetModifier;
+   public static final ComposeNodeUpdate g = ComposeNodeFactories.setKeyHash;
 
    /**
     * Getters return shared static constants, so every caller sees the same objects.

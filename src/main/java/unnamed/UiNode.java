@@ -93,6 +93,11 @@ public final class UiNode extends Placeable implements Measurable {
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        for (ModifierElement element : elements()) {
+            if (element instanceof NodeAttached) {
+                ((NodeAttached) element).attach(this);
+            }
+        }
         changed();
     }
 
@@ -186,6 +191,9 @@ public final class UiNode extends Placeable implements Measurable {
             oy += this.layers[i * 4 + 3];
         }
         for (ModifierElement element : list) {
+            if (element instanceof androidx.compose.ui.graphics.GraphicsLayerElement) {
+                ((androidx.compose.ui.graphics.GraphicsLayerElement) element).transform(canvas, this.width, this.height);
+            }
             if (element instanceof ClipElement) {
                 canvas.clipPath(((ClipElement) element).shape.outline(this.width, this.height, this.scope));
             }

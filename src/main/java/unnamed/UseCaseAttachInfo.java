@@ -13,19 +13,26 @@ public final class UseCaseAttachInfo {
     public final UseCaseSettings mUseCaseConfig;
     public final SessionError mSessionConfig;
     public final StreamSettings mStreamSpec;
+    /** The flags and the session/config under the names ServiceHolder uses. */
+    public boolean attached;
+    public boolean active;
+    public final SessionError session;
+    public final UseCaseSettings config;
 
     public UseCaseAttachInfo(SessionError sessionConfig, UseCaseSettings useCaseConfig, StreamSettings streamSpec, List captureTypes) {
         this.mSessionConfig = sessionConfig;
         this.mUseCaseConfig = useCaseConfig;
         this.mStreamSpec = streamSpec;
         this.mCaptureTypes = captureTypes;
+        this.session = sessionConfig;
+        this.config = useCaseConfig;
     }
 
     @Override
     public final String toString() {
         // The two flags are read once so the printed pair comes from a single moment.
-        boolean attached = this.mAttached;
-        boolean active = this.mActive;
+        boolean attached = this.attached;
+        boolean active = this.active;
         StringBuilder sb2 = new StringBuilder("UseCaseAttachInfo{mSessionConfig=");
         sb2.append(this.mSessionConfig);
         sb2.append(", mUseCaseConfig=");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueListener extends ModifierElement {
+public interface ValueListener extends ModifierChain {
     /**
      * Receives a FocusState each time this listener is notified.
      */

@@ -107,4 +107,9 @@ public abstract class ViewModelScreens {
             scope.block = new EmailScreenRestart(onBack, onSaved, viewModel, changedFlags, 0);
         }
     }
+
+    /** ViewModelScreen as the navigation graph calls it. */
+    public static final void show(ApiProvider onBack, ApiProvider onSaved, EmailEditState emailEditState, Composer composer, int changedFlags) {
+        ViewModelScreen(onBack, onSaved, emailEditState, composer, changedFlags);
+    }
 }

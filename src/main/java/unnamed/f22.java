@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * kotlin.jvm.functions.Function0 under its short name f22; ApiProvider and ClickAction are its
- * subtypes, FileProducer and FloatProvider its supertypes.
+ * subtypes, FileProducer, FloatProvider and Function0Type its supertypes.
  */
-public interface f22 extends FileProducer, FloatProvider {
+public interface f22 extends FileProducer, FloatProvider, Function0Type {
 }

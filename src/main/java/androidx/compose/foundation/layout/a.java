@@ -25,6 +25,12 @@ public abstract class a {
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
     }
 
+    /** padding(paddingValues): the insets a scaffold hands its content (a ContentPadding). */
+    public static ModifierChain i(Modifier modifier, Object paddingValues) {
+        unnamed.ContentPadding padding = (unnamed.ContentPadding) paddingValues;
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
     /** offset(x, y); bit 1 of mask drops x, bit 2 y. */
     public static ModifierChain h(Modifier modifier, float x, float y, int mask) {
         return modifier.then(new OffsetElement((mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y));

@@ -29,3 +29,21 @@ fun parseLocationTick(json: String): LocationTick? {
     val ts = raw.ts ?: return null
     return LocationTick(lat, lng, raw.accuracy, ts)
 }
+
+/** The plain JSON of a location message (kind "location"), sealed per recipient like text. */
+fun buildLocationJson(lat: Double, lng: Double, accuracy: Double?, live: Boolean, expiresAt: Long?, label: String?): String =
+    com.google.gson.Gson().toJson(LocationContentRaw("location", lat, lng, accuracy, live, expiresAt, label))
+
+/** Reads a message built by [buildLocationJson]; null when it is not such JSON or lacks lat or lng. */
+fun parseLocationContent(text: String?): LocationContent? {
+    if (text == null) return null
+    val raw = try {
+        com.google.gson.Gson().fromJson(text, LocationContentRaw::class.java)
+    } catch (e: Exception) {
+        null
+    } ?: return null
+    if (raw.kind != "location") return null
+    val lat = raw.lat ?: return null
+    val lng = raw.lng ?: return null
+    return LocationContent(lat, lng, raw.accuracy, raw.live ?: false, raw.expiresAt, raw.label)
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A name of the alignment objects (ComposeAlignments' fields), also as a type (ComposeAlignments <
+ * Alignments < AlignmentCenter); structuralEquality is the structural mutation policy.
+ */
+public class Alignments extends ComposeAlignments {
+    public static final AlignmentCenter structuralEquality = STRUCTURAL_POLICY;
+
+    Alignments(float bias) {
+        super(bias);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Array helpers. */
+public final class ArrayConverters {
+    private ArrayConverters() {
+    }
+
+    /** The stop positions of a gradient, or evenly spread stops when it names none. */
+    public static float[] createStops(GradientSpec spec) {
+        if (spec.stops != null) {
+            return spec.stops;
+        }
+        int n = spec.colors.length;
+        float[] stops = new float[n];
+        for (int i = 0; i < n; i++) {
+            stops[i] = n == 1 ? 0.0f : i / (float) (n - 1);
+        }
+        return stops;
+    }
+}

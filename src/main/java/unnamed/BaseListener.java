@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The common supertype of the frame and playback listeners. */
+public interface BaseListener {
+}

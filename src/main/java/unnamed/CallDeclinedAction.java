@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The offered call is declined towards the peer. */
+public final class CallDeclinedAction extends CallAction {
+    public final String callId;
+
+    public CallDeclinedAction(String callId) {
+        this.callId = callId;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Mutable preferences (DataStore's MutablePreferences): the entries by key and a frozen flag that is
+ * set once an edit has finished.
+ */
+public final class ChatResult {
+    public final Map<Object, Object> preferencesMap;
+    public final Frozen frozen;
+
+    public ChatResult(Map preferencesMap, boolean startFrozen) {
+        this.preferencesMap = preferencesMap;
+        this.frozen = new Frozen(startFrozen);
+    }
+
+    /** Sets the entry for key (MutablePreferences.set); fails once the preferences are frozen. */
+    public void put(Object key, Object value) {
+        if (this.frozen.value.get()) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+        this.preferencesMap.put(key, value);
+    }
+
+    /** A read-only copy of the entries. */
+    public Map<Object, Object> asMap() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(this.preferencesMap));
+    }
+
+    /** Holds the frozen flag. */
+    public static final class Frozen {
+        public final AtomicBoolean value;
+
+        Frozen(boolean initial) {
+            this.value = new AtomicBoolean(initial);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Colours (packed longs, see ColorSpec) under the name Colors: withAlpha replaces a colour's alpha;
+ * overlayBase is the colour a light tint over the screen is made from (the on-background colour);
+ * screenBackground is the screens' background.
+ */
+public final class Colors {
+    public static final long overlayBase = ColorSpec.onBackground;
+    public static final long screenBackground = ColorSpec.screenBackground;
+
+    private Colors() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorValue.withAlpha(color, alpha);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+/** The future a completion source completes (AndroidX CallbackToFutureAdapter's future). */
+public class CompletionHandler extends CompletableFuture<Object> {
+    public CompletionHandler(CompletionSource source) {
+        source.future = this;
+    }
+
+    /** ListenableFuture.addListener: the listener runs on the executor once the future is done. */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        whenCompleteAsync((value, error) -> listener.run(), executor);
+    }
+}

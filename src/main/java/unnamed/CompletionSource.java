@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The completer of a CompletionHandler future (AndroidX CallbackToFutureAdapter.Completer). */
+public class CompletionSource {
+    public CompletionHandler future;
+    /** What the completer was made for (a label or the attach result), kept for its toString. */
+    public Object tag;
+    /** Completed when the future is cancelled. */
+    public PendingFuture cancellationFuture;
+
+    public CompletionSource() {
+    }
+
+    public boolean set(Object value) {
+        return this.future != null && this.future.complete(value);
+    }
+
+    public boolean setException(Throwable th) {
+        return this.future != null && this.future.completeExceptionally(th);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/**
+ * No-argument lambdas by kind. Kind 19 gets the input method manager of the view that a
+ * ServiceHolder (kind 0) keeps in its primary field; the field is read by name, so this class
+ * does not need ServiceHolder to compile.
+ */
+public final class DeferredAction implements ApiProvider {
+    public final int kind;
+    public final Object capture;
+
+    public DeferredAction(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke() {
+        View view;
+        try {
+            view = (View) this.capture.getClass().getField("primary").get(this.capture);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No view held by " + this.capture, e);
+        }
+        return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The navigator of dialog destinations, registered under "dialog" (androidx DialogNavigator). */
+@NavigatorName("dialog")
+public final class DialogNavigator extends Navigator {
+    @Override
+    public Destination createDestination() {
+        return new Destination();
+    }
+}

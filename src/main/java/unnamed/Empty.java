@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The marker of an empty slot. */
+public interface Empty {
+    Object NONE = new Object();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Short texts for log and error messages. */
+public final class ErrorFormat {
+    private ErrorFormat() {
+    }
+
+    /** The name of a surface target (CameraX's target bits: 1 preview, 2 video capture, 4 image capture). */
+    public static String describe(int targets) {
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        if ((targets & 1) != 0) {
+            names.add("PREVIEW");
+        }
+        if ((targets & 2) != 0) {
+            names.add("VIDEO_CAPTURE");
+        }
+        if ((targets & 4) != 0) {
+            names.add("IMAGE_CAPTURE");
+        }
+        return String.join("|", names);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The "image not supported" icon, built by its first user and kept here. */
+public final class ErrorIcons {
+    public static ImageVector imageNotSupported;
+
+    private ErrorIcons() {
+    }
+}

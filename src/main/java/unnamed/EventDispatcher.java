@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The media event dispatcher handed to a media source (media3 MediaSourceEventListener.EventDispatcher). */
+public class EventDispatcher {
+    /** The handler events are posted to, or null when nobody listens. */
+    public Object handler;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media extractor (media3 Extractor). */
+public interface Extractor {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * A collector that passes each value on to the downstream collector; mode tells the transforms
+ * built on the same runner apart (CombinedFlow kinds 0 and 1).
+ */
+class FlowTransform(@JvmField val collector: Channel, @JvmField val mode: Int) : Channel {
+    override suspend fun emit(value: Any?) {
+        collector.emit(value)
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+/** A touch target that dispatches pointer events through its pointer dispatcher. */
+public class GestureController implements TouchTarget {
+    public final Dispatcher pointerDispatcher;
+
+    public GestureController(Dispatcher pointerDispatcher) {
+        this.pointerDispatcher = pointerDispatcher;
+    }
+
+    /** Hands one pointer event, with the handler it was stored with, to the gesture detectors. */
+    public interface Dispatcher {
+        void dispatch(PointerEventSource source, MotionEvent event, TouchHandler handler);
+    }
+}

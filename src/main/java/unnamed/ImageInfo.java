@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Metadata of an ImageProxy (CameraX's ImageInfo; CameraX is a stand-in here).
+ */
+public interface ImageInfo {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body of a remembered composable lambda (see MediaGalleryKt.rememberFlingHolder).
+ */
+public interface LambdaBody {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A name of Shape where a graphics layer takes it (every Shape is one). */
+public interface LayerShape {
+}

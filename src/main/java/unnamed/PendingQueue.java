@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The controller whose queued moves a map view applies. */
+public interface PendingQueue {
+}

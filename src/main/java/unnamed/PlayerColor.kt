@@ -1,0 +1,27 @@
+package unnamed
+
+import java.util.Locale
+
+/**
+ * A backgammon side. Black counts positive on the board and moves 24 -> 1, its bar is slot 25;
+ * white counts negative and moves 1 -> 24, its bar is slot 0. Also named Stone.
+ */
+enum class PlayerColor(val barIndex: Int) {
+    BLACK(25),
+    WHITE(0);
+
+    companion object : PlayerColorCompanion() {
+        /** The side named by the server ("black" or "white"). */
+        fun parse(name: String): PlayerColor = PlayerColorCompanion.fromName(name)
+    }
+}
+
+typealias Stone = PlayerColor
+
+/** The type of PlayerColor's companion as the Java code names it, with the name lookup. */
+open class PlayerColorCompanion {
+    companion object {
+        @JvmStatic
+        fun fromName(name: String): PlayerColor = PlayerColor.valueOf(name.uppercase(Locale.ROOT))
+    }
+}

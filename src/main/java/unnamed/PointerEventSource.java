@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a pointer event came from. */
+public interface PointerEventSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A press at a position (Compose PressInteraction.Press); position is the packed offset. */
+public final class PressEvent implements ListEvent {
+    public final long position;
+
+    public PressEvent(long position) {
+        this.position = position;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+/** The remember step of rememberCoroutineScope: a new ScopeHolderState, stored in the current slot. */
+public final class ScopeFactory {
+
+    private ScopeFactory() {
+    }
+
+    public static ScopeHolderState rememberScope(CoroutineContext context, Composer composer) {
+        ScopeHolderState holder = new ScopeHolderState(context);
+        ((ComposerImpl) composer).updateRememberedValue(holder);
+        return holder;
+    }
+}

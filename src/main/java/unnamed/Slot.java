@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slot of a combined value window. */
+public interface Slot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type of the state a SuspendContinuation keeps across a suspension.
+ */
+public interface SpillState {
+}

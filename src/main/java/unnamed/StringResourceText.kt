@@ -1,0 +1,4 @@
+package unnamed
+
+/** StringResource under the name the backgammon actions use. */
+typealias StringResourceText = StringResource

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * String helpers.
+ */
+public final class Strings {
+
+    private Strings() {
+    }
+
+    /** prefix, the number and suffix joined, e.g. format(3, "policy ", " restored"). */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** first, separator and second joined. */
+    public static String joinWith(String first, String separator, String second) {
+        return first + separator + second;
+    }
+
+    /** message and name joined, e.g. lenientFormat("cannot find key template: ", name). */
+    public static String lenientFormat(String message, String name) {
+        return message + name;
+    }
+
+    /** Appends value and suffix to builder and gives the whole text. */
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** stringResource(id) (behaviour in StringResources). */
+    public static String stringResource(Object composer, int id) {
+        return StringResources.stringResource(composer, id);
+    }
+
+    /** stringResource(id, args) (behaviour in StringResources). */
+    public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources.format(id, formatArgs, composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+/** Handles a pointer event replayed from a view; handlers without their own handling ignore it. */
+public interface TouchHandler {
+    default void handle(PointerEventSource source, MotionEvent event) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Routes stored touch events to its target. */
+public class TouchRouter {
+    public TouchTarget target;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver a touch router hands events on to. */
+public interface TouchTarget {
+}

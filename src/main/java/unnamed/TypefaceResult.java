@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/** The outcome of a font request: result 0 with the typeface, otherwise the failure code. */
+public final class TypefaceResult {
+    public final Typeface typeface;
+    public final int result;
+
+    public TypefaceResult(int result) {
+        this.typeface = null;
+        this.result = result;
+    }
+
+    public TypefaceResult(Typeface typeface) {
+        this.typeface = typeface;
+        this.result = 0;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A name of NodeSetters (the layout node's functions and companion). */
+public final class UiNodeContract extends NodeSetters {
+
+    private UiNodeContract() {
+    }
+}

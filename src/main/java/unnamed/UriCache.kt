@@ -1,0 +1,14 @@
+package unnamed
+
+import android.content.Context
+
+/** The resolved media URLs of SignedUrlCache under the name the image loaders use. */
+object UriCache {
+    fun get(mediaId: String): String? = SignedUrlCache.getCachedUrl(mediaId)
+
+    suspend fun fetch(context: Context, mediaId: String): String? = SignedUrlCache.resolveUrl(context, mediaId)
+
+    suspend fun prefetch(context: Context, mediaIds: List<String>) {
+        SignedUrlCache.prefetchAll(context, ArrayList(mediaIds))
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An icon's vector image under another name; ImageVector is one. */
+public interface VectorIcon extends LayoutVector {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One plane of an ImageProxy.
+ */
+public class Wrapper {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of a TimeIndex, under its R8 name.
+ */
+public class ef2 {
+}
