@@ -123,4 +123,58 @@ class CompositionRuntimeTest {
         assertEquals(listOf("effect", "launched", "disposed", "cancelled", "effect", "launched", "disposed", "cancelled"), events)
         assertTrue(root.children.isEmpty())
     }
+
+    /** The first commit's ComposeHelpersKt.rememberStateEffect: the producer fills the state, restarts when its key changes and stops when the call leaves. */
+    @Test
+    fun producedStateRestartsOnKeyChangeAndStopsOnLeave() {
+        val root = Node("root")
+        lateinit var key: MutableState
+        val producer = object : BinaryFunction {
+            override fun invoke(state: Any?, continuation: Any?): Any? {
+                val block: suspend () -> kotlin.Unit = {
+                    val k = key.value
+                    events.add("start $k")
+                    (state as MutableState).setValue("produced $k")
+                    try { awaitCancellation() } finally { events.add("stop $k") }
+                }
+                @Suppress("UNCHECKED_CAST")
+                return (block as (Any?) -> Any?)(continuation)
+            }
+        }
+        val content = object : BinaryFunction {
+            override fun invoke(c: Any?, changed: Any?): Any? {
+                val impl = c as ComposerImpl
+                var k = impl.rememberedValue()
+                if (k === ComposerConstants.EMPTY) { k = SnapshotStates.mutableStateOf(1); impl.updateRememberedValue(k) }
+                key = k as MutableState
+                var v = impl.rememberedValue()
+                if (v === ComposerConstants.EMPTY) { v = SnapshotStates.mutableStateOf(true); impl.updateRememberedValue(v) }
+                visible = v as MutableState
+                impl.startReplaceGroup(2)
+                if (visible.value == true) {
+                    val produced = ComposeHelpersKt.rememberStateEffect("none", key.value, null, producer, impl, 0)
+                    impl.startNode()
+                    if (impl.inserting) impl.createNode { Node("text") } else impl.useNode()
+                    ComposeUpdater.set(impl, setText, produced.value)
+                    impl.endNode()
+                }
+                impl.endReplaceGroup()
+                return kotlin.Unit
+            }
+        }
+        Composition(ListApplier(root), Recomposer()).setContent(ComposeLambdaWrapper(99, content, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("produced 1"), root.children.map { it.text })
+        assertEquals(listOf("start 1"), events)
+
+        key.setValue(2)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("produced 2"), root.children.map { it.text })
+        assertEquals(listOf("start 1", "stop 1", "start 2"), events)
+
+        visible.setValue(false)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(root.children.isEmpty())
+        assertEquals(listOf("start 1", "stop 1", "start 2", "stop 2"), events)
+    }
 }
