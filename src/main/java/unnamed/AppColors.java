@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The colour scheme as the contacts and settings screens read it from ColorValues.localColors (ChatRepository
- * < AppColors < ColorValue): dialogContainer is the container colour of dialogs, the scheme's
+ * < AppColors < ThemeColors < ColorValue): dialogContainer is the container colour of dialogs, the scheme's
  * surfaceContainerHigh.
  */
 public class AppColors extends ChatRepository {

@@ -174,6 +174,18 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
             )
         }
 
+        /** customColors under the name the chat screens call it by. */
+        @JvmStatic
+        fun textFieldColors(
+            focusedTextColor: Long,
+            unfocusedTextColor: Long,
+            focusedBorderColor: Long,
+            unfocusedBorderColor: Long,
+            composer: Composer,
+            defaults: Int,
+        ): TextFieldColors =
+            customColors(focusedTextColor, unfocusedTextColor, focusedBorderColor, unfocusedBorderColor, composer, defaults)
+
         @JvmStatic
         @Throws(IOException::class)
         fun createCodec(config: PlayerSurfaceHelper): MediaCodec {

@@ -79,6 +79,18 @@ object CallManager {
     @JvmField
     var reconnecting = false
 
+    /** The phase and call the start path checks and sets (see StateStore). */
+    @JvmField
+    val stateStore = StateStore()
+
+    /** Set when this side placed the current call. */
+    @JvmField
+    var outgoingActive = false
+
+    /** Names and avatars of call peers by id, kept when a call to them starts. */
+    @JvmField
+    val peerProfiles = HashMap<String, PeerProfile>()
+
     @JvmStatic
     fun acceptsSession(id: String?): Boolean = synchronized(lock) { stateMachine.acceptsSession(id) }
 

@@ -23,6 +23,20 @@ data class CallState(
     /** A fresh state that keeps only [extras] (the Java form with the default mask, as after an IDLE event). */
     constructor(extras: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(status = CallStatus.IDLE, extras = extras)
 
+    /** The controller's phase this state stands for (CallManager.stateStore's states; IDLE otherwise). */
+    @JvmField
+    var phase: CallPhase = CallPhase.IDLE
+
+    /** The call of that phase (CallManager.stateStore's states). */
+    @JvmField
+    var call: CallInfo? = null
+
+    /** The start path's form: a state of [phase] for [call]; the mask marks the defaulted rest. */
+    constructor(phase: CallPhase, call: CallInfo?, @Suppress("UNUSED_PARAMETER") mask: Int) : this() {
+        this.phase = phase
+        this.call = call
+    }
+
     companion object {
         @JvmStatic
         fun copy(

@@ -30,6 +30,7 @@ class CallStateMachine {
 
     fun setSession(session: CallSession) {
         this.session = session
+        CallManager.stateStore.refresh()
     }
 
     /** True while [id] names the current, not yet ended session. */
@@ -81,6 +82,7 @@ class CallStateMachine {
         releaseAudio()
         publish { it.copy(status = CallStatus.ENDED, endReason = reason) }
         session = CallSession()
+        CallManager.stateStore.refresh()
     }
 
     /** The session is over (CallEnded): the screen shows it ended. */
@@ -95,6 +97,7 @@ class CallStateMachine {
         cancelTimers()
         session = CallSession()
         CallManager.stateFlow.value = CallState()
+        CallManager.stateStore.refresh()
     }
 
     fun cancelTimeout() {

@@ -24,8 +24,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 class ChatRepository2(
     val api: MessageApi = ApiClient.getMessageApi(),
-    val cipher: CipherSession = CipherSession.instance,
-    val apiFactory: ApiProvider = ApiFactoryImpl(17),
+    val cipher: CipherSession = run { CipherSession.ensureInstance(); CipherSession.instance!! },
+    val apiFactory: () -> MessageApi = { ApiFactoryImpl(17).invoke() as MessageApi },
 ) {
   suspend fun fetchMessages(chatId: String, limit: Int, before: String?): List<MessageResponse> {
     val response = api.getMessages(chatId, limit, before)
@@ -89,7 +89,7 @@ class ChatRepository2(
     val videoPart = MultipartBody.Part.createFormData("file", "video.mp4", videoBody)
     val thumbPart = MultipartBody.Part.createFormData("thumbnail", "thumb.jpg", thumbnailData.toRequestBody("image/jpeg".toMediaType()))
     // Video uploads always use the apiFactory client, with or without a listener.
-    val r = apiFactory.invoke().uploadVideo(chatId.toRequestBody("text/plain".toMediaType()), width.toString().toRequestBody("text/plain".toMediaType()), height.toString().toRequestBody("text/plain".toMediaType()), duration.toString().toRequestBody("text/plain".toMediaType()), videoPart, thumbPart)
+    val r = apiFactory.invoke().uploadVideo(chatId.toRequestBody("text/plain".toMediaType()), duration.toString().toRequestBody("text/plain".toMediaType()), width.toString().toRequestBody("text/plain".toMediaType()), height.toString().toRequestBody("text/plain".toMediaType()), videoPart, thumbPart)
     return r.data ?: throw Exception(r.error ?: AppStrings.get(2131820852))
   }
 

@@ -26,8 +26,21 @@ public final class ChatResult {
         this.preferencesMap.put(key, value);
     }
 
-    /** A read-only copy of the entries. */
-    public Map<Object, Object> asMap() {
+    /** Sets the entry for key, as put does (MutablePreferences.set in its other form). */
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
+
+    /** Removes the entry for key; fails once the preferences are frozen. */
+    public void remove(Object key) {
+        if (this.frozen.value.get()) {
+            throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
+        }
+        this.preferencesMap.remove(key);
+    }
+
+    /** A read-only copy of the entries (a raw map, as the callers cast its entry set). */
+    public Map asMap() {
         return Collections.unmodifiableMap(new LinkedHashMap<>(this.preferencesMap));
     }
 

@@ -25,12 +25,12 @@ public final class ChatUiState {
     public final Map typingUsers;
     public final boolean hasMore;
     public final ReactionBurst reactionBurst;
-    public final List messages;
+    public final List<MessageResponse> messages;
     public final MessageResponse editingMessage;
     public final Set unavailableVideos;
     public final ConversationResponse conversation;
 
-    public ChatUiState(List messages, ConversationResponse conversation, boolean isLoading, boolean isSending, Map mediaUploads, boolean hasMore, String inputText, MessageResponse replyToMessage, MessageResponse editingMessage, Map typingUsers, Set unavailableVideos, WebDeviceTarget errorMessage, ReactionBurst reactionBurst, NavigationTarget navigateToGame, GameSessionResponse activeGame) {
+    public ChatUiState(List<MessageResponse> messages, ConversationResponse conversation, boolean isLoading, boolean isSending, Map<String, Object> mediaUploads, boolean hasMore, String inputText, MessageResponse replyToMessage, MessageResponse editingMessage, Map<String, Object> typingUsers, Set<String> unavailableVideos, WebDeviceTarget errorMessage, ReactionBurst reactionBurst, NavigationTarget navigateToGame, GameSessionResponse activeGame) {
         messages.getClass();
         mediaUploads.getClass();
         typingUsers.getClass();

@@ -35,7 +35,7 @@ class ChatViewModel : ViewModel() {
     var selectedIds: Set<String> = emptySet()
 
 
-    fun getDisplayContent(response: MessageResponse): String {
+    fun getDisplayContent(response: MessageResponse): String? {
         // Cached text is only valid while the edit time is unchanged
         val cached = decryptedTexts[response.id]
         if (cached != null) {
@@ -94,7 +94,7 @@ class ChatViewModel : ViewModel() {
         val idx = newList.indexOfFirst { it.id == messageId }
         // An unknown id leaves the state untouched.
         if (idx < 0) return
-        newList[idx] = transform(newList[idx])
+        newList[idx] = transform(newList[idx]) as MessageResponse
         stateStore.value = stateStore.value.copy(messages = newList)
     }
 

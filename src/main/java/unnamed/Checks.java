@@ -21,6 +21,13 @@ public abstract class Checks {
       }
    }
 
+   /** Fails when the state does not hold (Guava's checkState without a message). */
+   public static void checkState(boolean state) {
+      if (!state) {
+         throw new IllegalStateException();
+      }
+   }
+
    public static void noSuchElement() {
       throw new java.util.NoSuchElementException();
    }

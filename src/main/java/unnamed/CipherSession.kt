@@ -19,7 +19,7 @@ class CipherSession(
     LazyResolver,
     EngineSource,
     ModulePolicy,
-    ServiceFactory,
+    ServiceCreator,
     SnapMotion,
     TimedMotion,
     MotionSpec {
@@ -177,6 +177,10 @@ class CipherSession(
             }
         }
 
+    /** The E2E session manager that decrypts media keys (the form MediaDecryptor calls). */
+    val decryptor: X3dhSessionManager
+        get() = X3dhSessionManager
+
     override fun durationMillis(): Int = 0
 
     override fun delayMillis(): Int = 0
@@ -291,6 +295,17 @@ class CipherSession(
             scaled.recycle()
             return out.toByteArray()
         }
+
+        /** The form MediaCoroutine calls: toScaledJpeg. */
+        @JvmStatic
+        fun bitmapToBytes(bmp: Bitmap): ByteArray = toScaledJpeg(bmp)
+
+        /** The form MediaCoroutine calls: extractThumbnail. */
+        @JvmStatic
+        fun loadFile(
+            videoUri: String,
+            fallback: ByteArray?,
+        ): ByteArray? = extractThumbnail(videoUri, fallback)
 
         // Fixed rate per encoding constant; any other encoding fails
         @JvmStatic

@@ -92,6 +92,11 @@ public final class ColorValues {
     private ColorValues() {
     }
 
+    /** The app's colour scheme outside a composition (the light one). */
+    public static ChatRepository a() {
+        return ChatRepository.lightScheme();
+    }
+
     public static CompositionLocal localAppColors() {
         return LocalColors;
     }

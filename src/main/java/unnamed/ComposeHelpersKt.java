@@ -91,6 +91,16 @@ public abstract class ComposeHelpersKt {
         return (CollectedState) remembered;
     }
 
+    /** collectAsState of a StateFlow under the name the email screen calls (the state follows the flow). */
+    public static final StateValue collectState(final StateFlow flow, Composer composer) {
+        return FlowBuilders.collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value, policy) under the name the email screen calls. */
+    public static final StateValue stateOf(Object value, SnapshotMutableState.Policy policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
     // --- 4. localScope ---
     public static final ComposeNodeFactoriesList localScope() {
         ThreadLocalSlot slot = ThreadLocals.OBSERVERS;

@@ -24,4 +24,6 @@ open class ConnectionState<T> @JvmOverloads constructor(
     fun setValue(expected: Any?, value: Any?) = updateState(expected, value)
 
     fun publish(expected: Any?, value: Any?) = updateState(expected, value)
+
+    fun emit(expected: Any?, value: Any?) = updateState(expected, value)
 }

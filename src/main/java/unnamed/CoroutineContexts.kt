@@ -17,6 +17,14 @@ object ChatScheduler {
 
     @JvmStatic
     fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** The screen scaffold under the name the screens call (ScaffoldLayout.drawScaffold; the insets pad nothing). */
+    @JvmStatic
+    fun scaffold(modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingActionButton: Any?, floatingActionButtonPosition: Int,
+            containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        ScaffoldLayout.drawScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, null, content, composer, changed, defaults)
+    }
 }
 
 /** context + other. */

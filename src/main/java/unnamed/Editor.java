@@ -21,6 +21,71 @@ public final class Editor {
         this.flag = flag;
     }
 
+    /** Kind 5: an Othello position, the 8x8 cells ([row][col]) and the side to move. */
+    public Cell[][] board;
+    public StoneColor currentPlayer;
+
+    public Editor(Cell[][] board, StoneColor currentPlayer) {
+        this(5, false);
+        this.board = board;
+        this.currentPlayer = currentPlayer;
+    }
+
+    public StoneColor getTurn() {
+        return this.currentPlayer;
+    }
+
+    /**
+     * The squares (row, col) where the side to move may place a disc: an empty square from which,
+     * in at least one of the eight directions, one or more opposing discs are closed off by a disc
+     * of the mover.
+     */
+    public java.util.List computeValidMoves() {
+        java.util.ArrayList moves = new java.util.ArrayList();
+        for (int row = 0; row < 8; row++) {
+            for (int col = 0; col < 8; col++) {
+                if (!flips(row, col).isEmpty()) {
+                    moves.add(new kotlin.Pair(Integer.valueOf(row), Integer.valueOf(col)));
+                }
+            }
+        }
+        return moves;
+    }
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<kotlin.Pair<Integer, Integer>> legalMoves() {
+        return (java.util.List<kotlin.Pair<Integer, Integer>>) computeValidMoves();
+    }
+
+    /** The opposing discs (row, col) a disc of the side to move on this square would turn. */
+    public java.util.List flips(int row, int col) {
+        java.util.ArrayList flipped = new java.util.ArrayList();
+        if (this.board[row][col] != Cell.EMPTY) {
+            return flipped;
+        }
+        Cell own = this.currentPlayer.cell();
+        Cell other = this.currentPlayer.opponent().cell();
+        for (int dr = -1; dr <= 1; dr++) {
+            for (int dc = -1; dc <= 1; dc++) {
+                if (dr == 0 && dc == 0) {
+                    continue;
+                }
+                java.util.ArrayList run = new java.util.ArrayList();
+                int r = row + dr;
+                int c = col + dc;
+                while (r >= 0 && r < 8 && c >= 0 && c < 8 && this.board[r][c] == other) {
+                    run.add(new kotlin.Pair(Integer.valueOf(r), Integer.valueOf(c)));
+                    r += dr;
+                    c += dc;
+                }
+                if (!run.isEmpty() && r >= 0 && r < 8 && c >= 0 && c < 8 && this.board[r][c] == own) {
+                    flipped.addAll(run);
+                }
+            }
+        }
+        return flipped;
+    }
+
     /** AES-CMAC keys are 16 or 32 bytes. */
     public void setKeySize(int keySizeBytes) throws InvalidAlgorithmParameterException {
         if (keySizeBytes != 16 && keySizeBytes != 32) {

@@ -20,6 +20,11 @@ public final class ExtensionRegistry {
 
     public ExtensionRegistry() {}
 
+    /** The registry without extensions. */
+    public static ExtensionRegistry empty() {
+        return emptyInstance;
+    }
+
     /**
      * Lazily resolves the shared registry once; every later call returns the same object.
      */

@@ -18,4 +18,13 @@ class FileSaveTask {
         // The write and the next callback both run on the IO dispatcher.
         withContext(Dispatchers.IO, FileSaveBlock(content, file, next, null))
     }
+
+    /** The form MediaDecryptor calls: the progress callback gets the bytes written so far. */
+    suspend operator fun invoke(
+        content: String,
+        file: File,
+        onBytes: (Long) -> Any?
+    ) {
+        invoke(content, file) { written, _ -> onBytes(written as Long) }
+    }
 }

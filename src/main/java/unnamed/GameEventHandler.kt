@@ -286,3 +286,6 @@ class GameEventHandler(
         }
     }
 }
+
+/** The Othello view model under the name the event handler uses. */
+typealias ReversiViewModel = OthelloViewModel

@@ -22,6 +22,8 @@ class GameState(
 ) {
     val positions: IntArray get() = board
 
+    val points: IntArray get() = board
+
     val turnColor: PlayerColor get() = turn
 
     /** Checkers of [color] waiting on its bar. */

@@ -60,6 +60,18 @@ class GameViewModel : BaseViewModel() {
         }
     }
 
+    // The names GameEventHandler reads this model by (as BackgammonViewModel).
+    val state: BoardState get() = gameState
+    val uiState get() = stateFlow
+    var finished: Boolean
+        get() = gameEnded
+        set(value) { gameEnded = value }
+    var result: String?
+        get() = winner
+        set(value) { winner = value }
+
+    fun refreshUi() = publishUiState()
+
     override fun onCleared() {
         SocketClient.unsubscribe(gameId)
     }
@@ -285,4 +297,13 @@ class GameViewModel : BaseViewModel() {
             hasLegalMoves = myLegal.isNotEmpty(),
             moveCount = gameState.moveCount)
     }
+}
+
+/** The backgammon view model under the name the event handler uses. */
+typealias BackgammonViewModel = GameViewModel
+
+/** Reads a backgammon board object of a game:update (see GameStateFactory.parseState). */
+object BackgammonParser {
+    fun parse(json: com.google.gson.JsonObject, board: String, forColor: PlayerColor, currentTurn: PlayerColor, moveCount: Int): GameState =
+        GameStateFactory.parseState(json, board, forColor, currentTurn, moveCount)
 }

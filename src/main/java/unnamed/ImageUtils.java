@@ -471,6 +471,17 @@ public final class ImageUtils implements ValueHandler, KeyParser, ImageAvailable
       request.deliver(surface, ExecutorProvider.get(), new SurfaceCleanup(surface, 0, texture));
    }
 
+   /** As a ValueMapper: the same mapping as apply. */
+   @Override
+   public Object convert(Object value) {
+      return apply(value);
+   }
+
+   @Override
+   public Object transform(kotlin.coroutines.Continuation continuation, Object value) {
+      return apply(value);
+   }
+
    // throws a checked exception without declaring it
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -150,6 +150,9 @@ public abstract class KeyStore {
         eventFlow25 = new ChatScope(eventChannel25);
     }
 
+    /** The game:update events (eventFlow13) as BackgammonMoveAction.observeEvents reads them. */
+    public static final ChatScope gameEvents = eventFlow13;
+
     /** The heartbeat job of the signed-in session (AuthViewModel, ConversationCoroutine). */
     public static kotlinx.coroutines.Job job;
 
@@ -264,6 +267,11 @@ public abstract class KeyStore {
         // Clearing the joined set means a later connect starts with no remembered conversations.
         joinedConversations.clear();
         Log.d("SocketService", "Disconnected");
+    }
+
+    /** Shows preview as the last message of the conversation, sent at the given time. */
+    public static void store(String conversationId, String preview, String at) {
+        ConversationStore.updateLastMessage(conversationId, preview, at);
     }
 
     public static void joinConversation(String conversationId) {

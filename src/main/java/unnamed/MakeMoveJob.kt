@@ -22,3 +22,6 @@ class MakeMoveJob(val board: GameBoard, val row: Int, val column: Int) {
         }
     }
 }
+
+/** The Othello view model under the name the move job uses. */
+typealias GameBoard = OthelloViewModel

@@ -40,6 +40,9 @@ object MediaDecryptor {
     }
 
     private val resultMapper = ResultMapper(24)
+    /** The signed-URL reader (kind 24) under the name SuspendTask3 reads it by. */
+    @JvmField
+    val keyCache: ResultMapper = resultMapper
     private val fileSaveTask = FileSaveTask(4, null)
     private val cipherSession = CipherSession.typeFive
     private val api get() = ApiClient.getMediaApi()

@@ -54,6 +54,16 @@ public abstract class MessageKeyFactory {
         return "\ud83d\udcf7 ".concat(string);
     }
 
+    /** formatMessage under the name the conversation list calls it by (the last-message preview). */
+    public static final String preview(MessageType type, String text) {
+        return formatMessage(type, text);
+    }
+
+    /** formatMessage under the name the sender calls it by (the preview of a message just sent). */
+    public static final String create(MessageType type, String text) {
+        return formatMessage(type, text);
+    }
+
     public static final String formatGameMessage(String text) {
         text.getClass();
         // Any failure, including malformed JSON or a JSON value that is not an object, is caught

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Holds one snapshot of the game screen. The fields are final, but board and the lists are kept as
  * passed, so changing them afterwards changes this state as well.
@@ -18,13 +20,13 @@ public final class OthelloUiState {
     public final boolean isMyTurn;
     public final boolean isGameOver;
     public final String winner;
-    public final at3 lastMove;
+    public final Pair lastMove;
     public final List flippedCells;
     public final String gameId;
     public final int moveCount;
     public final boolean isLoading;
 
-    public OthelloUiState(Cell[][] board, Disc currentPlayer, Disc myColor, List validMoves, int scoreBlack, int scoreWhite, boolean isMyTurn, boolean isGameOver, String winner, at3 lastMove, List flippedCells, String gameId, int moveCount, boolean isLoading) {
+    public OthelloUiState(Cell[][] board, Disc currentPlayer, Disc myColor, List validMoves, int scoreBlack, int scoreWhite, boolean isMyTurn, boolean isGameOver, String winner, Pair lastMove, List flippedCells, String gameId, int moveCount, boolean isLoading) {
         this.board = board;
         this.currentPlayer = currentPlayer;
         this.myColor = myColor;
@@ -41,8 +43,13 @@ public final class OthelloUiState {
         this.isLoading = isLoading;
     }
 
+    /** A state that is not loading (the form the event handler builds). */
+    public OthelloUiState(Cell[][] board, Disc currentPlayer, Disc myColor, List validMoves, int scoreBlack, int scoreWhite, boolean isMyTurn, boolean isGameOver, String winner, Pair lastMove, List flippedCells, String gameId, int moveCount) {
+        this(board, currentPlayer, myColor, validMoves, scoreBlack, scoreWhite, isMyTurn, isGameOver, winner, lastMove, flippedCells, gameId, moveCount, false);
+    }
+
     // Each set bit of defaults replaces the matching argument with its default value; isLoading is always false
-    public OthelloUiState(Cell[][] board, Disc currentPlayer, Disc myColor, List validMoves, int scoreBlack, int scoreWhite, boolean isMyTurn, boolean isGameOver, String winner, at3 lastMove, List flippedCells, String gameId, int moveCount, int defaults) {
+    public OthelloUiState(Cell[][] board, Disc currentPlayer, Disc myColor, List validMoves, int scoreBlack, int scoreWhite, boolean isMyTurn, boolean isGameOver, String winner, Pair lastMove, List flippedCells, String gameId, int moveCount, int defaults) {
         // Example: defaults = 0x1FFF with every other argument ignored gives an empty 8x8 board,
         // BLACK to move as BLACK, scores 2 and 2, my turn, not over, no winner or last move, empty
         // lists, gameId "" and moveCount 0.
@@ -144,7 +151,7 @@ public final class OthelloUiState {
         boolean isMyTurn = this.isMyTurn;
         boolean isGameOver = this.isGameOver;
         String winner = this.winner;
-        at3 lastMove = this.lastMove;
+        Pair lastMove = this.lastMove;
         List flippedCells = this.flippedCells;
         String gameId = this.gameId;
         return "OthelloUiState(board=" + boardStr

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.lifecycle.ViewModel;
 import com.google.gson.Gson;
 
 import de.albefen.Schnack.data.dto.GameSessionResponse;
@@ -199,6 +200,40 @@ public final class OthelloViewModel extends ViewModel {
                 8192
         );
         vm._gameState.emit(null, newState);
+    }
+
+    // The names MakeMoveJob (as GameBoard) and GameEventHandler (as ReversiViewModel) use.
+    public static void applySession(OthelloViewModel vm, GameSessionResponse response) {
+        applySessionResponse(vm, response);
+    }
+
+    public final String getConversationId() {
+        return sessionId;
+    }
+
+    /** The id the game routes of the server take: the conversation's. */
+    public final String getGameId() {
+        return sessionId;
+    }
+
+    public final void updateSession(GameSessionResponse response) {
+        applySessionResponse(this, response);
+    }
+
+    public final Editor getGame() {
+        return board;
+    }
+
+    public final void setGame(Editor game) {
+        board = game;
+    }
+
+    public final StoneColor getMyColor() {
+        return currentTurn;
+    }
+
+    public final ConnectionState getUiState() {
+        return _gameState;
     }
 
     @Override

@@ -13,6 +13,9 @@ enum class PlayerColor(val barIndex: Int) {
     companion object : PlayerColorCompanion() {
         /** The side named by the server ("black" or "white"). */
         fun parse(name: String): PlayerColor = PlayerColorCompanion.fromName(name)
+
+        /** The side named by a game:update's currentPlayer ("black" or "white"). */
+        fun fromValue(name: String): PlayerColor = PlayerColorCompanion.fromName(name)
     }
 }
 

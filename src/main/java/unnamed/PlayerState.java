@@ -12,9 +12,9 @@ public enum PlayerState {
    /**
     * Built once from values(), so getEntries returns the same list on every call.
     */
-   private static final EntryList $ENTRIES = EntryLists.of(values());
+   private static final NamedList $ENTRIES = EntryLists.of(values());
 
-   public static EntryList getEntries() {
+   public static NamedList getEntries() {
       return $ENTRIES;
    }
 }

@@ -12,6 +12,13 @@ public final class Preconditions {
         }
     }
 
+    /** Fails when the state does not hold. */
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Fails with an illegal-state error carrying the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

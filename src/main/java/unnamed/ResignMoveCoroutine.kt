@@ -22,7 +22,7 @@ class ResignMoveCoroutine(
             val api = ApiClient.getGameApi()
             val response = api.makeMove(
                 viewModel.gameId,
-                GameMoveRequest(moveType = "resign")
+                GameMoveRequest(action = "resign")
             )
             val data = response.data
             if (data != null) {

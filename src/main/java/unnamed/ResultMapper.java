@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import android.content.Context;
 import android.location.Location;
+import android.util.Log;
 
 import com.google.android.filament.Engine;
 import com.google.android.filament.LightManager;
@@ -16,7 +18,10 @@ import de.albefen.Schnack.data.dto.GroupMemberResponse;
 import de.albefen.Schnack.data.dto.MessageResponse;
 import de.albefen.Schnack.data.dto.PendingGroupInvite;
 
+import java.io.File;
+import java.io.IOException;
 import java.net.URL;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -217,6 +222,56 @@ public final class ResultMapper implements Callback {
             // Rethrows unchanged, so callers see the original exception type.
             throw sneakyThrow(thrown);
         }
+    }
+
+    /**
+     * Kind 24's bytes (the signed URL read over the network) opened with the media key; any failure
+     * is logged with the message id and gives null (MediaDecryptor.fetchDecryptedMedia).
+     */
+    public final byte[] decryptBytes(String url, byte[] mediaKey, String messageId) {
+        try {
+            byte[] encrypted = (byte[]) invoke(url);
+            return CryptoUtils.b(encrypted, mediaKey);
+        } catch (Exception e) {
+            Log.e("MediaDecryptor", "downloadDecryptedBytes failed for " + messageId + ": " + e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * The decrypted bytes of one variant kept in the cache directory as media_<id> (thumbs as
+     * media_<id>_thumb, the name EncryptedFileStore reads); returns its file:// URL, or null when
+     * the bytes could not be fetched, opened or written (MediaDecryptor.resolveFileUrl).
+     */
+    public final String decryptToCache(String url, byte[] mediaKey, String variant, String messageId, Context context) {
+        byte[] plain = decryptBytes(url, mediaKey, messageId);
+        if (plain == null) {
+            return null;
+        }
+        String localId = "thumb".equals(variant) ? messageId + "_thumb" : messageId;
+        File cached = new File(context.getCacheDir(), "media_" + localId);
+        try {
+            Files.write(cached.toPath(), plain);
+        } catch (IOException e) {
+            Log.e("MediaDecryptor", "Writing decrypted media failed for " + messageId + ": " + e.getMessage());
+            return null;
+        }
+        return "file://" + cached.getAbsolutePath();
+    }
+
+    /**
+     * Opens a downloaded encrypted file with the media key into the target file (copied as it is
+     * when there is no key); failures pass out to the caller, which deletes the download
+     * (MediaDecryptor.downloadMediaFile). The writer is taken as the caller passes it.
+     */
+    public final void decryptToFile(File encrypted, File target, String messageId, byte[] mediaKey, RequestBodyWriter writer) throws IOException {
+        byte[] bytes = Files.readAllBytes(encrypted.toPath());
+        byte[] plain = mediaKey != null ? CryptoUtils.b(bytes, mediaKey) : bytes;
+        File parent = target.getParentFile();
+        if (parent != null) {
+            parent.mkdirs();
+        }
+        Files.write(target.toPath(), plain);
     }
 
     // Rethrows checked exceptions (e.g. from URL parsing) without declaring them.

@@ -177,6 +177,37 @@ class SchnakeViewModel : BaseViewModel() {
         return RunDetails(food, lives, cause)
     }
 
+    // The names GameEventHandler reads this model by: the board's scores and details are keyed
+    // by player colour.
+    val myId: String get() = playerColor
+
+    /** The game routes take the conversation's id, which this model keeps as sessionId. */
+    val conversationId: String get() = sessionId
+
+    val uiState get() = _state
+
+    fun opponentId(): String = opponentColor()
+
+    companion object {
+        fun scoreOf(obj: JsonObject?, key: String): Int? {
+            obj ?: return null
+            val value = obj.get(key) ?: return null
+            if (value.isJsonNull) return null
+            return value.asInt
+        }
+
+        fun detailsOf(obj: JsonObject?, key: String): RunDetails? {
+            obj ?: return null
+            val detail = obj.get(key) ?: return null
+            if (detail.isJsonNull || !detail.isJsonObject) return null
+            val s = detail.asJsonObject
+            val food = s.get("foodScore")?.let { if (it.isJsonNull) null else it.asInt } ?: 0
+            val lives = s.get("livesLeft")?.let { if (it.isJsonNull) null else it.asInt } ?: 0
+            val cause = s.get("cause")?.let { if (it.isJsonNull) null else it.asString } ?: ""
+            return RunDetails(food, lives, cause)
+        }
+    }
+
     fun saveCheckpoint() {
         try {
             val obj = JsonObject()

@@ -109,7 +109,7 @@ public final class ServerSetupLambda implements SuspendFunction4 {
                     impl.f0(graphValue);
                 }
                 Callback graph = (Callback) graphValue;
-                GameUiKt.h(navHost, startDestination, null, null, null, null, null, null, graph, impl, 48, 1020);
+                NavHostComposables.NavHost(navHost, startDestination, null, null, null, null, null, null, graph, impl, 48, 1020);
                 return u;
             }
             case 1: {
@@ -173,7 +173,7 @@ public final class ServerSetupLambda implements SuspendFunction4 {
                 // The profile id is captured once at first composition. A later profile switch
                 // does not update it here.
                 if (profileIdValue == it) {
-                    ServerProfile profile = (ServerProfile) ServerManager.activeProfileFlow.a.getValue();
+                    ServerProfile profile = (ServerProfile) ServerManager.activeProfile.getValue();
                     if (profile != null) {
                         profileIdValue = profile.getId();
                     } else {
@@ -192,7 +192,7 @@ public final class ServerSetupLambda implements SuspendFunction4 {
                 MutableState state = (MutableState) stateValue;
                 Object scopeValue = impl.L();
                 // Reuse the remembered holder, or create it on first composition
-                ComposeNodeCreator scopeHandle = ((ComposeHelpers) (scopeValue == it ? HashCombiner.g(VectorIcons.j(impl), impl) : scopeValue)).a;
+                Dispatcher scopeHandle = ((CompositionScopeHolder) (scopeValue == it ? CoroutineScopes.createScopeHolder(VectorIcons.j(impl), impl) : scopeValue)).coroutineScope;
                 NavigationHost navHost = this.navState;
                 boolean changed = impl.i(navHost);
                 AuthViewModel viewModel = this.navigator;
@@ -207,7 +207,7 @@ public final class ServerSetupLambda implements SuspendFunction4 {
                     impl.f0(graph);
                     graphValue = graph;
                 }
-                GameUiKt.h(setupNavHost, "server_setup", null, null, null, null, null, null, (Callback) graphValue, impl, 0, 1020);
+                NavHostComposables.NavHost(setupNavHost, "server_setup", null, null, null, null, null, null, (Callback) graphValue, impl, 0, 1020);
                 return u;
             }
             default: {
@@ -235,7 +235,7 @@ public final class ServerSetupLambda implements SuspendFunction4 {
                 String url = (String) urlValue;
                 Object profileIdValue = impl.L();
                 if (profileIdValue == it) {
-                    ServerProfile selected = (ServerProfile) ServerManager.activeProfileFlow.a.getValue();
+                    ServerProfile selected = (ServerProfile) ServerManager.activeProfile.getValue();
                     if (selected != null) {
                         profileIdValue = selected.getId();
                     } else {
@@ -290,7 +290,7 @@ public final class ServerSetupLambda implements SuspendFunction4 {
                         impl.f0(drawValue);
                     }
                     ModifierChain modifier = androidx.compose.ui.draw.a.a(fill, (Callback) drawValue);
-                    MeasurePolicy measurePolicy = ComposeBoxes.getOrCreate(AlignmentCenter.h, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.e(AlignmentCenter.h, false);
                     int keyHash = impl.P;
                     CompositionLocalMap localMap = impl.n();
                     ModifierChain materialized = ModifierInflater.resolveComposedNoCache(impl, modifier);

@@ -173,7 +173,7 @@ public abstract class SettingsComposablesKt {
      * $changed2 is the defaults mask. Bit 1 means title was not supplied and bit 2 means onClick
      * was not supplied; either one then becomes null.
      */
-    public static final void TitledSection(String title, ClickAction onClick, ContentLambda content, Composer composer, int $changed, int $changed2) {
+    public static final void TitledSection(String title, ClickAction onClick, ComposeLambdaWrapper content, Composer composer, int $changed, int $changed2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-261955451);
         int $dirty;

@@ -45,3 +45,6 @@ data class SettingsData(
     @JvmField
     val A: Pair<Int, Int>? = opponentAnimation
 }
+
+/** The state with the opponent's move to animate (from, to), as the event handler names it. */
+fun SettingsData.copy(opponentMove: Pair<Int, Int>?): SettingsData = copy(opponentAnimation = opponentMove)

@@ -13,4 +13,9 @@ public abstract class Shape extends Constraints implements LayerShape {
     }
 
     public abstract Path outline(float width, float height, Density density);
+
+    /** The outline for a packed size (see PackedSize); the layout direction doesn't change it. */
+    public Path createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return outline(PackedSize.width(size), PackedSize.height(size), density);
+    }
 }

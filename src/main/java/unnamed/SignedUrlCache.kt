@@ -14,6 +14,9 @@ object SignedUrlCache {
      */
     private val urlCache = LinkedHashMap<String, String>()
 
+    /** The cache itself, for callers that record a URL they resolved (MediaDecryptor). */
+    val urls: LinkedHashMap<String, String> get() = urlCache
+
     // Gibt die gecachte URL zurueck oder null falls noch nicht aufgeloest
     fun getCachedUrl(mediaId: String): String? = urlCache[mediaId]
 

@@ -25,4 +25,9 @@ public final class SnapshotStates {
     public static DerivedState derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation);
     }
+
+    /** collectAsState: a remembered state holding the flow's latest value (see FlowBuilders). */
+    public static SnapshotMutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return FlowBuilders.collectAsState(flow, composer);
+    }
 }

@@ -5,4 +5,12 @@ package unnamed;
  * only names it as its error code's type; the media3 slice adds the members its callers use.
  */
 public class SortableItem {
+    /** The track's language tag (for example "en" or "und"), or null. */
+    public String language;
+
+    /** The track's label, or null. */
+    public String label;
+
+    /** The track's role flags (main, alternate, supplementary, commentary, ...). */
+    public int roleFlags;
 }

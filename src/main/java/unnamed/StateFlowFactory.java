@@ -5,7 +5,7 @@ public final class StateFlowFactory {
     private StateFlowFactory() {
     }
 
-    public static ConnectionState create(Object initial) {
-        return new ConnectionState(initial);
+    public static <T> ConnectionState<T> create(T initial) {
+        return new ConnectionState<>(initial);
     }
 }

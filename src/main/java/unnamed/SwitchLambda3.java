@@ -430,9 +430,9 @@ public final class SwitchLambda3 extends LambdaBase implements ApiProvider {
                     WorkTaskContext context = (WorkTaskContext) this.target;
                     String workId = context.getWorkId();
                     WorkDatabase database = (WorkDatabase) context.database;
-                    database.a();
-                    database.b();
-                    return database.h().B().e(workId);
+                    database.assertNotMainThread();
+                    database.assertNotSuspendingTransaction();
+                    return database.getOpenHelper().getWritableDatabase().compileStatement(workId);
                 }
                 case 18:
                     return ((DensityConverter) this.target).toPx(125.0f);

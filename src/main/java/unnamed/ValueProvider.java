@@ -44,4 +44,9 @@ public final class ValueProvider extends BoundPropertyReference implements Prope
    public final Object invoke() {
       return get();
    }
+
+   /** The property's value under the name SwitchLambda3 kind 0 calls. */
+   public final Object computeValue() {
+      return get();
+   }
 }

@@ -10,6 +10,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.exoplayer.ExoPlayer
 import java.io.File
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.compose.runtime.MutableState
+import unnamed.ComposeLambdaWrapper as ComposableLambda
+import unnamed.ComposedModifiers as Modifiers
+import unnamed.TextComposable as Texts
+import unnamed.ClipModifiers as Clips
+import unnamed.BoxMeasurePolicies as BoxPolicies
+import unnamed.Updater as Updaters
 
 @JvmField
 val cachedLambda1 = ComposableLambda(1273508448, ComposableBodies(10), false)

@@ -10,4 +10,5 @@ public final class ViewStateHolder {
     public LazyScope states;
     public boolean isCurrent;
     public boolean pendingRecompose;
+    public boolean dirty;
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A square of the Othello board: empty or holding a black or a white disc. Also named ReversiCell. */
+public enum Cell {
+    EMPTY,
+    BLACK,
+    WHITE
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+import de.albefen.Schnack.data.dto.ConversationResponse
+import de.albefen.Schnack.data.dto.GameSessionResponse
+import de.albefen.Schnack.data.dto.MessageResponse
+
+@Suppress("UNCHECKED_CAST")
+/** A copy of the chat state with the named fields replaced (the data-class copy the Kotlin code calls). */
+fun ChatUiState.copy(
+    messages: List<MessageResponse> = this.messages,
+    conversation: ConversationResponse? = this.conversation,
+    isLoading: Boolean = this.isLoading,
+    isSending: Boolean = this.isSending,
+    mediaUploads: Map<*, *> = this.mediaUploads,
+    hasMore: Boolean = this.hasMore,
+    inputText: String = this.inputText,
+    replyToMessage: MessageResponse? = this.replyToMessage,
+    editingMessage: MessageResponse? = this.editingMessage,
+    typingUsers: Map<*, *> = this.typingUsers,
+    unavailableVideos: Set<*> = this.unavailableVideos,
+    errorMessage: WebDeviceTarget? = this.errorMessage,
+    reactionBurst: ReactionBurst? = this.reactionBurst,
+    navigateToGame: NavigationTarget? = this.navigateToGame,
+    activeGame: GameSessionResponse? = this.activeGame,
+): ChatUiState = ChatUiState(
+    messages, conversation, isLoading, isSending, mediaUploads as Map<String, Any>, hasMore, inputText, replyToMessage,
+    editingMessage, typingUsers as Map<String, Any>, unavailableVideos as Set<String>, errorMessage, reactionBurst, navigateToGame, activeGame
+)

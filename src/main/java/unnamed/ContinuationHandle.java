@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a kotlin Continuation. */
+public interface ContinuationHandle extends kotlin.coroutines.Continuation<Object> {
+}

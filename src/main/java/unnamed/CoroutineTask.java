@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.io.File;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * R8-merged effect blocks over a value and a player; kind 12 (the video player's playback effect) gives the
+ * player the ready file at path (a path or a File) and starts it, or stops it and clears its media when path is null.
+ */
+public final class CoroutineTask extends SuspendLambda implements BinaryFunction {
+    public final Object value;
+    public final ExoPlayer player;
+    public final int kind;
+
+    public CoroutineTask(Object value, ExoPlayer player, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.value = value;
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CoroutineTask(this.value, this.player, continuation, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CoroutineTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.c(obj);
+        ExoPlayer player = this.player;
+        switch (this.kind) {
+            default: {
+                Object path = this.value;
+                if (path == null) {
+                    player.stop();
+                    player.clearMediaItems();
+                } else {
+                    player.setMediaItem(MediaItem.fromUri(android.net.Uri.fromFile(path instanceof File ? (File) path : new File(path.toString()))));
+                    player.prepare();
+                    player.setPlayWhenReady(true);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a dismissable request ended. */
+public enum DismissResult {
+    Dismissed,
+    ActionPerformed
+}

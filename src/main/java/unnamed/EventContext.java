@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context handed to a two-argument event consumer along with the value. */
+public interface EventContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver that event and property lambdas are handed. */
+public interface EventTarget {
+}

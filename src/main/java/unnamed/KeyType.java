@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The type part of a CacheKey (its first slot); CacheKey only stores and compares it.
+ */
+public interface KeyType {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The download state of a media item (the values of MediaDownloads.states): MediaStateProgress while it
+ * loads, MediaStateReady with the decrypted file, MediaStateError when it failed.
+ */
+public abstract class MediaState {
+
+    MediaState() {
+    }
+}

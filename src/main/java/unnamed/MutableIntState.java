@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's MutableIntState under the name the callers use (an IntState); intValue() reads it unboxed. */
+public interface MutableIntState extends IntState {
+
+    default int intValue() {
+        return getInt();
+    }
+}

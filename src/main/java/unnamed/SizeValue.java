@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Compose's Size: a width and a height packed into one long (see PackedSize). */
+public final class SizeValue {
+    public final long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeValue && ((SizeValue) other).packed == this.packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+}

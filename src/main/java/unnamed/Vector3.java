@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Filament's Float3 (kotlin math): three float components. */
+public final class Vector3 {
+    public float x;
+    public float y;
+    public float z;
+
+    public Vector3(float x, float y, float z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+}

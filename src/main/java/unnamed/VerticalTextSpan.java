@@ -1,0 +1,5 @@
+package unnamed;
+
+/** media3's HorizontalTextInVerticalContextSpan: text kept horizontal inside vertical text. */
+public final class VerticalTextSpan {
+}
