@@ -1,12 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 class DelayedWork(
     private val kind: Int,
     private val receiver: Any,
     private val argument: Long
-) {
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** The compiled-lambda forms its launchers use: (argument, receiver, completion, kind). */
+    constructor(argument: Long, receiver: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver, argument)
+
+    /** The same with the receiver first: (receiver, argument, completion, kind). */
+    constructor(receiver: Any, argument: Long, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, receiver, argument)
+
+    /** Runs the work as the body of a launched coroutine (a suspend block with a CoroutineScope receiver). */
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend CoroutineScope.() -> Any? = { run(this) }
+        return block.startCoroutineUninterceptedOrReturn(scope, completion)
+    }
+
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
             // Runs the callback under the shared lock after a delay.

@@ -66,6 +66,14 @@ public class DrawScope implements DensityScope {
         this.canvas.drawRect(left, top, right, bottom, fill(color));
     }
 
+    /**
+     * drawRect with defaults (drawRect$default): each set bit of mask from 2 on leaves its argument
+     * at its default (alpha, top left, size, style, ...), so 126 fills the whole area with color.
+     */
+    public static void fillRect(DrawScope scope, long color, float alpha, long topLeft, Object style, int mask) {
+        scope.drawRect(color);
+    }
+
     public final void drawCircle(long color, float radius, float centerX, float centerY) {
         this.canvas.drawCircle(centerX, centerY, radius, fill(color));
     }

@@ -62,13 +62,13 @@ public class NavigationHost implements Modifier2 {
                 }
             }
             if (index >= 0) {
-                int keep = options.popUpToInclusive ? index : index + 1;
+                int keep = options.popUpToInclusive || options.inclusive ? index : index + 1;
                 while (stack.size() > keep) {
                     stack.remove(stack.size() - 1);
                 }
             }
         }
-        if (options != null && options.launchSingleTop && !stack.isEmpty()
+        if (options != null && (options.launchSingleTop || options.singleTop) && !stack.isEmpty()
                 && ((LayerItem) stack.get(stack.size() - 1)).destination == destination) {
             stack.set(stack.size() - 1, new LayerItem(destination, arguments));
         } else {

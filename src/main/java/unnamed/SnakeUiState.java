@@ -9,6 +9,8 @@ public final class SnakeUiState {
             new ValuePair(7, 8),
             new ValuePair(6, 8)
     );
+    /** The start cells of the snake (initialFoodCells) under the name SchnakeViewModel reads. */
+    public static final List defaultSnake = initialFoodCells;
 
     public final GamePhase phase;
     public final List snakeCells;

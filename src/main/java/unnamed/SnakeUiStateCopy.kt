@@ -4,7 +4,7 @@ package unnamed
 val SnakeUiState.result: String?
     get() = winner
 
-/** A copy of the Schnake state with the fields a score update changes (named as GameEventHandler names them). */
+/** A copy of the Schnake state with the fields a score update changes (named as GameEventHandler and SchnakeViewModel name them). */
 fun SnakeUiState.copy(
     phase: GamePhase = this.phase,
     myScore: Int? = this.myScore,
@@ -12,8 +12,21 @@ fun SnakeUiState.copy(
     myDetails: PlayerDetails? = this.myDetails,
     opponentDetails: PlayerDetails? = this.opponentDetails,
     status: String? = this.status,
-    result: String? = this.winner
+    result: String? = this.winner,
+    snake: List<Any?> = this.snakeCells,
+    food: ValuePair? = this.foodCell,
+    score: Int = this.foodScore,
+    lives: Int = this.lives,
+    playerColor: String = this.myColor,
+    p1Score: Int? = myScore,
+    p2Score: Int? = opponentScore,
+    p1Details: PlayerDetails? = myDetails,
+    p2Details: PlayerDetails? = opponentDetails,
+    gameStatus: String? = status,
+    winner: String? = result,
+    lastMessage: String = this.opponentName,
+    notice: WebDeviceTarget? = this.infoMessage
 ): SnakeUiState = SnakeUiState(
-    phase, snakeCells, foodCell, foodScore, lives, countdown, respawnFlash, myColor,
-    myScore, opponentScore, myDetails, opponentDetails, status, result, opponentName, infoMessage
+    phase, snake, food, score, lives, countdown, respawnFlash, playerColor,
+    p1Score, p2Score, p1Details, p2Details, gameStatus, winner, lastMessage, notice
 )

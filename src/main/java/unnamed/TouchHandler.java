@@ -6,4 +6,9 @@ import android.view.MotionEvent;
 public interface TouchHandler {
     default void handle(PointerEventSource source, MotionEvent event) {
     }
+
+    /** Aims a scene node (camera or light) at a world point (node.lookAt). */
+    static void lookAt(SceneNode node, Vector3 target) {
+        node.lookAtTarget = target;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives an image that is ready. */
+public interface ImageBinder {
+    void bind(SizedImageProxy imageProxy);
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The boxed Compose Offset under its other name (see PackedOffset). */
+typealias Offset = PackedOffset

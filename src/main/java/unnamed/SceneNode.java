@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.android.filament.Engine;
+
+/**
+ * A node of the 3D scene (the Filament scene-view node): an entity of the engine placed at a
+ * world position and aimed at a world point.
+ */
+public abstract class SceneNode {
+    public final Engine engine;
+    public final int entity;
+    public Vector3 position = new Vector3(0.0f, 0.0f, 0.0f);
+    public Vector3 lookAtTarget;
+
+    protected SceneNode(Engine engine, int entity) {
+        this.engine = engine;
+        this.entity = entity;
+    }
+
+    public final void setPosition(Vector3 position) {
+        this.position = position;
+    }
+}

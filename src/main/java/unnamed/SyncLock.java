@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The monitor object SchnakeViewModel keeps for its move list. */
+public final class SyncLock {
+}
