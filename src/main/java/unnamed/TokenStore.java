@@ -8,8 +8,8 @@ import android.content.SharedPreferences;
  * schnack_secure_prefs + the profile's storage suffix, the names ServerManager deletes with a
  * profile. The callers reach it under several names: getToken/b/accessToken, c/refreshToken,
  * e/saveTokens, getUserId/userId/currentUserId/getAccountId/currentAccountId. LocalStore is
- * another name for it (subclass). Plain SharedPreferences: the encrypted store is not on the
- * build's class path.
+ * another name for it (subclass). Opened through SecureKeyStore, like SecurePrefs on the same
+ * file (encrypted, or the _fallback prefs without a keystore).
  */
 public class TokenStore {
     public static final String KEY_ACCESS_TOKEN = "access_token";
@@ -20,7 +20,7 @@ public class TokenStore {
 
     public TokenStore(Context context, String account) {
         context.getClass();
-        this.prefs = context.getSharedPreferences("schnack_secure_prefs" + (account == null ? "" : account), 0);
+        this.prefs = SecureKeyStore.open(context, "schnack_secure_prefs" + (account == null ? "" : account)).store;
     }
 
     /** For a view that reads another store's prefs (see ApiClient.accountStore). */
