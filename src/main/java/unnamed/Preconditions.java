@@ -1,22 +1,8 @@
 package unnamed;
 
-/** Argument and state checks (androidx.core Preconditions). */
-public final class Preconditions {
+/** Argument and state checks (androidx.core Preconditions): another name of Checks, whose checkState it uses. */
+public final class Preconditions extends Checks {
     private Preconditions() {
-    }
-
-    /** Fails with the message when the state does not hold. */
-    public static void checkState(String message, boolean state) {
-        if (!state) {
-            throw new IllegalStateException(message);
-        }
-    }
-
-    /** Fails when the state does not hold. */
-    public static void checkState(boolean state) {
-        if (!state) {
-            throw new IllegalStateException();
-        }
     }
 
     /** Fails with an illegal-state error carrying the message. */
