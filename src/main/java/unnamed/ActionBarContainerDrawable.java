@@ -7,6 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.appcompat.widget.ActionBarContainer;
 
+import java.lang.reflect.Field;
+
 /**
  * Draws the container's backgrounds: the split background in split mode, otherwise the main one
  * and, when stacked, the stacked one above it.
@@ -21,17 +23,17 @@ public final class ActionBarContainerDrawable extends Drawable {
    @Override
    public final void draw(Canvas canvas) {
       ActionBarContainer container = this.container;
-      if (container.mIsSplit) {
-         if (container.mSplitBackground != null) {
-            container.mSplitBackground.draw(canvas);
+      if (flag(container, "mIsSplit")) {
+         if (drawable(container, "mSplitBackground") != null) {
+            drawable(container, "mSplitBackground").draw(canvas);
          }
       } else {
-         if (container.mBackground != null) {
-            container.mBackground.draw(canvas);
+         if (drawable(container, "mBackground") != null) {
+            drawable(container, "mBackground").draw(canvas);
          }
 
-         if (container.mStackedBackground != null && container.mIsStacked) {
-            container.mStackedBackground.draw(canvas);
+         if (drawable(container, "mStackedBackground") != null && flag(container, "mIsStacked")) {
+            drawable(container, "mStackedBackground").draw(canvas);
          }
       }
 
@@ -46,16 +48,34 @@ public final class ActionBarContainerDrawable extends Drawable {
    @Override
    public final void getOutline(Outline outline) {
       ActionBarContainer container = this.container;
-      if (container.mIsSplit) {
-         // The check is on the split background while the outline comes from the main background,
-         // which can be null here.
-         if (container.mSplitBackground != null) {
-            container.mBackground.getOutline(outline);
+      if (flag(container, "mIsSplit")) {
+         if (drawable(container, "mSplitBackground") != null) {
+            drawable(container, "mSplitBackground").getOutline(outline);
          }
-      } else if (container.mBackground != null) {
-         container.mBackground.getOutline(outline);
+      } else if (drawable(container, "mBackground") != null) {
+         drawable(container, "mBackground").getOutline(outline);
       }
 
+   }
+
+   /** Reads one of the container's package-private background fields. */
+   private static Drawable drawable(ActionBarContainer container, String name) {
+      return (Drawable) read(container, name);
+   }
+
+   /** Reads one of the container's package-private split/stacked flags. */
+   private static boolean flag(ActionBarContainer container, String name) {
+      return (Boolean) read(container, name);
+   }
+
+   private static Object read(ActionBarContainer container, String name) {
+      try {
+         Field field = ActionBarContainer.class.getDeclaredField(name);
+         field.setAccessible(true);
+         return field.get(container);
+      } catch (ReflectiveOperationException e) {
+         throw new IllegalStateException(e);
+      }
    }
 
    @Override

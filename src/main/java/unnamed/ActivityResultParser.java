@@ -35,11 +35,11 @@ public final class ActivityResultParser {
     }
 
     /**
-     * A non-null source gets the MappedList view and a null source gets the SequentialMappedList
-     * view.
+     * A random-access source gets the MappedList view and any other source gets the
+     * SequentialMappedList view.
      */
     public static AbstractList wrapList(List wrapped, ElementMapper transform) {
-        return wrapped != null ? new MappedList(wrapped, transform) : new SequentialMappedList(wrapped, transform);
+        return wrapped instanceof java.util.RandomAccess ? new MappedList(wrapped, transform) : new SequentialMappedList(wrapped, transform);
     }
 
     public final Object parseResult(Intent intent, int resultCode) {

@@ -47,6 +47,12 @@ public final class AndroidViewModelFactory extends ViewModelFactory {
         }
     }
 
+    /** The factory's extras entry point (ModelFactory) for a plain bundle: read as CreationExtras. */
+    @Override
+    public final ViewModelBase createViewModelWithExtras(Class modelClass, ExtrasBundle extras) {
+        return createViewModelWithExtras(modelClass, extras instanceof CreationExtras ? (CreationExtras) extras : new CreationExtras(extras));
+    }
+
     public final ViewModel createViewModel(Class modelClass, Application app) {
         ViewModel instance;
         // getConstructor finds only a public constructor taking exactly one Application.

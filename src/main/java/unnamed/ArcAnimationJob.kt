@@ -6,6 +6,9 @@ import kotlinx.coroutines.delay
 
 class ArcAnimationJob {
 
+    /** The games' easing (cubic ease-out, see Scale). */
+    private fun ease(fraction: Float): Float = Scale.ease(fraction)
+
     suspend fun animateArc(startDelay: Long, piece: CylinderEntity, board: BoardScene, material: MaterialInstance, row: Int, column: Int) {
         delay(startDelay)
         // The starting position is kept so both the replacement piece and the final reset return

@@ -96,4 +96,22 @@ public final class ArcDrawer extends ComposeLambdaWrapper {
         paint.setColor(ColorValue.toArgb(color));
         canvas.drawArc(oval, -90.0f, 90.0f, false, paint);
     }
+
+    /**
+     * Draws one arc of the indicator: sweep degrees from start (0 at three o'clock) in color with
+     * stroke, inset by half the stroke width so the line stays inside the box.
+     */
+    public static void drawArc(DrawScope scope, float start, float sweep, long color, Stroke stroke) {
+        float inset = stroke.width / 2.0f;
+        float diameter = Math.min(scope.width, scope.height) - 2.0f * inset;
+        if (diameter <= 0.0f) {
+            return;
+        }
+        RectF oval = new RectF(inset, inset, inset + diameter, inset + diameter);
+        Paint paint = new Paint();
+        paint.setAntiAlias(true);
+        stroke.applyTo(paint);
+        paint.setColor(ColorValue.toArgb(color));
+        scope.getDrawContext().drawArc(oval, start, sweep, false, paint);
+    }
 }

@@ -21,6 +21,18 @@ class AuthRepository(
     suspend fun changePassword(oldPassword: String, newPassword: String) = userApiProvider().changePassword(
         ChangePasswordRequest(oldPassword, newPassword))
 
+    /** The user API, as the blocks run by apiCall reach it. */
+    val authApi: UserApi get() = userApiProvider()
+
+    /**
+     * Runs one API call and returns its data; a response without data fails with its error text,
+     * or with label when the server gave none.
+     */
+    suspend fun <T> apiCall(label: String, block: suspend AuthRepository.() -> de.albefen.Schnack.data.dto.ApiResponse<T>): T {
+        val response = block()
+        return response.data ?: throw Exception(response.error ?: label)
+    }
+
     // E-Mail ändern
     suspend fun changeEmail(newEmail: String, password: String) = userApiProvider().changeEmail(ChangeEmailRequest(newEmail,
         password))

@@ -27,7 +27,7 @@ class AvatarUploadTask(
                 // The gallery is reloaded after the upload; a null data field empties it rather
                 // than keeping old entries.
                 val r = ApiClient.getUserApi().getAvatarGallery()
-                gallery.value = r.data ?: emptyList()
+                gallery.value = r.data ?: emptyList<AvatarEntryDto>()
             }
         } catch (e: Exception) {
             // failures are ignored; the busy flag is cleared below

@@ -34,7 +34,7 @@ public final class AwaitAllNode extends JobNode {
         // A failure resumes the continuation only once; the winner then disposes every registered
         // handle.
         if (th != null) {
-            Marker marker = cancellableContinuation.tryResume(new ExceptionValue(th, false), null);
+            Object marker = cancellableContinuation.tryResume(new ExceptionValue(th, false), null);
             if (marker != null) {
                 cancellableContinuation.completeResume(marker);
                 Disposer disposer = (Disposer) disposerUpdater.get(this);

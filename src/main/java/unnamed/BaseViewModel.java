@@ -2,6 +2,6 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-/** The app's view models under their renamed base name: the library's ViewModel. */
-public abstract class BaseViewModel extends ViewModel {
+/** The app's view models under their renamed base name: the library's ViewModel (ViewModel < ViewModelBase < BaseViewModel). */
+public abstract class BaseViewModel extends ViewModelBase {
 }

@@ -10,6 +10,26 @@ import androidx.media3.common.util.Util;
  */
 public final class CameraIds {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+    /**
+     * The index of the largest element of the sorted array that is below value (or equal to it when
+     * inclusive), or -1 if there is none (0 when stayInBounds).
+     */
+    public static int c(int[] array, int value, boolean inclusive, boolean stayInBounds) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        if (index < 0) {
+            index = -(index + 2);
+        } else {
+            while (--index >= 0 && array[index] == value) {
+            }
+            if (inclusive) {
+                index++;
+            }
+        }
+        return stayInBounds ? Math.max(0, index) : index;
+    }
+
+    /** An empty byte array, shared by readers that reset their buffers to no data. */
+    public static final byte[] EMPTY_BYTES = new byte[0];
     public static final int SDK_INT = sdkInt;
     public static final int sdkLevel = sdkInt;
     public static final int apiLevel = sdkInt;
@@ -35,5 +55,20 @@ public final class CameraIds {
 
     public static String checkId(int i) {
         return Util.intToStringMaxRadix(i);
+    }
+
+    /** The AudioTrack channel mask for a channel count, 0 when there is none (media3's Util.getAudioTrackChannelConfig). */
+    public static int o(int channelCount) {
+        return Util.getAudioTrackChannelConfig(channelCount);
+    }
+
+    /** value limited to [min, max] (media3's Util.constrainValue). */
+    public static long constrainValue(long value, long min, long max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    /** value * multiplier / divisor without overflow, rounded as given (media3's Util.scaleLargeValue). */
+    public static long scaleLargeValue(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
     }
 }

@@ -21,6 +21,7 @@ public class ChatRepository {
     public final long n;
     public final long o;
     public final long primary;
+    public final long primaryColor;
     public final long accent;
     public final long accentColor;
     public final long secondary;
@@ -48,6 +49,7 @@ public class ChatRepository {
         this.o = onBackground;
         this.a = primary;
         this.primary = primary;
+        this.primaryColor = primary;
         this.accent = primary;
         this.accentColor = primary;
         this.outgoingBubble = primary;

@@ -21,6 +21,7 @@ class ChatViewModel : ViewModel() {
             emptyMap(), emptySet(), null, null, null, null
         )
     )
+    @JvmField
     val stateHolder = InviteCache(stateStore)
 
     val decryptedTexts = mutableMapOf<String, String>()

@@ -3,9 +3,24 @@ package unnamed;
 public abstract class Checks {
    public static VectorIcon logger;
 
+   /** Returns the reference, failing with a NullPointerException when it is null. */
+   public static Object notNull(Object reference) {
+      if (reference == null) {
+         throw new NullPointerException("null reference");
+      }
+      return reference;
+   }
+
    public static void checkNotNull(Object reference, String text) {
       if (reference == null) {
          ProviderCallback.throwNullPointer(text);
+      }
+   }
+
+   /** Fails with a NullPointerException when reference is null. */
+   public static void checkNotNull(Object reference) {
+      if (reference == null) {
+         throw new NullPointerException();
       }
    }
 
@@ -25,6 +40,13 @@ public abstract class Checks {
    public static void checkState(boolean state) {
       if (!state) {
          throw new IllegalStateException();
+      }
+   }
+
+   /** Fails with an IllegalArgumentException carrying the message when the argument check does not hold. */
+   public static void checkArgument(String message, boolean expression) {
+      if (!expression) {
+         throw new IllegalArgumentException(message);
       }
    }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class ClassReference implements ClassifierType {
+public final class ClassReference extends ClassRef implements ClassifierType {
    public final Class type;
 
    public ClassReference(Class<?> type) {
+      super(type);
       // getClass on the argument throws right away if type is null.
       type.getClass();
       this.type = type;

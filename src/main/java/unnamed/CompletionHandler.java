@@ -12,4 +12,9 @@ public class CompletionHandler extends CompletableFuture<Object> {
     public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
         whenCompleteAsync((value, error) -> listener.run(), executor);
     }
+
+    /** Cancels the future without interrupting (CancellationTokenSource.cancel as ML tasks call it). */
+    public boolean cancel() {
+        return cancel(false);
+    }
 }

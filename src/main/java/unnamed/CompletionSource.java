@@ -18,4 +18,14 @@ public class CompletionSource {
     public boolean setException(Throwable th) {
         return this.future != null && this.future.completeExceptionally(th);
     }
+
+    /** Completes the future with the value (the completer's callback form). */
+    public void onSuccess(Object value) {
+        set(value);
+    }
+
+    /** Fails the future with the error. */
+    public void onFailure(Throwable error) {
+        setException(error);
+    }
 }

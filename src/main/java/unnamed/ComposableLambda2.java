@@ -51,6 +51,19 @@ public final class ComposableLambda2 implements BinaryFunction {
         this.flags = i;
     }
 
+    /**
+     * A card's content (R8 kind 1 of the card lambda, kept here as kind 4): content is laid out in
+     * a column from the top start, as a card's content lambda expects.
+     */
+    public ComposableLambda2(ComposeLambdaWrapper content, int cardKind) {
+        this.kind = 4;
+        this.content = content;
+        this.flags = cardKind;
+        this.data = null;
+        this.bytes = null;
+        this.callback = null;
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
@@ -92,6 +105,32 @@ public final class ComposableLambda2 implements BinaryFunction {
                 }
                 MediaGalleryKt.MediaGallery(list, i, text, payload, (ApiProvider) remembered, composerImpl2, 24576);
                 return unit;
+            case 4: {
+                ComposerImpl column = (ComposerImpl) composer;
+                if ((intValue & 3) == 2 && column.getSkipping()) {
+                    column.skipToGroupEnd();
+                    return unit;
+                }
+                MeasurePolicy policy = ColumnPolicies.column(Arrangements.TOP, ComposeAlignments.START, column, 0);
+                int keyHash = column.compoundKeyHash;
+                CompositionLocalMap locals = column.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+                column.startReusableNode();
+                if (column.inserting) {
+                    column.createNode(ComposeNodeFactories.constructor);
+                } else {
+                    column.useNode();
+                }
+                ComposeUpdater.set(composer, ComposeNodeFactories.setMeasurePolicy, policy);
+                ComposeUpdater.set(composer, ComposeNodeFactories.setCompositionLocalMap, locals);
+                if (column.inserting || !ComposeEquals.areEqual(column.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, column, keyHash, ComposeNodeFactories.setCompositeKeyHash);
+                }
+                ComposeUpdater.set(composer, ComposeNodeFactories.setModifier, materialized);
+                ((ComposeLambdaWrapper) contentValue).invokeWithKey(RowScopeInstance.INSTANCE, composer, 6);
+                column.end(true);
+                return unit;
+            }
             default:
                 ReactionComposables.ReactionList((List) dataValue, (String) bytesValue, (Callback) callbackValue, (ModifierChain) contentValue, composer, ChangedFlags.update(i | 1));
                 return unit;

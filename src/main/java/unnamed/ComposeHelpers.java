@@ -77,6 +77,11 @@ public class ComposeHelpers extends CompositeKeyUpdater {
         return StringResources.stringResource(stringComposer, id);
     }
 
+    /** base + (value - offset) / divisor: a hash table's capacity with room for its load factor added back. */
+    public static int capacityStep(int value, int offset, int divisor, int base) {
+        return base + (value - offset) / divisor;
+    }
+
     /** The app's string resource id, read through the application context. */
     public static String getString(int id) {
         return AppContextProvider.get().getString(id);

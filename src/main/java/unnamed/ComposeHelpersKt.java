@@ -96,6 +96,11 @@ public abstract class ComposeHelpersKt {
         return FlowBuilders.collectAsState(flow, composer);
     }
 
+    /** mutableStateOf(value, policy) giving the snapshot state itself. */
+    public static SnapshotMutableState mutableStateOf(Object value, SnapshotMutableState.Policy policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
+
     /** mutableStateOf(value, policy) under the name the email screen calls. */
     public static final StateValue stateOf(Object value, SnapshotMutableState.Policy policy) {
         return StateFactory.mutableStateOf(value, policy);
@@ -127,6 +132,11 @@ public abstract class ComposeHelpersKt {
     public static final LazyScope createMutableState(Object value, SnapshotMutableState.Policy policy) {
         int currentId = ComposeSetter.CURRENT_ID;
         return new LazyScope(value, policy);
+    }
+
+    /** The same for a policy under the name WeakCache: the snapshot state itself, which every state name of the chain covers. */
+    public static SnapshotMutableState createMutableState(Object value, WeakCache policy) {
+        return new SnapshotMutableState(value, policy);
     }
 
     public static LazyScope createMutableStateDefault(Object value) {

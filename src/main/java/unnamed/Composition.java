@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * and the scopes waiting to be recomposed. A write to a state read by a scope invalidates the scope; the
  * Recomposer then recomposes the invalid scopes on the main looper.
  */
-public final class Composition implements ScopeOwner, SnapshotSupport.WriteObserver {
+public final class Composition implements CompositionHandle, ScopeOwner, SnapshotSupport.WriteObserver {
     public final Applier applier;
     public final Recomposer recomposer;
     public final ComposerHandleImpl composer;

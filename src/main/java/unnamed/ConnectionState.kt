@@ -26,4 +26,15 @@ open class ConnectionState<T> @JvmOverloads constructor(
     fun publish(expected: Any?, value: Any?) = updateState(expected, value)
 
     fun emit(expected: Any?, value: Any?) = updateState(expected, value)
+
+    companion object {
+        /** The call phases under this name, as the switch table ConnectionStateOrdinals reads them. */
+        @JvmStatic
+        fun values(): Array<CallPhase> = CallPhase.values()
+
+        @JvmField val OUTGOING: CallPhase = CallPhase.OUTGOING
+        @JvmField val INCOMING: CallPhase = CallPhase.INCOMING
+        @JvmField val CONNECTING: CallPhase = CallPhase.CONNECTING
+        @JvmField val CONNECTED: CallPhase = CallPhase.CONNECTED
+    }
 }

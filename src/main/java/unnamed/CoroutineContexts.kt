@@ -37,6 +37,33 @@ object ContextUtils {
 object ChatCollector {
     @JvmStatic
     fun createJob(): Job = SupervisorJob()
+
+    /**
+     * Collects flow into collector and returns the failure of the flow itself, or null when it
+     * completes (kotlinx's catchImpl); a failure thrown by the collector is rethrown, not returned.
+     */
+    @JvmStatic
+    suspend fun collectCatching(flow: ChatFlow, collector: Channel): Throwable? {
+        var fromDownstream: Throwable? = null
+        try {
+            flow.collect(object : Channel {
+                override suspend fun emit(value: Any?) {
+                    try {
+                        collector.emit(value)
+                    } catch (e: Throwable) {
+                        fromDownstream = e
+                        throw e
+                    }
+                }
+            })
+        } catch (e: Throwable) {
+            if (e === fromDownstream) {
+                throw e
+            }
+            return e
+        }
+        return null
+    }
 }
 
 /** SupervisorJob(). */

@@ -22,4 +22,17 @@ public final class CoroutineUtils {
     public static CoroutineContext minusElementKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    /** The same three for an element under the renamed context types. */
+    public static RunContext plusContext(RunContextElement element, RunContext context) {
+        return RunContextView.of(CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    public static RunContextElement getElement(RunContextElement element, RunContextKey key) {
+        return (RunContextElement) CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static RunContext minusElementKey(RunContextElement element, RunContextKey key) {
+        return RunContextView.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A cubic Bézier easing curve from (0, 0) to (1, 1) with control points (a, b) and (c, d):
  * transform(fraction) gives the curve's y where its x is fraction (found by bisection on x).
  */
-public final class CubicCurveEasing {
+public class CubicCurveEasing {
     public final float a;
     public final float b;
     public final float c;

@@ -25,4 +25,9 @@ public final class DecodeException extends Exception {
         super(cause);
         this.errorCode = null;
     }
+
+    /** The failure for bytes that are not valid UTF-8, as the UTF-8 decoder throws it. */
+    public static DecodeException create() {
+        return new DecodeException("Protocol message had invalid UTF-8.", null);
+    }
 }

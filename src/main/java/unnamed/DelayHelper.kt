@@ -24,4 +24,10 @@ object DelayHelper {
 
     @JvmStatic
     suspend fun delayMillis(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** Calls callback with key from a suspending dispatch (CallbackRunner.dispatch). */
+    @JvmStatic
+    suspend fun invokeCallback(callback: Callback, key: Any?) {
+        callback.invoke(key)
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Waits, then either sets a flag (kind 0 and 1) or writes the current time every second.
 class DelayedFlagUpdater2(
     private val kind: Int,

@@ -3,5 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope remembered by a composition (ScopeHolderState.scope), under the name the screens use. */
-public interface Dispatcher extends CoroutineScope {
+public interface Dispatcher extends TaskScope {
+    /** The main pass of a pointer event (see EventPass), as gesture code names it: Dispatcher.Main. */
+    EventPass Main = EventPass.Main;
 }

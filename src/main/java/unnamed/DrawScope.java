@@ -9,7 +9,7 @@ import android.graphics.Path;
  * with the screen's density for dp sizes. Sizes and offsets are packed as two floats (width, x in the
  * high 32 bits).
  */
-public class DrawScope implements DensityScope {
+public class DrawScope implements DensityScope, CanvasScope {
     public final Canvas canvas;
     public final float width;
     public final float height;
@@ -42,6 +42,17 @@ public class DrawScope implements DensityScope {
         return packFloats(this.width, this.height);
     }
 
+    /** The size as CanvasScope reads it, the same as getSize. */
+    @Override
+    public final long size() {
+        return getSize();
+    }
+
+    /** drawCircle with defaults (drawCircle$default) at a packed center; mask bit 8 leaves alpha at 1. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        CanvasScope.drawCircle(scope, color, radius, center, style, mask);
+    }
+
     public final long getCenter() {
         return packFloats(this.width / 2.0f, this.height / 2.0f);
     }
@@ -72,6 +83,19 @@ public class DrawScope implements DensityScope {
      */
     public static void fillRect(DrawScope scope, long color, float alpha, long topLeft, Object style, int mask) {
         scope.drawRect(color);
+    }
+
+    /**
+     * drawRect with defaults under its R8 name: bits 1 and 2 of mask leave top left and size at their
+     * defaults (the whole area), bit 3 the alpha at 1; otherwise the rect starts at topLeft with size.
+     */
+    public static void g0(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+        float left = (mask & 2) != 0 ? 0.0f : PackedOffset.x(topLeft);
+        float top = (mask & 2) != 0 ? 0.0f : PackedOffset.y(topLeft);
+        float width = (mask & 4) != 0 ? scope.width - left : PackedOffset.x(size);
+        float height = (mask & 4) != 0 ? scope.height - top : PackedOffset.y(size);
+        long drawn = (mask & 8) != 0 ? color : ColorSpec.b(color, alpha * ColorSpec.alpha(color));
+        scope.fillRect(drawn, left, top, left + width, top + height);
     }
 
     public final void drawCircle(long color, float radius, float centerX, float centerY) {

@@ -21,6 +21,13 @@ public final class Editor {
         this.flag = flag;
     }
 
+    /**
+     * The audio-routing kind: the routing listener while it is registered (null once removed)
+     * and the AudioRoutingTarget told of each newly routed device.
+     */
+    public Object routingListener;
+    public Object routingTarget;
+
     /** Kind 5: an Othello position, the 8x8 cells ([row][col]) and the side to move. */
     public Cell[][] board;
     public StoneColor currentPlayer;

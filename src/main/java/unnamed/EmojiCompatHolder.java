@@ -44,6 +44,38 @@ public final class EmojiCompatHolder {
         }
     }
 
+    /** The load state (getLoadState under the name the input filter calls). */
+    public int loadState() {
+        return getLoadState();
+    }
+
+    /**
+     * Replaces the emoji in text[start, end) with emoji spans, at most maxEmojis of them (0: no
+     * limit). Without loaded emoji data there is nothing to replace, so the text is returned as is.
+     */
+    public CharSequence process(int start, int end, int maxEmojis, CharSequence text) {
+        return text;
+    }
+
+    /** Registers callback to be told when loading ends; told at once if it has already ended. */
+    public void registerInitCallback(InitCallback callback) {
+        int state;
+        this.lock.writeLock().lock();
+        try {
+            state = this.loadState;
+            if (state != LOAD_STATE_SUCCEEDED && state != LOAD_STATE_FAILED) {
+                this.callbacks.add(new SessionEntry(callback));
+            }
+        } finally {
+            this.lock.writeLock().unlock();
+        }
+        if (state == LOAD_STATE_SUCCEEDED) {
+            callback.onInitialized();
+        } else if (state == LOAD_STATE_FAILED) {
+            callback.onFailed(null);
+        }
+    }
+
     /** Tells the keyboard which emoji data this app renders (only once the data is loaded). */
     public void updateEditorInfo(EditorInfo info) {
         if (getLoadState() != LOAD_STATE_SUCCEEDED || info == null) {

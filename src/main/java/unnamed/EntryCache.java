@@ -13,6 +13,17 @@ public final class EntryCache extends IterableEntryMap {
       return (MapEntry)this.entries.get(key);
    }
 
+   /** Adds to the list and to the index, so getEntry finds the new entry. */
+   @Override
+   public final Object putIfAbsent(Object key, Object value) {
+      MapEntry current = getEntry(key);
+      if (current != null) {
+         return current.value;
+      }
+      this.entries.put(key, appendEntry(key, value));
+      return null;
+   }
+
    @Override
    public final Object removeEntry(Object key) {
       // Removal must update both the parent list and the map, or lookups would find stale entries.

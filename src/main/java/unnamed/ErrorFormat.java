@@ -5,6 +5,11 @@ public final class ErrorFormat {
     private ErrorFormat() {
     }
 
+    /** The identity hash of an object in hex, which tells apart objects of one class in a debug text. */
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     /** The name of a surface target (CameraX's target bits: 1 preview, 2 video capture, 4 image capture). */
     public static String describe(int targets) {
         java.util.ArrayList<String> names = new java.util.ArrayList<>();

@@ -19,4 +19,25 @@ public final class ExecutorHolder {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date());
     }
+
+    /**
+     * Reads a server timestamp (ISO-8601 in UTC, with or without milliseconds); null when the text
+     * is null or not such a timestamp.
+     */
+    public static Date parseDate(String text) {
+        if (text == null) {
+            return null;
+        }
+        String[] patterns = {"yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", "yyyy-MM-dd'T'HH:mm:ss'Z'"};
+        for (String pattern : patterns) {
+            SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            try {
+                return format.parse(text);
+            } catch (java.text.ParseException e) {
+                // tries the next form
+            }
+        }
+        return null;
+    }
 }

@@ -10,7 +10,7 @@ public final class FloatStates {
         return new SnapshotFloatState(new SnapshotMutableState(Float.valueOf(value), SnapshotMutableState.STRUCTURAL));
     }
 
-    private static final class SnapshotFloatState implements FloatStateRef {
+    private static final class SnapshotFloatState implements SessionConfig {
         private final SnapshotMutableState state;
 
         SnapshotFloatState(SnapshotMutableState state) {

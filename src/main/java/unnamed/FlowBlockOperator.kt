@@ -14,7 +14,7 @@ class FlowBlockOperator(
      */
     constructor(flow: ChatFlow, action: ValueHandler) : this(action, 3, flow)
 
-    override suspend fun collect(collector: ChatFlowCollector): Any? {
+    override suspend fun collect(collector: ChatFlowCollector) {
         when (mode) {
             // Runs the action on a wrapped collector first, then collects the upstream flow.
             0 -> {

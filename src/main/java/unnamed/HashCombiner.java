@@ -17,4 +17,27 @@ public class HashCombiner {
     public static int combine(int hash, int multiplier, String value) {
         return combineString(hash, multiplier, value);
     }
+
+    /** (hash + the long's hash) * multiplier, for a long field such as a packed offset. */
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Appends a packed colour's text form, then the next field's label. */
+    public static void appendColor(long color, String nextLabel, StringBuilder builder) {
+        builder.append(ColorSpec.colorToString(color));
+        builder.append(nextLabel);
+    }
+
+    /** combineString under the name LocalSentPreview calls. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return combineString(hash, multiplier, value);
+    }
+
+    /** Ends a data class's toString: appends the last value and the closing character. */
+    public static String n(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

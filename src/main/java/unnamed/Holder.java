@@ -5,6 +5,11 @@ package unnamed;
  * names the state owners call: Holder.of and Holder.create.
  */
 public class Holder {
+    /** As a future's state (the holder FutureAtomicHelper swaps fields of): listener stack, value, waiter stack. */
+    public volatile ExecutionNode executionNode;
+    public volatile Object value;
+    public volatile Waiter waiter;
+
     public static <T> ConnectionState<T> of(T initial) {
         return new ConnectionState<>(initial);
     }

@@ -11,6 +11,9 @@ import java.util.RandomAccess;
  * type under a second name, and ImmutableObjectList is the array-backed list that copyOf makes.
  */
 public abstract class ImmutableList extends AbstractList implements List, RandomAccess {
+    /** An iterator over the empty list (its own empty list, as ImmutableObjectList may still be initialising). */
+    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(new ImmutableObjectList(0, new Object[0]), 0);
+
     public static ImmutableList copyOf(Collection collection) {
         if (collection instanceof ImmutableList) {
             return (ImmutableList) collection;

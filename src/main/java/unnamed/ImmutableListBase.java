@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ImmutableList under the name its array-backed subclass extends.
+ * ImmutableList under the name its array-backed subclass extends (below AudioFormat in the chain).
  */
-public abstract class ImmutableListBase extends ImmutableList {
+public abstract class ImmutableListBase extends AudioFormat {
 }

@@ -7,4 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 class InviteCache(source: MutableStateHolder) : StateFlow<Any?> by (source as StateFlow<Any?>) {
     @JvmField
     val state: StateFlow<Any?> = source as StateFlow<Any?>
+
+    /** The same state flow under the name Java callers read. */
+    @JvmField
+    val flow: StateFlow<Any?> = source as StateFlow<Any?>
 }

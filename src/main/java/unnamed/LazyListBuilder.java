@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The lazy list's content receiver as it is created (behaviour in LazyListScope), and the lazy column
  * and row themselves: every item is composed into a column (or row) that scrolls by drag.
  */
-public final class LazyListBuilder extends LazyListScope {
+public final class LazyListBuilder extends LazyItems {
     static final int LIST_KEY = 1220153102;
     static final int ITEM_KEY = -1372134734;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * The receiver of a lazy list's content lambda (LazyListScope): item adds one item, items adds count
  * items made from an index; each has its key (null: its position) and its composable content.
- * LazyListBuilder is the one created (names: LazyListScope < LazyListBuilder).
+ * LazyListBuilder is the one created (names: LazyListScope < LazyItems < LazyListBuilder).
  */
 public class LazyListScope {
     final List<Object> keys = new ArrayList<>();

@@ -20,6 +20,11 @@ public abstract class LiteMessage {
         defaultInstances.put(type, defaultInstance);
     }
 
+    /** registerDefaultInstance under its other name. */
+    public static void registerDefault(Class<?> type, LiteMessage defaultInstance) {
+        registerDefaultInstance(type, defaultInstance);
+    }
+
     public static LiteMessage getDefaultInstance(Class<?> type) {
         return defaultInstances.get(type);
     }

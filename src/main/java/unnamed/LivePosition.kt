@@ -5,7 +5,7 @@ data class LivePosition(
     val lat: Double,
     val lng: Double,
     val accuracy: Double?,
-)
+) : LiveConfig
 
 /** One recipient's sealed tick in a location:live event. */
 data class LiveRecipientEntry(

@@ -37,7 +37,7 @@ public final class LocalSentPreview {
 
     @Override
     public final String toString() {
-        StringBuilder builder = Strings.concat("LocalSentPreview(conversationId=", this.conversationId, ", preview=", this.preview, ", createdAt=");
+        StringBuilder builder = Strings.builder("LocalSentPreview(conversationId=", this.conversationId, ", preview=", this.preview, ", createdAt=");
         return Strings.finish(builder, this.createdAt, ")");
     }
 }

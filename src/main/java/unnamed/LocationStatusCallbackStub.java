@@ -19,7 +19,7 @@ public final class LocationStatusCallbackStub extends ParcelableStub {
    }
 
    @Override
-   public final boolean onTransact(Parcel parcel, int code) {
+   public final boolean handleTransactWithArg(Parcel parcel, int code) {
       if(code == 1) {
          Status status = (Status)ParcelUtil.readParcelable(parcel, Status.CREATOR);
          Location location = (Location)ParcelUtil.readParcelable(parcel, Location.CREATOR);
@@ -31,5 +31,11 @@ public final class LocationStatusCallbackStub extends ParcelableStub {
       } else {
          return false;
       }
+   }
+
+   // A stub of mode 2 is served through handleTransactWithArg alone.
+   @Override
+   public final boolean handleTransact(int code, Parcel data, Parcel reply) {
+      return false;
    }
 }

@@ -11,6 +11,11 @@ public final class Log2 {
         Log.d(tag, message);
     }
 
+    /** d under its other name. */
+    public static void debug(String tag, String message) {
+        d(tag, message);
+    }
+
     public static void e(String tag, String message) {
         Log.e(tag, message);
     }
@@ -21,6 +26,11 @@ public final class Log2 {
 
     public static void log(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    /** A failure logged with its throwable (Guava's SequentialExecutor logs a failed task this way, at error level). */
+    public static void log(String tag, String message, Throwable th) {
+        Log.e(tag, message, th);
     }
 
     public static void w(String tag, String message, Throwable th) {

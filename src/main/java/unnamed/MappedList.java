@@ -15,6 +15,11 @@ public final class MappedList extends AbstractList implements RandomAccess, Seri
     public final List source;
     public final MapFunction mapper;
 
+    /** A view through any element mapper (ActivityResultParser.wrapList hands one over). */
+    public MappedList(List source, ElementMapper mapper) {
+        this(source, (MapFunction) mapper::transform);
+    }
+
     public MappedList(List source, MapFunction mapper) {
         // Fails with NullPointerException here when source is null, not on first use.
         source.getClass();

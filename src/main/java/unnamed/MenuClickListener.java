@@ -46,11 +46,8 @@ public final class MenuClickListener implements View.OnClickListener {
 
             default:
                 Toolbar toolbar = (Toolbar) owner;
-                ExpandedMenu overflowMenu = toolbar.mExpandedMenuPresenter;
-                MenuItemImpl expandedMenuItem = overflowMenu != null ? overflowMenu.menuItem : null;
-                if (expandedMenuItem != null) {
-                    expandedMenuItem.collapseActionView();
-                }
+                // Collapses the item whose action view the toolbar has expanded, if any.
+                toolbar.collapseActionView();
         }
     }
 }

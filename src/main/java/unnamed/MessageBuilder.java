@@ -12,4 +12,9 @@ public class MessageBuilder {
         this.defaultInstance = defaultInstance;
         this.instance = (LiteMessage) defaultInstance.dynamicMethod(LiteMessage.NEW_MUTABLE_INSTANCE, null);
     }
+
+    /** The R8-merged builder class's form; kind tells which message's builder it is. */
+    public MessageBuilder(int kind, LiteMessage defaultInstance) {
+        this(defaultInstance);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Error that carries only a message.
  */
-public final class MessageException extends BaseError {
+public class MessageException extends BaseError {
    public MessageException(String message) {
       super(message);
    }

@@ -4,7 +4,7 @@ package unnamed;
  * The schema description of a protobuf-lite message (RawMessageInfo): its default instance, the
  * encoded field info string and the objects that string refers to.
  */
-public final class MessageSchemaInfo {
+public class MessageSchemaInfo {
     public final LiteMessage defaultInstance;
     public final String info;
     public final Object[] objects;

@@ -11,6 +11,11 @@ public class MutableNodeList<T> {
         this.content = content;
     }
 
+    /** The backing array (content); only the first size entries are elements. */
+    public T[] getItems() {
+        return this.content;
+    }
+
     public boolean add(T element) {
         if (this.size == this.content.length) {
             this.content = Arrays.copyOf(this.content, Math.max(this.size * 2, 16));

@@ -3,8 +3,21 @@ package unnamed
 import de.albefen.Schnack.data.dto.ConversationResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class MuteConversationJob(val mutedUntil: String?, val conversation: ConversationResponse, val viewModel: ConversationViewModel) {
+class MuteConversationJob(val mutedUntil: String?, val conversation: ConversationResponse, val viewModel: ConversationViewModel) : BinaryFunction {
+    /** As a launch block; completion is unused, the step is bound when the block starts. */
+    constructor(mutedUntil: String?, conversation: ConversationResponse, viewModel: ConversationViewModel, completion: Continuation<*>?) :
+        this(mutedUntil, conversation, viewModel)
+
+    /** Runs the job as a coroutine block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val block: suspend () -> Unit = { invokeSuspend() }
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun invokeSuspend() {
         val conversationViewModel = viewModel
         val conversation = conversation

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of a mutable state; see ObservedState. */
-public interface ObservableState extends StateValue {
+public interface ObservableState extends StateValue, MutableValueHolder, SnapshotState, MutableValue {
 }

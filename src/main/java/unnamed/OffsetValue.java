@@ -8,6 +8,38 @@ public final class OffsetValue {
         this.packedValue = packedValue;
     }
 
+    /** The x component of a packed offset. */
+    public static float e(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** The y component of a packed offset. */
+    public static float f(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
+
+    /** R8-merged with the packed constraints' readers (see Constraints): the bounds of packed constraints. */
+    public static int minWidth(long constraints) {
+        return Constraints.minWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return Constraints.maxWidth(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return Constraints.minHeight(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return Constraints.maxHeight(constraints);
+    }
+
+    /** Whether two packed values are the same. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetValue && ((OffsetValue) other).packedValue == this.packedValue;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
  */
 class ParallelCallJob private constructor(val variant: Int, val index: Int, val payload: Any?, val extra: Any?, val extraTwo: Any?) {
 
-    constructor(flows: Array<FlowCollectorFn>, index: Int, doneCount: AtomicInteger, channel: Channel) : this(0, index, flows, doneCount, channel)
+    constructor(flows: Array<FlowCollectorFn>, index: Int, doneCount: AtomicInteger, channel: UpdateChannel) : this(0, index, flows, doneCount, channel)
 
     constructor(viewModel: SchnakeViewModel, moves: List<*>, run: SchnakeRunEnd, index: Int) : this(1, index, viewModel, moves, run)
 
@@ -17,7 +17,7 @@ class ParallelCallJob private constructor(val variant: Int, val index: Int, val 
         if (variant == 0) {
             val fns = payload as Array<*>
             val doneCount = extra as AtomicInteger
-            val channel = extraTwo as Channel
+            val channel = extraTwo as UpdateChannel
             // The counter drops in finally, so a flow that throws still counts as done and the
             // channel still closes.
             try {

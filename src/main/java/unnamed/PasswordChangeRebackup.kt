@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import de.albefen.Schnack.R
+import de.albefen.Schnack.data.dto.ChangePasswordRequest
 import de.albefen.Schnack.data.dto.UserResponse
 
 /**

@@ -150,4 +150,15 @@ public final class PathBuilder {
     public PathBuilder n(float dy) {
         return verticalLineToRelative(dy);
     }
+
+    /** Adds the rounded rectangle r to path (Path.addRoundRect), under its R8 name. */
+    public static void b(ImageHandle path, RoundedBounds r) {
+        float[] radii = {
+            RoundedBounds.radiusX(r.topLeftRadius), RoundedBounds.radiusY(r.topLeftRadius),
+            RoundedBounds.radiusX(r.topRightRadius), RoundedBounds.radiusY(r.topRightRadius),
+            RoundedBounds.radiusX(r.bottomRightRadius), RoundedBounds.radiusY(r.bottomRightRadius),
+            RoundedBounds.radiusX(r.bottomLeftRadius), RoundedBounds.radiusY(r.bottomLeftRadius)};
+        path.addRoundRect(new android.graphics.RectF(r.left, r.top, r.right, r.bottom), radii,
+                android.graphics.Path.Direction.CCW);
+    }
 }

@@ -14,4 +14,9 @@ public final class PathFactory {
     public static FilePath fromString(String path) {
         return new FilePath(okio.Path.get(path));
     }
+
+    /** A new empty drawable path (Compose's Path()), under its R8 name. */
+    public static ImageHandle a() {
+        return new ImageHandle();
+    }
 }

@@ -336,5 +336,8 @@ class PeerConnectionClient : WebRtcClient {
         val dispatcherPrimary: LazyValue = LazyValue(ApiFactoryImpl(26))
         @JvmField
         val dispatcherSecondary: LazyValue = LazyValue(ApiFactoryImpl(27))
+        /** The shared EGL base's lazy value (dispatcherPrimary) under the name the video renderers read. */
+        @JvmField
+        val sharedEgl: LazyValue = dispatcherPrimary
     }
 }

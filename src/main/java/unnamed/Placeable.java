@@ -1,9 +1,7 @@
 package unnamed;
 
 /** A measured child: its size, and place(x, y) puts it at that offset in its parent. */
-public abstract class Placeable {
-    public int width;
-    public int height;
+public abstract class Placeable extends MeasuredItem {
 
     public int getWidth() {
         return this.width;

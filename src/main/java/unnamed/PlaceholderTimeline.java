@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.AdPlaybackState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.Timeline.Period;
+import androidx.media3.common.Timeline.Window;
+
 /**
  * A timeline with exactly one window and one period, both built from mediaItem. Every index
  * argument is ignored.
@@ -38,7 +44,7 @@ public final class PlaceholderTimeline extends Timeline {
     @Override
     public final Window getWindow(int windowIndex, Window window, long defaultPositionProjectionUs) {
         Object singleWindowUid = Window.SINGLE_WINDOW_UID;
-        window.set(this.mediaItem, false, true, null, 0L, -9223372036854775807L);
+        window.set(singleWindowUid, this.mediaItem, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, false, true, null, 0L, -9223372036854775807L, 0, 0, 0L);
         window.isPlaceholder = true;
         return window;
     }

@@ -10,6 +10,13 @@ public final class Preconditions extends Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Fails with an illegal-argument error when the expression is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static Object checkNotNull(Object reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));

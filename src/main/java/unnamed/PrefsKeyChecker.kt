@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 
 class PrefsKeyChecker(
     context: Context,
@@ -23,13 +24,16 @@ class PrefsKeyChecker(
      * Runs [usage] and, if it passes, checks whether the preferences hold any of [trackedKeys],
      * or any key at all when [trackedKeys] is null.
      */
+    /** check under the name its continuation (SuspendCallback) resumes it by. */
+    suspend fun execute(arg: Any?): Any? = check(arg)
+
     suspend fun check(arg: Any?): Boolean {
         // The preferences are loaded lazily, so a failed usage check never opens them.
         if (!usage.invoke(arg)) {
             return false
         }
 
-        val prefs = preferences.value
+        val prefs = preferences.value as SharedPreferences
         val keyList = trackedKeys
         return if (keyList == null) {
             // Wildcard: any key present

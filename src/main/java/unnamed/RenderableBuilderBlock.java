@@ -19,11 +19,11 @@ public final class RenderableBuilderBlock extends LambdaBase implements Callback
    public final Callback block;
 
    public RenderableBuilderBlock(PrimitiveInfo primitiveInfo, List geometries, List materials, Callback block) {
+      super(1);
       this.primitiveInfo = primitiveInfo;
       this.geometries = geometries;
       this.materials = materials;
       this.block = block;
-      super(1);
    }
 
    public @Override Object invoke(Object receiver) {

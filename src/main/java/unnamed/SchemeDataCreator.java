@@ -17,6 +17,10 @@ public final class SchemeDataCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 1:
+                return new ApicFrame(parcel);
+            case 19:
+                return new GeobFrame(parcel);
             case 2: {
                 CheckableSavedState state = new CheckableSavedState(parcel);
                 state.checked = parcel.readByte() != 0;
@@ -30,6 +34,10 @@ public final class SchemeDataCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (this.kind) {
+            case 1:
+                return new ApicFrame[size];
+            case 19:
+                return new GeobFrame[size];
             case 2:
                 return new CheckableSavedState[size];
             default:

@@ -32,6 +32,9 @@ class SchnakeViewModel : BaseViewModel() {
 
     val repository = ChatRepository2()
 
+    /** The chat repository under the name SchnakeResultSender sends the result message through. */
+    val disposables: ChatRepository2 get() = repository
+
     /**
      * Stops any pending move work and leaves the session channel.
      */
@@ -189,6 +192,18 @@ class SchnakeViewModel : BaseViewModel() {
     fun opponentId(): String = opponentColor()
 
     companion object {
+        /** The view model's submitMoves in the static form ParallelCallJob calls. */
+        suspend fun submitMoves(viewModel: SchnakeViewModel, moves: List<*>, end: SchnakeRunEnd, score: Int?) {
+            @Suppress("UNCHECKED_CAST")
+            viewModel.submitMoves(moves as List<SchnakeMoveEntry>, end, score)
+        }
+
+        /** scoreOf under the name SchnakeResultSender calls. */
+        fun parseScore(obj: JsonObject?, color: String): Int? = scoreOf(obj, color)
+
+        /** detailsOf under the name SchnakeResultSender calls. */
+        fun parseDetails(obj: JsonObject?, color: String): RunDetails? = detailsOf(obj, color)
+
         fun scoreOf(obj: JsonObject?, key: String): Int? {
             obj ?: return null
             val value = obj.get(key) ?: return null

@@ -87,6 +87,7 @@ public final class SettingSetter implements Callback {
                 boolean value = (boolean) (Boolean) obj;
                 s.setValue((Boolean) obj);
                 Prefs.hapticEnabled = value;
+                Haptics.enabled = value;
 
                 SharedPreferences sharedPrefs = Prefs.prefs;
                 if (sharedPrefs != null) {

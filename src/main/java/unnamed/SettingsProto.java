@@ -19,7 +19,7 @@ public final class SettingsProto extends ProtoMessage3 implements MessageLiteOrB
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFields.verifier, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFields.verifier, ""});
             case 3:
                 return new SettingsProto();
             case 4:

@@ -11,7 +11,7 @@ import java.util.Collections
  */
 suspend fun updateSetting(settingKey: String, value: Boolean, viewModel: SettingsViewModelState) {
     try {
-        val response = ApiClient.getUserApi().updateSettings(Collections.singletonMap(settingKey, value)).data
+        val response = ApiClient.getUserApi().updateSettings(Collections.singletonMap<String, Any>(settingKey, value)).data
         // A null response data also overwrites userSettings with null.
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(userSettings = response)
     } catch (e: Exception) {

@@ -5,7 +5,7 @@ package unnamed;
  * reported to the snapshot observers (so the reading scope is recorded), and a write that the policy
  * sees as a change is reported to the write observers (so the readers recompose).
  */
-public final class SnapshotMutableState implements yf3, StateObject {
+public final class SnapshotMutableState implements ValueState, StateObject {
 
     /** Decides whether a new value is a change. */
     public interface Policy {

@@ -45,4 +45,9 @@ public final class StringUtils {
     public static void logWarning(String prefix, String message, String tag) {
         Log.w(tag, prefix + message);
     }
+
+    /** One step of a data class's hash: the int value added to the hash so far, times the multiplier. */
+    public static int c(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

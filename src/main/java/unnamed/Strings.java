@@ -18,6 +18,21 @@ public final class Strings {
     }
 
     /** first, separator and second joined. */
+    /** The five parts joined in order (a data class's toString: prefix, value, separator, value, suffix). */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** The five parts appended to a new builder, for the rest of a data class's toString to follow. */
+    public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
     public static String joinWith(String first, String separator, String second) {
         return first + separator + second;
     }

@@ -8,6 +8,11 @@ public final class Tasks {
     private Tasks() {
     }
 
+    /** The icon a placeholder screen shows above its title (the Inbox icon). */
+    public static ImageVector defaultIcon() {
+        return EmptyIcons.get();
+    }
+
     public static Future2 forResult(Object result) {
         Future2 future = new Future2();
         future.setResult(result);

@@ -18,4 +18,11 @@ public final class TextUtil {
     public static String normalizeMimeType(String mimeType) {
         return MimeTypes.normalizeMimeType(mimeType);
     }
+
+    /** Appends value and then suffix to builder and returns the whole text. */
+    public static String appendValue(long value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -32,7 +32,7 @@ public abstract class TileProvider {
 		tileCache.collect(tileIndexList);
 
 		for (int i = 0; i < tileIndexList.size; i++)
-			tileCache.remove(tileIndexList.indices[i]);
+			tileCache.remove(tileIndexList.values[i]);
 
 		// Removing the collected indices first lets the cache react per tile; the final clear
 		// drops whatever was added meanwhile.

@@ -6,4 +6,9 @@ package unnamed;
  */
 public abstract class UiText {
     public abstract String resolve(Composer composer);
+
+    /** resolve under the name the web login details card calls. */
+    public final String resolveText(Composer composer) {
+        return resolve(composer);
+    }
 }

@@ -33,6 +33,10 @@ public final class UrlPattern implements Serializable {
     /**
      * Compiles the URL pattern with the given option's flags.
      */
+    public UrlPattern(final kotlin.text.RegexOption option) {
+        this((PatternOption) option::getValue);
+    }
+
     public UrlPattern(final PatternOption option) {
         // The option's value is used directly as java.util.regex.Pattern flag bits.
         final int value = option.getValue();

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Filament's Float3 (kotlin math): three float components. */
-public final class Vector3 {
+/** Filament's Float3 (kotlin math): three float components; Vec3 is its other name (a subclass). */
+public class Vector3 {
     public float x;
     public float y;
     public float z;

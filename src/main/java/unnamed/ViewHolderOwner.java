@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver a DisposableEffect's effect is called with (the DisposableEffectScope). */
-public final class ViewHolderOwner {
+public final class ViewHolderOwner extends ConnectionInfo {
     public static final ViewHolderOwner INSTANCE = new ViewHolderOwner();
 
     private ViewHolderOwner() {

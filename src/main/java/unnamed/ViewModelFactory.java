@@ -5,6 +5,16 @@ package unnamed;
  */
 public class ViewModelFactory implements ModelFactory {
     public static ViewModelFactory INSTANCE;
+    /** The R8 constructor tag of the shared factories (2 is the navigation store model's). */
+    public final int kind;
+
+    public ViewModelFactory() {
+        this(0);
+    }
+
+    public ViewModelFactory(int kind) {
+        this.kind = kind;
+    }
 
     @Override
     public ViewModelBase createViewModel(Class cls) {
@@ -16,8 +26,13 @@ public class ViewModelFactory implements ModelFactory {
         return createViewModel(cls);
     }
 
+    /** The extras form under the name CreationExtras (AndroidViewModelFactory overrides it); the base factory ignores extras. */
+    public ViewModelBase createViewModelWithExtras(Class cls, CreationExtras extras) {
+        return createViewModel(cls);
+    }
+
     @Override
     public final ViewModelBase createViewModelFromKey(ClassReference classReference, ExtrasBundle extras) {
-        return createViewModelWithExtras(classReference.jClass, extras);
+        return createViewModelWithExtras(classReference.type, extras);
     }
 }

@@ -20,7 +20,7 @@ class WebAuthorizeCoroutine(private val mode: Int, private val viewModel: Identi
             // Without a stored token nothing is sent, and the error state is marked as not
             // retryable.
             if (token.isNullOrBlank()) {
-                viewModel.identityFlow.value = ConnectionState(StringResource(2131821557), false)
+                viewModel.identityFlow.value = ErrorEvent(StringResource(2131821557), false)
                 return
             }
 
@@ -33,12 +33,12 @@ class WebAuthorizeCoroutine(private val mode: Int, private val viewModel: Identi
             if (response.data?.status == "authorized") {
                 viewModel.identityFlow.value = AuthorizedEvent
             } else {
-                viewModel.identityFlow.value = ConnectionState(StringResource(2131821559), true)
+                viewModel.identityFlow.value = ErrorEvent(StringResource(2131821559), true)
             }
         } catch (e: WebAuthException) {
             // This catch comes before the generic one so this exception gets its own message
             // instead of being mapped by HTTP code.
-            viewModel.identityFlow.value = ConnectionState(StringResource(2131821561), false)
+            viewModel.identityFlow.value = ErrorEvent(StringResource(2131821561), false)
         } catch (e: Exception) {
             val code = (e as? HttpException)?.code()
             val msg = when (code) {
@@ -51,7 +51,7 @@ class WebAuthorizeCoroutine(private val mode: Int, private val viewModel: Identi
             // Non-HTTP failures, where code is null, and 410 and 409 may be retried; 401, 400 and
             // other codes may not.
             val retryable = code == null || code == 410 || code == 409
-            viewModel.identityFlow.value = ConnectionState(msg, retryable)
+            viewModel.identityFlow.value = ErrorEvent(msg, retryable)
         }
     }
 

@@ -25,6 +25,10 @@ public class Engine {
     public void destroyScene(Scene scene) {
     }
 
+    public View createView() {
+        return new View();
+    }
+
     public void destroyView(View view) {
     }
 

@@ -10,3 +10,7 @@ data class ReportRequest(
     val reason: String,
     val note: String? = null,
 )
+
+/** A report of a user alone, with the reporter's details as its note. */
+fun ReportRequest(reportedUserId: String, reason: String, details: String?): ReportRequest =
+    ReportRequest(reportedUserId, null, null, reason, details)

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a block action runs its block on: the applier's current node. */
+public interface ActionReceiver {
+    Object getReceiver();
+}

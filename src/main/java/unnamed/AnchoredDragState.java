@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The state of a draggable that settles at anchors (Compose's AnchoredDraggableState), as a nested
+ * scroll connection drives it: its offset (NaN until first set), and its anchors, which bound the
+ * offset a drag can reach.
+ */
+public final class AnchoredDragState {
+
+    /** The anchors of the draggable: each value at its position in pixels. */
+    public static final class Anchors {
+        public final Map<Object, Float> positions;
+
+        public Anchors(Map<Object, Float> positions) {
+            this.positions = positions;
+        }
+
+        /** The lowest anchor position; NaN when there are no anchors. */
+        public final float c() {
+            float min = Float.NaN;
+            for (Float position : positions.values()) {
+                if (Float.isNaN(min) || position < min) {
+                    min = position;
+                }
+            }
+            return min;
+        }
+
+        /** The highest anchor position; NaN when there are no anchors. */
+        public final float max() {
+            float max = Float.NaN;
+            for (Float position : positions.values()) {
+                if (Float.isNaN(max) || position > max) {
+                    max = position;
+                }
+            }
+            return max;
+        }
+    }
+
+    /** The current offset in pixels. */
+    public final SessionConfig j = (SessionConfig) FloatStates.mutableFloatStateOf(Float.NaN);
+    public Anchors anchors;
+
+    public AnchoredDragState(Map<Object, Float> anchors) {
+        this.anchors = new Anchors(Collections.unmodifiableMap(anchors));
+    }
+
+    public final Anchors d() {
+        return anchors;
+    }
+
+    /** The offset: fails when it is read before the first layout has set it. */
+    public final float f() {
+        float offset = j.j();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
+    /** The offset a drag by delta leads to, kept between the lowest and the highest anchor. */
+    public final float e(float delta) {
+        float offset = j.j();
+        float next = (Float.isNaN(offset) ? 0.0f : offset) + delta;
+        float min = anchors.c();
+        float max = anchors.max();
+        if (Float.isNaN(min)) {
+            return next;
+        }
+        return Math.max(min, Math.min(max, next));
+    }
+}

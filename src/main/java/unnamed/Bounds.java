@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A rectangle in float pixels (Compose's Rect): its four edges, and a copy moved by an offset. */
+public final class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** This rectangle moved by a packed offset (x in the high 32 bits, y in the low 32 bits). */
+    public Bounds translate(long offset) {
+        float dx = PackedOffset.x(offset);
+        float dy = PackedOffset.y(offset);
+        return new Bounds(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type a finished builder is handed on as. */
+public interface BuilderContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a builder (BuilderBase) is made from. */
+public interface BuilderSource {
+}

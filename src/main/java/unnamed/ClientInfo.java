@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client a log request describes (the transport's ClientInfo): its type and Android details. */
+public abstract class ClientInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The collecting scope a suspended flow collect keeps across its suspension. */
+public interface CollectorScope {
+}

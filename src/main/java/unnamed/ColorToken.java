@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The theme's colour keys that the component defaults read. */
+public enum ColorToken {
+    Background
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A configuration entry identified by its index (-1 for the shared default, DefaultConfig.DEFAULT). */
+public class Config {
+    public int index;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a ContentHolder wraps. */
+public interface ContentDelegate {
+}

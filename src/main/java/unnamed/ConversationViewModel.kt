@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import de.albefen.Schnack.data.dto.ConversationResponse
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+/**
+ * The chat list's view model: holds the list state in one flow (named _state, state and uiState;
+ * value reads and writes its current state) and reloads the list from the server.
+ */
+open class ConversationViewModel : BaseViewModel() {
+    @JvmField val _state: ConnectionState<ConversationListState> = ConnectionState(ConversationListState())
+    @JvmField val state: ConnectionState<ConversationListState> = _state
+    @JvmField val uiState: ConnectionState<ConversationListState> = _state
+
+    /** The current list state. */
+    var value: ConversationListState
+        get() = _state.value
+        set(newValue) {
+            _state.value = newValue
+        }
+
+    /** Loads the list again in the background (as a refresh: the old list stays until it arrives). */
+    fun reload() {
+        viewModelScope.launch { refresh() }
+    }
+
+    /** Fetches the conversations, latest message first; a failed refresh keeps the old list. */
+    suspend fun refresh() {
+        _state.value = _state.value.copy(isRefreshing = true)
+        try {
+            val list = ApiClient.getConversationApi().list().data ?: emptyList()
+            _state.value = _state.value.copy(conversations = list.sortedWith(latestFirst), isRefreshing = false)
+        } catch (e: Exception) {
+            _state.value = _state.value.copy(isRefreshing = false)
+        }
+    }
+
+    companion object {
+        private val latestFirst: Comparator<ConversationResponse> =
+            compareByDescending<ConversationResponse> { it.lastMessageAt ?: "" }
+
+        /**
+         * The message for a failed action: the server's "error" text of an HTTP failure, else the
+         * exception's message, else the fallback.
+         */
+        @JvmStatic
+        fun describeError(viewModel: ConversationViewModel, e: Exception, fallback: TargetMessage): TargetMessage {
+            if (e is HttpException) {
+                val text = try {
+                    val body = e.response()?.errorBody()?.string()
+                    (com.google.gson.Gson().fromJson(body, Map::class.java) as? Map<*, *>)?.get("error") as? String
+                } catch (_: Exception) {
+                    null
+                }
+                if (!text.isNullOrBlank()) return StringText(text)
+            }
+            val message = e.message
+            return if (!message.isNullOrBlank()) StringText(message) else fallback
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that keeps an elapsed time as observable state (ElapsedHolder). */
+public interface ElapsedSource {
+}

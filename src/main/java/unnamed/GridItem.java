@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An item of a lazy grid line with the number of columns it spans. */
+public final class GridItem extends SizeEntry {
+    public final long span;
+
+    public GridItem(long span) {
+        super(span);
+        this.span = span;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Creates view models from a Kotlin class reference and creation extras (ViewModelProvider.Factory). */
+public interface InstanceFactory {
+    ManagedInstance create(ClassRef classRef, CreationParams params);
+}

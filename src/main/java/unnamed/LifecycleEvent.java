@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The events a lifecycle owner passes through, from creation to destruction (ON_ANY matches each). */
+public enum LifecycleEvent {
+    ON_CREATE,
+    ON_START,
+    ON_RESUME,
+    ON_PAUSE,
+    ON_STOP,
+    ON_DESTROY,
+    ON_ANY
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Protobuf-lite's MessageLiteOrBuilder under another renamed name (see ProtoMessageContract). */
+public interface LiteMessageOrBuilder extends ProtoMessageContract {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A log tag with a message prefix (a component logger): applyPrefix puts the prefix before a message. */
+public final class LogTag {
+    public final String tag;
+    public final String prefix;
+
+    public LogTag(String tag, String prefix) {
+        this.tag = tag;
+        this.prefix = (prefix == null || prefix.length() == 0) ? null : prefix;
+    }
+
+    public String applyPrefix(String message) {
+        return this.prefix == null ? message : this.prefix.concat(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of longs that can be asked whether it holds a value. */
+public interface LongSet {
+    boolean contains(long value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ElementMapper (a function from one value to another), as MappedList applies it to each element it reads. */
+public interface MapFunction extends ElementMapper {
+}

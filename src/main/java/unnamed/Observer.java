@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An event that a listener set delivers to each of its listeners (media3's ListenerSet.Event). */
+public interface Observer {
+
+    void invoke(Object listener);
+}

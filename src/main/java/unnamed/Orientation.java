@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The axis a scrollable or draggable moves along. */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The scope a press handler runs in (Compose's PressGestureScope), told how the press goes on:
+ * trackProgress when a new press starts (forgetting the last one), notifySuccess when it is
+ * released and notifyEmpty when it is cancelled.
+ */
+interface PausableDensity {
+    suspend fun trackProgress()
+
+    suspend fun notifySuccess()
+
+    suspend fun notifyEmpty()
+}

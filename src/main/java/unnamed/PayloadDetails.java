@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The details sub-message of PayloadSettings (a protobuf-lite message). */
+public abstract class PayloadDetails extends LiteMessageBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a player reports to a PlaybackListener with each event. */
+public interface PlaybackState {
+}

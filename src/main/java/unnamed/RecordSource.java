@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source an ItemRecord was taken from. */
+public interface RecordSource {
+}

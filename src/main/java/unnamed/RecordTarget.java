@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The target an ItemRecord goes to. */
+public interface RecordTarget {
+}

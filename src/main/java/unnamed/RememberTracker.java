@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RememberManager under a second name, the class made. */
+public class RememberTracker extends RememberManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rendering session whose lifecycle (created, started, stopped, destroyed...) a RenderStateListener follows. */
+public interface RenderSession {
+}

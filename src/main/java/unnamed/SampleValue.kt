@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope a fling runs in, under the name SampleValue: ScrollScope. */
+typealias SampleValue = ScrollScope

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content an IndexedSlice takes a window of. */
+public interface SliceContent {
+}

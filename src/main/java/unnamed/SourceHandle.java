@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The processing stage a ContextualProvider (a media effect) creates for a context: media3's GlShaderProgram role. */
+public interface SourceHandle {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The swipe-to-dismiss state under the name the anchor lambdas use; its anchor values Settled,
+ * StartToEnd and EndToStart are DismissValue's.
+ */
+public class SwipeState {
+    public static final DismissValue Settled = DismissValue.Settled;
+    public static final DismissValue StartToEnd = DismissValue.StartToEnd;
+    public static final DismissValue EndToStart = DismissValue.EndToStart;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Two composables under one name: Content is the avatar with the parameters of AvatarComposable.avatar
+ * (name, avatar URL, modifier, size in dp, showOnline, online, composer, changed, defaults), as a
+ * profile header shows it (ComposableInvoker is its restart lambda); textField and show are the text
+ * field, with the parameters of TextFieldComposables.textField.
+ */
+public final class TextFieldComposable {
+    private TextFieldComposable() {
+    }
+
+    public static void Content(String name, String avatarUrl, Modifier modifier, float size, boolean showOnline, boolean online,
+            Composer composer, int changed, int defaults) {
+        AvatarComposable.avatar(name, avatarUrl, modifier, size, showOnline, online, composer, changed, defaults);
+    }
+
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        TextFieldComposables.textField(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    public static void show(String value, Object onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProxyTarget under the name WrappedNode; Delegate is its subtype. */
+public interface WrappedNode extends ProxyTarget {
+}
