@@ -30,4 +30,10 @@ public final class ActionRunner extends SuspendLambda2 implements ApiProvider {
         }
         return result;
     }
+
+    /** Runs a pair handed over as (second, first): first, then second (ActionPair kinds 0 to 4). */
+    public static void runBoth(ApiProvider second, ApiProvider first) {
+        first.invoke();
+        second.invoke();
+    }
 }

@@ -24,6 +24,16 @@ public class AlignmentCenter extends Alignments implements AlignmentKey, Vertica
         this.policyKind = policyKind;
     }
 
+    /** Reads a preferences file into its stored values (PreferenceFileReader.readFrom, the serializer R8 merged here). */
+    public static StoredValues read(java.io.InputStream input) throws java.io.IOException {
+        return PreferenceFileReader.readFrom(input);
+    }
+
+    /** Writes stored preference values to a preferences file (PreferenceFileWriter.writeTo, the serializer R8 merged here). */
+    public static void writeTo(Object values, java.io.OutputStream output) throws java.io.IOException {
+        PreferenceFileWriter.writeTo((StoredValues) values, output);
+    }
+
     @Override
     public final int align(int size, int space) {
         return Math.round((space - size) / 2.0f * (1.0f + this.verticalBias));

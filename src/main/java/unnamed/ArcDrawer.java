@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  *   arc). A bit set in defaults means that parameter takes its default (1: modifier, 2: color,
  *   4: stroke width, 8: track colour, 16: stroke cap).
  */
-public final class ArcDrawer extends ComposeLambdaWrapper {
+public final class ArcDrawer extends ComposableLambdaHolder {
     /** The indicator's diameter in dp. */
     public static final float SIZE = 40.0f;
 

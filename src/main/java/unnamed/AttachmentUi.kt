@@ -58,6 +58,15 @@ import java.util.Locale
 
 object AttachmentUi {
 
+    /**
+     * AttachmentActions in the form its restart content (StorageInitializer) calls: the submit
+     * callback, the composer and the changed bits, which the composable reads from its own scope.
+     */
+    @JvmStatic
+    fun b(onSubmit: Callback, composer: ComposerImpl, changed: Int) {
+        AttachmentActions { text -> onSubmit.invoke(text) }
+    }
+
     @JvmStatic
     @Composable
     fun AttachmentActions(onSubmit: (String) -> Unit) {

@@ -3,6 +3,7 @@ package unnamed
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.ContactResponse
 import de.albefen.Schnack.data.dto.UpdateContactRequest
+import unnamed.tasks.ContinuationBase
 
 /**
  * Variant 0 uses the dedicated block/unblock endpoints, other variants send a generic contact

@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 /** The map tile cache configuration (osmdroid's configuration provider): j parses HTTP header dates. */
-public final class CacheConfig {
+public final class CacheConfig extends MapConfiguration {
     private static CacheConfig instance;
 
     public final SimpleDateFormat j = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss z", Locale.US);

@@ -5,7 +5,7 @@ import java.util.concurrent.ScheduledFuture;
 /**
  * Cancel handler wrapping a scheduled future, a callback or a disposable, chosen by kind.
  */
-public final class CancelHandlerWrapper implements CancelHandler {
+public final class CancelHandlerWrapper implements CancelHandlerBase {
     public final int kind;
     public final Object handle;
 
@@ -14,7 +14,7 @@ public final class CancelHandlerWrapper implements CancelHandler {
         this.handle = handle;
     }
 
-    @Override // unnamed.CancelHandler
+    @Override // unnamed.CancelHandlerBase
     public final void invoke(Throwable th) {
         switch (this.kind) {
             case 0:

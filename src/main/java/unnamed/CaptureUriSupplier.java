@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -14,11 +15,11 @@ import java.io.File;
  */
 public final class CaptureUriSupplier implements ApiProvider {
     public final int kind;
-    public final Navigator callback;
+    public final ActivityResultLauncher callback;
     public final MutableState uriState;
     public final Context context;
 
-    public CaptureUriSupplier(Navigator callback, Context context, MutableState uriState, int kind) {
+    public CaptureUriSupplier(ActivityResultLauncher callback, Context context, MutableState uriState, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.context = context;
@@ -28,7 +29,7 @@ public final class CaptureUriSupplier implements ApiProvider {
     /**
      * This constructor always sets kind 0, the FileProvider cache-file path.
      */
-    public CaptureUriSupplier(Context context, Navigator callback, MutableState uriState) {
+    public CaptureUriSupplier(Context context, ActivityResultLauncher callback, MutableState uriState) {
         this.kind = 0;
         this.context = context;
         this.callback = callback;

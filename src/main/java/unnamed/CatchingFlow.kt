@@ -22,3 +22,7 @@ class CatchingFlow(val upstream: FlowCollectorFn, val catchHandler: TernaryFunct
         }
     }
 }
+
+/** The handler's suspend call (collector, cause) through its Function3 form, continuation last. */
+private suspend fun TernaryFunction.invoke(collector: Any?, cause: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> invoke(collector, cause, cont) }

@@ -35,6 +35,21 @@ class ChatViewModel : ViewModel() {
     val secondaryCallback = ChatCallback(this)
     var selectedIds: Set<String> = emptySet()
 
+    /** Sends this chat's location messages (ChatHandler's chat kind); a failure shows in errorMessage. */
+    @JvmField
+    val chatHandler = ChatHandler(this, object : ChatSession {
+        override val chatId: String get() = conversationId
+
+        override fun participantIds(): List<String> =
+            stateStore.value.conversation?.participants?.map { it.id } ?: emptyList()
+
+        override fun reportError(e: Exception) {
+            val message: WebDeviceTarget = e.message?.let { StringText(it) } ?: StringResource(2131820810)
+            // 61439: every field but errorMessage (bit 4096) is kept.
+            stateStore.value = ChatUiState.copy(stateStore.value, null, null, false, false, null, false, null, null, null, null, null, message, null, null, null, 61439)
+        }
+    })
+
 
     fun getDisplayContent(response: MessageResponse): String? {
         // Cached text is only valid while the edit time is unchanged
@@ -90,6 +105,25 @@ class ChatViewModel : ViewModel() {
         stateStore.value = stateStore.value.copy(replyToMessage = response)
     }
 
+    /** The screen state under the name MessageEditHandler reads it by. */
+    val uiState get() = stateStore
+
+    /** Decrypted texts of edited messages by id (the same map getDisplayContent caches in). */
+    val editedContents: MutableMap<String, String> get() = decryptedTexts
+
+    /** Edit times by message id, kept beside editedContents. */
+    val editedTimestamps: MutableMap<String, String?> get() = editedAtTimes
+
+    /** Loads the latest page again (an edit that could not be decrypted locally). */
+    fun reloadMessages() {
+        loadLatest()
+    }
+
+    /** updateMessage with a typed transform, as Kotlin callers pass it. */
+    fun updateMessage(messageId: String, transform: (MessageResponse) -> MessageResponse) {
+        updateMessage(messageId, Callback { transform(it as MessageResponse) })
+    }
+
     fun updateMessage(messageId: String, transform: Callback) {
         val newList = stateStore.value.messages.toMutableList()
         val idx = newList.indexOfFirst { it.id == messageId }
@@ -102,6 +136,10 @@ class ChatViewModel : ViewModel() {
     companion object {
         @JvmStatic
         val currentUserId: String? get() = ApiClient.getAccountStore().userId
+
+        /** The signed-in user's id under the name MessageBubbleContent calls it by. */
+        @JvmStatic
+        fun currentUserId(): String? = ApiClient.getAccountStore().userId
 
         /**
          * Companion sets are shared by every ChatViewModel instance.

@@ -50,7 +50,28 @@ public abstract class Checks {
       }
    }
 
+   /** Fails with an IllegalArgumentException when the argument check does not hold. */
+   public static void checkArgument(boolean expression) {
+      if (!expression) {
+         throw new IllegalArgumentException();
+      }
+   }
+
    public static void noSuchElement() {
       throw new java.util.NoSuchElementException();
+   }
+   /** Fails with an IndexOutOfBoundsException unless 0 <= index < size; returns the index. */
+   public static int checkIndex(int index, int size) {
+      if (index < 0 || index >= size) {
+         throw new IndexOutOfBoundsException("index " + index + " out of range for size " + size);
+      }
+      return index;
+   }
+
+   /** Fails with an IndexOutOfBoundsException unless 0 <= from <= to <= size. */
+   public static void checkFromToIndex(int from, int to, int size) {
+      if (from < 0 || to < from || to > size) {
+         throw new IndexOutOfBoundsException("range [" + from + ", " + to + ") out of bounds for size " + size);
+      }
    }
 }

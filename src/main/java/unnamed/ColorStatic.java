@@ -6,6 +6,11 @@ public final class ColorStatic {
     private ColorStatic() {
     }
 
+    /** The messaging library's preferences file (another caller's name for ProxyPreferences.get). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return ProxyPreferences.get(context);
+    }
+
     public static long fromArgb(long argb) {
         return ColorSpec.fromArgb((int) argb);
     }

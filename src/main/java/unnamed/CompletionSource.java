@@ -19,6 +19,11 @@ public class CompletionSource {
         return this.future != null && this.future.completeExceptionally(th);
     }
 
+    /** set under the name surface callbacks use. */
+    public boolean setResult(Object value) {
+        return set(value);
+    }
+
     /** Completes the future with the value (the completer's callback form). */
     public void onSuccess(Object value) {
         set(value);

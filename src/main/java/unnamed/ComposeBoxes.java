@@ -12,6 +12,11 @@ public abstract class ComposeBoxes {
         defaultPolicy = FixedPolicy.instance;
     }
 
+    /** emptyBox under the name content lambdas call it (a Box with a modifier and no content). */
+    public static final void Container(ModifierChain modifier, Composer composer, int changed) {
+        emptyBox(modifier, (ComposerHandle) composer, changed);
+    }
+
     public static final void emptyBox(ModifierChain modifier, ComposerHandle composer, int changed) {
         ComposerHandleImpl impl = (ComposerHandleImpl) composer;
         impl.startRestartGroup(-211209833);

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ConnectionHolder : ModifierNodeBase(), ChatSession {
+internal class ConnectionHolder : ModifierNodeBase(), ChatSession, SyncNode {
     lateinit var source: ComposeEquals
     var activeToken: ActiveCallToken? = null
 

@@ -17,6 +17,8 @@ public final class ContactHolder extends BaseViewModel implements SyncTarget {
     /** The names the contacts screen reads the state by: uiState and state. */
     public final InviteCache contactState;
     public final ConnectionState<ContactUiState> mutableContactState;
+    /** The state under the name the block coroutine reads and sets it by. */
+    public final ConnectionState<ContactUiState> bus;
 
     public ContactHolder() {
         EmptyItemList emptyList = EmptyItemList.INSTANCE;
@@ -26,6 +28,7 @@ public final class ContactHolder extends BaseViewModel implements SyncTarget {
         this.uiState = new InviteCache(this.state);
         this.contactState = this.uiState;
         this.mutableContactState = this.state;
+        this.bus = this.state;
         this.loadContacts();
         this.loadRequests();
         CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new ContactTask(this, null, 9), 3);
@@ -60,6 +63,11 @@ public final class ContactHolder extends BaseViewModel implements SyncTarget {
         // The 1022 mask keeps every field of value except the contacts list, which takes the
         // rebuilt copy.
         state.updateState((Object) null, ContactUiState.copy(value, (List) updated, (List) null, (List) null, false, false, (String) null, (String) null, false, (String) null, (String) null, 1022));
+    }
+
+    /** Passes the listed contact with this id through update (see replaceContact). */
+    public final void updateContact(String id, Callback update) {
+        replaceContact(this, id, update);
     }
 
     @Override

@@ -19,3 +19,6 @@ fun ContactUiState.copy(
     contacts, pendingIncoming, pendingOutgoing, isLoading, isSearchActive, searchQuery, addEmail,
     isAdding, addSuccessMessage, errorMessage
 )
+
+/** The copy that sets only the error message, under the parameter name the block coroutine uses. */
+fun ContactUiState.copy(error: WebDeviceTarget?): ContactUiState = copy(errorMessage = error)

@@ -12,4 +12,9 @@ public abstract class Continuation2 extends ContinuationImpl {
     public Continuation2(Continuation completion) {
         super(completion);
     }
+
+    /** A state machine that runs in the given context instead of its completion's. */
+    public Continuation2(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

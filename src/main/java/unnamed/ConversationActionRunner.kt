@@ -6,6 +6,7 @@ import de.albefen.Schnack.data.dto.ConversationResponse
 import de.albefen.Schnack.data.dto.GroupInviteResponse
 import de.albefen.Schnack.data.dto.GroupMemberResponse
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * The meaning of scope, item and callback depends on kind; each branch casts them to the types it

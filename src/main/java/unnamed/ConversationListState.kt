@@ -8,13 +8,18 @@ import de.albefen.Schnack.data.dto.ConversationResponse
  * error text of a failed load and the message to show after a failed action.
  */
 data class ConversationListState(
-    val conversations: List<ConversationResponse> = emptyList(),
+    override val conversations: List<ConversationResponse> = emptyList(),
     val isLoading: Boolean = false,
     val isRefreshing: Boolean = false,
     val query: String? = null,
     val error: String? = null,
     val message: TargetMessage? = null,
-) {
+) : ConversationState {
+    /** ConversationState's copy: this state with the given conversations. */
+    @Suppress("UNCHECKED_CAST")
+    override fun copy(conversations: List<Any?>): ConversationListState =
+        copy(conversations = conversations as List<ConversationResponse>, isLoading = isLoading)
+
     companion object {
         /**
          * copy from Java: each set bit i of defaults keeps the state's own value of field i

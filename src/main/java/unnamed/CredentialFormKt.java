@@ -37,7 +37,7 @@ public abstract class CredentialFormKt {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                VideoEntry extras = findActivityNavOwner instanceof ExtrasProvider ? ((ExtrasProvider) findActivityNavOwner).extras() : ExtrasDefaults.empty;
+                Object extras = findActivityNavOwner instanceof ExtrasProvider ? ((ExtrasProvider) findActivityNavOwner).extras() : ExtrasDefaults.empty;
                 BaseViewModel created = ViewModelUtils.get(ModelClasses.of(EmailEditState.class), findActivityNavOwner, extras, hs);
                 hs.end(false);
                 viewModel = (EmailEditState) created;

@@ -9,6 +9,9 @@ public interface Dispatchers {
 
     DispatchContext EMPTY = new Empty();
 
+    /** The same empty context under the name CoroutineDispatcher2 reads. */
+    DispatchContext INSTANCE = EMPTY;
+
     final class Empty implements DispatchContext {
 
         @Override

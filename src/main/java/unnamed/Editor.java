@@ -119,4 +119,31 @@ public final class Editor {
     public KeyProto buildKey() throws GeneralSecurityException {
         return new KeyProto((GcmParameters) this.parameters, (CallbackHandler) this.value, (Integer) this.extra);
     }
+
+    /**
+     * A delete key (backward, or forward) at the edge of or inside an emoji span removes the whole
+     * span; returns whether it did. Keys with modifiers and ranged selections are left alone.
+     */
+    public static boolean handleDeleteKey(android.text.Editable content, android.view.KeyEvent event, boolean forward) {
+        if (!android.view.KeyEvent.metaStateHasNoModifiers(event.getMetaState())) {
+            return false;
+        }
+        int start = android.text.Selection.getSelectionStart(content);
+        int end = android.text.Selection.getSelectionEnd(content);
+        if (start == -1 || end == -1 || start != end) {
+            return false;
+        }
+        SpanAdapter[] spans = content.getSpans(start, end, SpanAdapter.class);
+        if (spans != null) {
+            for (SpanAdapter span : spans) {
+                int spanStart = content.getSpanStart(span);
+                int spanEnd = content.getSpanEnd(span);
+                if ((forward && spanStart == start) || (!forward && spanEnd == start) || (start > spanStart && start < spanEnd)) {
+                    content.delete(spanStart, spanEnd);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

@@ -10,6 +10,11 @@ public class EnterTransition {
         this.slideOffset = slideOffset;
     }
 
+    /** plus under the name ConfigAction calls. */
+    public final EnterTransition combine(EnterTransition other) {
+        return plus(other);
+    }
+
     public final EnterTransition plus(EnterTransition other) {
         return new EnterTransition(this.fade || other.fade, this.slideOffset != null ? this.slideOffset : other.slideOffset);
     }

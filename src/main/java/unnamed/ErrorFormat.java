@@ -10,6 +10,11 @@ public final class ErrorFormat {
         return Integer.toHexString(System.identityHashCode(value));
     }
 
+    /** The same as identityHash: the identity hash in hex. */
+    public static String identityHex(Object value) {
+        return identityHash(value);
+    }
+
     /** The name of a surface target (CameraX's target bits: 1 preview, 2 video capture, 4 image capture). */
     public static String describe(int targets) {
         java.util.ArrayList<String> names = new java.util.ArrayList<>();

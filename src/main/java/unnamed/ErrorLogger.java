@@ -34,6 +34,11 @@ public class ErrorLogger extends FieldProperties {
         return combineBoolean(hash, multiplier, value);
     }
 
+    /** Fails a precondition: throws IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void log(String prefix, String message, String tag) {
         Log.e(tag, prefix + message);
     }
@@ -56,5 +61,10 @@ public class ErrorLogger extends FieldProperties {
         String text = StringResources.stringResource(resourceComposer, id);
         impl.end(false);
         return text;
+    }
+
+    /** getString as ConversationHeader calls it (R8 name e). */
+    public static String e(Composer composer, int key, int id, Composer resourceComposer, boolean flag) {
+        return getString(composer, key, id, resourceComposer, flag);
     }
 }

@@ -14,6 +14,11 @@ import java.util.ArrayList;
  * carries per-argument change bits, i2 marks which trailing arguments take their defaults.
  */
 public abstract class GalleryUtils {
+    /** GalleryMediaTile under the name its restart block (ContentCallback) calls. */
+    public static final void GalleryItem(String media_id, Integer num, Integer num2, UiModifier modifier, String str, byte[] bArr, ApiProvider apiProvider, ComposeContext composer, int i, int i2) {
+        GalleryMediaTile(media_id, num, num2, (ModifierChain) modifier, str, bArr, apiProvider, (ComposeHost) composer, i, i2);
+    }
+
     public static final void GalleryMediaTile(String media_id, Integer num, Integer num2, ModifierChain modifierChain, String str, byte[] bArr, ApiProvider apiProvider, ComposeHost composeHost, int i, int i2) {
         AlignmentCenter equalityPolicy = AlignmentCenter.equalityPolicy;
         BoxAlignment topEnd = AlignmentCenter.topEnd;

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** An item of a lazy grid line with the number of columns it spans. */
-public final class GridItem extends SizeEntry {
+/** An item of a lazy grid line with the number of columns it spans (GridItemSpan); PlaceholderItem is a subclass. */
+public class GridItem extends SizeEntry {
     public final long span;
 
     public GridItem(long span) {

@@ -6,7 +6,7 @@ import java.util.List;
  * One line of a lazy grid: its index (as a PageInfo), the index of its first item (start) and
  * the GridItems it holds, in order.
  */
-public final class GridPage extends PageInfo {
+public class GridPage extends PageInfo {
     public final int start;
     public final List items;
 

@@ -34,6 +34,18 @@ public class HashCombiner {
         return combineString(hash, multiplier, value);
     }
 
+    /** n under the name UrlAnnotation calls. */
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        return n(builder, value, end);
+    }
+
+    /** Ends a toString whose last field is a long: appends the value, then the closing text. */
+    public static String finish(long value, String end, StringBuilder builder) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Ends a data class's toString: appends the last value and the closing character. */
     public static String n(StringBuilder builder, String value, char end) {
         builder.append(value);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Switches [host] to [SceneController.materialRight] and back to
  * [SceneController.materialBack] three times, 130 ms each.

@@ -4,6 +4,7 @@ import android.util.Log
 import de.albefen.Schnack.data.dto.HistoryShareItem
 import de.albefen.Schnack.data.dto.HistoryShareRequest
 import de.albefen.Schnack.data.dto.MessageResponse
+import de.albefen.Schnack.data.dto.PendingShare
 import java.util.Collections
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -27,6 +28,28 @@ object HistoryShareService {
     val activeRuns = Collections.synchronizedSet(HashSet<Triple<String, String, String>>())
 
     val finishedRuns = Collections.synchronizedSet(HashSet<String>())
+
+    /** The invites whose history was shared in full (finishedRuns under the name the pending-share check reads). */
+    val sharedMessageIds: MutableSet<String> get() = finishedRuns
+
+    /** The invites whose history share is running now; the pending-share check claims an invite here before it starts. */
+    val activeConversationIds: MutableSet<String> = Collections.synchronizedSet(HashSet<String>())
+
+    /**
+     * Shares the history of [conversationId] before [joinedAt] with the invite's member (the share
+     * filter is [historyShare]); a finished invite is remembered in sharedMessageIds, and the claim
+     * in activeConversationIds is released either way. A failure is logged.
+     */
+    suspend fun shareImportFan(conversationId: String, inviteId: String, share: PendingShare, historyShare: String, joinedAt: Date) {
+        try {
+            runShare(conversationId, inviteId, share.forUserId, historyShare, joinedAt)
+            sharedMessageIds.add(inviteId)
+        } catch (e: Exception) {
+            Log.d("HistoryShareService", "Fan-out fehlgeschlagen für Invite $inviteId: ${e.message}")
+        } finally {
+            activeConversationIds.remove(inviteId)
+        }
+    }
 
     suspend fun runShare(
         conversationId: String,

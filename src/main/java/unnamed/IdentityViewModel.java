@@ -8,6 +8,15 @@ import java.util.Base64;
 
 import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
 
+import de.albefen.Schnack.data.dto.WebLoginQrPayload;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class IdentityViewModel extends BaseViewModel {
     public final Gson gson = new Gson();
     public final ConnectionState identityFlow;
@@ -78,5 +87,81 @@ public final class IdentityViewModel extends BaseViewModel {
             }
         }
         return relayUrl;
+    }
+
+    /**
+     * A scanned QR code, acted on only while the scanner is shown: a valid web-login code of this
+     * server shows the request for confirmation, a code of another server names its host, and
+     * anything else shows the invalid-code message over the scanner.
+     */
+    public final void onQrScanned(String scanned) {
+        scanned.getClass();
+        if (!(this.identityFlow.getValue() instanceof ReadyState)) {
+            return;
+        }
+        WebLoginQrPayload payload = null;
+        try {
+            payload = this.gson.fromJson(scanned, WebLoginQrPayload.class);
+        } catch (Exception ignored) {
+        }
+        if (payload != null && payload.getV() != null && payload.getV().intValue() == 1
+                && "schnack-web-login".equals(payload.getT()) && !isBlank(payload.getApiUrl())
+                && !isBlank(payload.getChannelId()) && !isBlank(payload.getWebPub())) {
+            String host = extractHost(payload.getApiUrl());
+            if (!ServerConfig.normalizeUrl(payload.getApiUrl()).equals(ServerConfig.normalizeUrl(ServerConfig.currentApiUrl()))) {
+                this.identityFlow.publish(null, new ReadyState(new TextResource(2131821569, host)));
+                return;
+            }
+            String digest = keyDigest(payload.getWebPub());
+            String device = isBlank(payload.getWebDevice()) ? "Browser" : payload.getWebDevice();
+            // value: the code both sides show, read from the browser key's digest.
+            String code = Long.toString(Long.parseLong(digest.substring(0, 8), 16) % 1000000L);
+            code = "000000".substring(code.length()) + code;
+            this.identityFlow.publish(null, new AuthParams(payload.getChannelId(), payload.getWebPub(),
+                    code.substring(0, 3) + " " + code.substring(3), new StringText(device), digest.substring(0, 16), host, ""));
+            return;
+        }
+        this.identityFlow.publish(null, new ReadyState(new TextResource(2131821565)));
+    }
+
+    /** Confirms the shown request: the phone hands the browser its sealed token. */
+    public final void authorize() {
+        answer(0);
+    }
+
+    /** Declines the shown request. */
+    public final void decline() {
+        answer(1);
+    }
+
+    /** Back to the scanner with no message. */
+    public final void rescan() {
+        this.identityFlow.publish(null, new IdentityLoadedState(null));
+    }
+
+    private void answer(int mode) {
+        Object state = this.identityFlow.getValue();
+        if (state instanceof AuthParams) {
+            BuildersKt.launch(ViewModelScopes.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new WebAuthorizeCoroutine(mode, this, (AuthParams) state));
+        }
+    }
+
+    private static boolean isBlank(String s) {
+        return s == null || StringsKt.isBlank(s);
+    }
+
+    /** SHA-256 of the browser key text, in hex. */
+    private static String keyDigest(String key) {
+        try {
+            byte[] d = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : d) {
+                sb.append(String.format("%02x", b));
+            }
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -8,6 +8,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.KindedValues.Sequence;
+
 /**
  * Forwards platform insets-animation callbacks to the controller. It keeps one is5 per animation
  * from its first callback until onEnd removes it.

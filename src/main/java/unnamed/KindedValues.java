@@ -17,10 +17,13 @@ public final class KindedValues {
     public static final class Sequence {
         public final int kind;
         public final Object value;
+        /** The value under the name InsetsAnimationCallback reads (state.a.b). */
+        public final Object b;
 
         public Sequence(int kind, Object value) {
             this.kind = kind;
             this.value = value;
+            this.b = value;
         }
     }
 }

@@ -9,11 +9,22 @@ public final class LayerItem extends BackStackEntry {
     public final NavDestination destination;
     public final String key;
     private final Bundle arguments;
+    /** The state the host's lifecycle is in; set on each host event, then update() applies it. */
+    public androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+    /** The highest state this entry may reach (RESUMED unless the navigator caps it). */
+    public androidx.lifecycle.Lifecycle.State maxState = androidx.lifecycle.Lifecycle.State.RESUMED;
+    /** The entry's own state: the host's state, capped at maxState. */
+    public androidx.lifecycle.Lifecycle.State currentState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
 
     public LayerItem(NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
         this.key = UUID.randomUUID().toString();
+    }
+
+    /** Moves the entry's state to the host's state, capped at maxState. */
+    public final void update() {
+        this.currentState = this.state.compareTo(this.maxState) < 0 ? this.state : this.maxState;
     }
 
     public final Bundle getArguments() {

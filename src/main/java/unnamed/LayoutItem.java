@@ -24,6 +24,16 @@ public class LayoutItem {
         layoutItem.layoutDelegate.layoutPending = true;
     }
 
+    /** Asks for a new measure and layout of the node even when one is already pending (LayoutNode.forceRemeasure). */
+    public void forceRemeasure() {
+        scheduleUpdate(this, true, 0);
+    }
+
+    /** forceRemeasure under the name the lazy list's beyond-bounds adapter (PagerStateAdapter.reset) calls. */
+    public void cancel() {
+        forceRemeasure();
+    }
+
     public boolean isAttached() {
         return this.owner != null;
     }

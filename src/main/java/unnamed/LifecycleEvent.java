@@ -8,5 +8,10 @@ public enum LifecycleEvent {
     ON_PAUSE,
     ON_STOP,
     ON_DESTROY,
-    ON_ANY
+    ON_ANY;
+
+    /** The state a lifecycle is in right after this event (androidx's Event.getTargetState); ON_ANY has none and throws. */
+    public androidx.lifecycle.Lifecycle.State getTargetState() {
+        return androidx.lifecycle.Lifecycle.Event.valueOf(name()).getTargetState();
+    }
 }

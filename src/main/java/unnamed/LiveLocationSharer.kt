@@ -110,6 +110,18 @@ object LiveLocationSharer {
         tickJob = scope.launch { runLocationTicks(recipientIds) }
     }
 
+    /** start for a recipient list of any kind (LiveLocationUpdater passes a filtered List). */
+    fun start(
+        conversationId: String,
+        messageId: String,
+        recipientIds: List<String>,
+        sessionId: String?,
+        startedAt: Long,
+        initialLat: Double,
+        initialLng: Double,
+        accuracy: Double?,
+    ) = start(conversationId, messageId, ArrayList(recipientIds), sessionId, startedAt, initialLat, initialLng, accuracy)
+
     /**
      * Beendet einen evtl. laufenden Share asynchron im eigenen Scope.
      */

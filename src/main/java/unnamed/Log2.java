@@ -33,6 +33,10 @@ public final class Log2 {
         Log.e(tag, message, th);
     }
 
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
     public static void w(String tag, String message, Throwable th) {
         Log.w(tag, message, th);
     }

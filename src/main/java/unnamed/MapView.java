@@ -13,6 +13,11 @@ public final class MapView extends AbstractSet {
     public final int kind;
     public final CompactMap map;
 
+    /** The map's tile system, under the name map overlays ask for it. */
+    public static Projection getTileSystem() {
+        return Projection.INSTANCE;
+    }
+
     public MapView(CompactMap compactMap, int i) {
         this.kind = i;
         this.map = compactMap;

@@ -5,6 +5,11 @@ public interface MeasureScope extends DensityScope {
 
     LayoutDirection getLayoutDirection();
 
+    /** Whether this pass measures ahead of the real one (a lookahead pass); plain passes are not. */
+    default boolean isLookahead() {
+        return false;
+    }
+
     /** The result of width x height whose placement runs placement. */
     default MeasureResult layout(final int width, final int height, final Runnable placement) {
         return new MeasureResult() {

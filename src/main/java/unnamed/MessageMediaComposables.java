@@ -144,6 +144,11 @@ public abstract class MessageMediaComposables {
      * image above a row of two. Four or more items form a 2x2 grid, and the fourth cell shows "+N"
      * for the items not shown.
      */
+    /** MessageImageGrid under the name its restart block (ListContentLambda) calls. */
+    public static final void render(List<MessageMediaResponse> media, float listHeight, String peerId, byte[] peerIdBytes, boolean showBlurOverlay, Callback onClick, Composer composer, int changedFlags) {
+        MessageImageGrid(media, listHeight, peerId, peerIdBytes, showBlurOverlay, onClick, composer, changedFlags);
+    }
+
     public static final void MessageImageGrid(List<MessageMediaResponse> media, float listHeight, String peerId, byte[] peerIdBytes, boolean showBlurOverlay, Callback onClick, Composer composer, int changedFlags) {
         BoxAlignment boxAlignment2 = AlignmentCenter.TopStart;
         RowAlignment rowAlignKey2 = AlignmentCenter.CenterVertically;

@@ -63,6 +63,11 @@ public abstract class ModifierInflater {
         return modifierChain;
     }
 
+    /** resolveComposed under its R8 name, as ConversationHeader calls it. */
+    public static final ModifierChain d(Composer composer, ModifierChain modifierChain) {
+        return resolveComposed(composer, modifierChain);
+    }
+
     public static final ModifierChain inflate(Composer composer, Modifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

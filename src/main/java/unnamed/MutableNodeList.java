@@ -33,4 +33,14 @@ public class MutableNodeList<T> {
         this.content[this.size] = null;
         return element;
     }
+
+    public boolean isEmpty() {
+        return this.size == 0;
+    }
+
+    /** Removes every element (the slots are nulled so they hold no references). */
+    public void clear() {
+        Arrays.fill(this.content, 0, this.size, null);
+        this.size = 0;
+    }
 }

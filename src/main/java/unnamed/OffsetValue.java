@@ -8,6 +8,16 @@ public final class OffsetValue {
         this.packedValue = packedValue;
     }
 
+    /** R8-merged constraints reader: the largest width packed constraints allow, as a float (ParticleBurst's canvas width). */
+    public static float getX(long constraints) {
+        return Constraints.maxWidth(constraints);
+    }
+
+    /** R8-merged constraints reader: the largest height packed constraints allow, as a float. */
+    public static float getY(long constraints) {
+        return Constraints.maxHeight(constraints);
+    }
+
     /** The x component of a packed offset. */
     public static float e(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 
 public final class PermissionRequester implements ApiProvider {
-    public final Navigator launcher;
+    public final ActivityResultLauncher launcher;
     public final int requestType;
 
-    public PermissionRequester(Navigator launcher, int requestType) {
+    public PermissionRequester(ActivityResultLauncher launcher, int requestType) {
         this.requestType = requestType;
         this.launcher = launcher;
     }
@@ -19,7 +20,7 @@ public final class PermissionRequester implements ApiProvider {
     @Override
     public final Object invoke() {
         int type = this.requestType;
-        Navigator launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         Unit unit = Unit.INSTANCE;
         switch(type) {
             case 0: {

@@ -8,6 +8,8 @@ import android.graphics.Rect;
  */
 public final class Projection {
     public static final double WORLD_SIZE = 256.0;
+    /** The one tile system (MapView.getTileSystem gives it). */
+    public static final Projection INSTANCE = new Projection();
 
     private Projection() {
     }

@@ -32,7 +32,10 @@ class RefreshLambda : SuspendLambda, (Any?, Any?, Any?) -> Any? {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         return when (kind) {
             0 -> {
                 when (label) {

@@ -20,6 +20,58 @@ class SessionRestorer(@JvmField val kind: Int) {
     }
 
     companion object {
+        /**
+         * The emoji-aware deleteSurroundingText of an input connection: when the range to delete
+         * (beforeLength/afterLength around the selection, in chars or, with [inCodePoints], in
+         * code points) touches an emoji span, the range grows to cover each such span whole and
+         * is deleted in one batch edit; true when it did so, false to leave the delete to the
+         * wrapped connection.
+         */
+        @JvmStatic
+        fun handleDelete(
+            connection: android.view.inputmethod.InputConnection?,
+            editable: android.text.Editable?,
+            beforeLength: Int,
+            afterLength: Int,
+            inCodePoints: Boolean
+        ): Boolean {
+            if (connection == null || editable == null || beforeLength < 0 || afterLength < 0) return false
+            val selectionStart = android.text.Selection.getSelectionStart(editable)
+            val selectionEnd = android.text.Selection.getSelectionEnd(editable)
+            if (selectionStart == -1 || selectionEnd == -1 || selectionStart != selectionEnd) return false
+            var start: Int
+            var end: Int
+            if (inCodePoints) {
+                start = selectionStart
+                var left = beforeLength
+                while (left > 0 && start > 0) {
+                    start -= Character.charCount(Character.codePointBefore(editable, start))
+                    left--
+                }
+                end = selectionEnd
+                left = afterLength
+                while (left > 0 && end < editable.length) {
+                    end += Character.charCount(Character.codePointAt(editable, end))
+                    left--
+                }
+            } else {
+                start = maxOf(selectionStart - beforeLength, 0)
+                end = minOf(selectionEnd + afterLength, editable.length)
+            }
+            val spans = editable.getSpans(start, end, SpanAdapter::class.java)
+            if (spans.isEmpty()) return false
+            for (span in spans) {
+                start = minOf(editable.getSpanStart(span), start)
+                end = maxOf(editable.getSpanEnd(span), end)
+            }
+            start = maxOf(start, 0)
+            end = minOf(end, editable.length)
+            connection.beginBatchEdit()
+            editable.delete(start, end)
+            connection.endBatchEdit()
+            return true
+        }
+
         @JvmField
         val INSTANCE = SessionRestorer(0)
 

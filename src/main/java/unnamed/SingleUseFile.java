@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Hands out its file once: the first getFile call returns it, every later call returns null.
  */
-public final class SingleUseFile extends FileSource {
+public final class SingleUseFile extends FileRef {
     public boolean consumed;
 
     public SingleUseFile(File file) {

@@ -30,7 +30,7 @@ public enum StartMode {
                     DispatchedResume.resumeCancellable(SuspendHelpers.intercepted(SuspendHelpers.createCoroutine(block, r, continuation)), unit);
                     return;
                 } catch (Throwable th) {
-                    continuation.resumeWith(new ResultFailure(th));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(th));
                     throw th;
                 }
             case 2:
@@ -65,7 +65,7 @@ public enum StartMode {
                             ThreadContextHelper.restore(context, previous);
                         }
                     } catch (Throwable th) {
-                        continuation.resumeWith(new ResultFailure(th));
+                        continuation.resumeWith(kotlin.ResultKt.createFailure(th));
                         return;
                     }
                     // A suspended block delivers nothing here. Only an immediate result resumes

@@ -5,6 +5,13 @@ public final class StateChecks {
     private StateChecks() {
     }
 
+    /** checkState with its message first (null for none), as PreviewGeometry calls it. */
+    public static void checkState(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     public static void check(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

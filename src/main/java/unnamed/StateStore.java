@@ -9,6 +9,15 @@ package unnamed;
 public final class StateStore {
     public volatile Object state = new CallState(CallPhase.IDLE, null, 28);
 
+    /** The store's contents in the saveable form (key to list of values) a BundleProvider writes into a Bundle. */
+    public java.util.Map getMap() {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        java.util.ArrayList values = new java.util.ArrayList();
+        values.add(this.state);
+        map.put("state", values);
+        return map;
+    }
+
     public void refresh() {
         CallSession session = CallManager.stateMachine.session;
         this.state = new CallState(session.phase, session.call, 28);

@@ -11,7 +11,12 @@ class StateSyncLambda(val receiver: SyncNode, completion: Continuation<Any?>?, v
     SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(value, completion as Continuation<Any?>?) as Continuation<Unit>
+
+    @JvmName("createTyped")
+    fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         return when (kind) {
             0 -> StateSyncLambda(receiver, completion, 0)
             else -> StateSyncLambda(receiver, completion, 1)
@@ -29,7 +34,10 @@ class StateSyncLambda(val receiver: SyncNode, completion: Continuation<Any?>?, v
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.getOrThrow())
+
+    @JvmName("invokeSuspendValue")
+    fun invokeSuspend(result: Any?): Any? {
         // receiver is read once up front; it is passed to both runSync and runResync.
         val scope = receiver
         return when (kind) {

@@ -15,6 +15,16 @@ public final class StoredValues {
         this.frozen = startFrozen;
     }
 
+    /** Freezes the set once it is filled, as it is handed out read-only. */
+    public void freeze() {
+        this.frozen = true;
+    }
+
+    /** The values by key, read-only (what the preferences file writer stores). */
+    public Map<Object, Object> asMap() {
+        return java.util.Collections.unmodifiableMap(this.values);
+    }
+
     public Object get(Object key) {
         return this.values.get(key);
     }

@@ -11,6 +11,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** A new vector path builder starting with a move to (x, y) (R8 put this helper here). */
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilders.startAt(x, y);
+    }
+
     public static String h(String first, String second) {
         return first + second;
     }

@@ -8,4 +8,11 @@ public interface SyncTarget {
     void refreshData();
 
     void refreshUi();
+
+    /** The refresh as a suspending call (RefreshLambda kind 1): refreshData, then refreshUi; it completes at once with Unit. */
+    static Object sync(SyncTarget target, kotlin.coroutines.Continuation continuation) {
+        target.refreshData();
+        target.refreshUi();
+        return kotlin.Unit.INSTANCE;
+    }
 }

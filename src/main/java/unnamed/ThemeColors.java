@@ -5,6 +5,13 @@ package unnamed;
  * (ChatRepository < AppColors < ThemeColors < ColorValue): a is the scheme's primary colour.
  */
 public class ThemeColors extends AppColors {
+    /** The colour-scheme composition local (ColorValues.LocalColors). */
+    public static final LocalContentColor LocalScheme = ColorValues.LocalColors;
+    /** The tint of a plain status icon: the theme's primary colour. */
+    public static final long primaryTint = ColorValues.primary;
+    /** The tint of a muted status icon: the theme's secondary text colour. */
+    public static final long secondaryTint = ColorValues.onSurfaceVariant;
+
 
     public ThemeColors(long color) {
         super(color);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A tween animation: runs for durationMillis after delayMillis, its progress shaped by easing. */
-public final class TweenSpec implements AnimationSpec {
+public final class TweenSpec implements AnimationSpec, androidx.compose.animation.core.AnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;

@@ -44,4 +44,9 @@ public final class UrlPattern implements Serializable {
         final Pattern compile = Pattern.compile("https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=%]+", (value & 2) != 0 ? value | 64 : value);
         this.pattern = compile;
     }
+
+    /** All matches in the input, in order (as Regex.findAll gives them). */
+    public final kotlin.sequences.Sequence<kotlin.text.MatchResult> findAll(CharSequence input) {
+        return new kotlin.text.Regex(this.pattern).findAll(input, 0);
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Task;
  * is the value. The code names its one method consume or accept: each implementer writes one of
  * them, and the other passes the value on to it.
  */
-public interface ValueConsumer extends OnCompleteListener {
+public interface ValueConsumer extends OnCompleteListener, DecodeCallback {
 
     default void consume(Object value) {
         accept(value);

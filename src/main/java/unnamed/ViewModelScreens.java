@@ -34,7 +34,7 @@ public abstract class ViewModelScreens {
                 composerImpl.startReplaceGroup(1729797275);
                 StoreOwner owner = ViewModelOwners.current(composerImpl);
                 if (owner != null) {
-                    VideoEntry extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyEntries.INSTANCE;
+                    Object extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyEntries.INSTANCE;
                     viewModel = (EmailEditState) ViewModelLoader.load(ClassRefs.kotlinClass(EmailEditState.class), owner, extras, composerImpl);
                     composerImpl.end(false);
                     // Clears the view-model bits so later change checks ignore that parameter.

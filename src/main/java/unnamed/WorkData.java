@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The input or output values of background work, by key (androidx.work's Data). EMPTY holds none. */
-public final class WorkData {
+public final class WorkData extends OutputData {
     public static final WorkData EMPTY = new WorkData(Collections.emptyMap());
 
     public final Map<String, Object> values;

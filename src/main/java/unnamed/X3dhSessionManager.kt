@@ -8,6 +8,7 @@ import de.albefen.Schnack.data.dto.RecipientPayload
 import de.albefen.Schnack.data.dto.ReplenishRequest
 import de.albefen.Schnack.data.dto.X3DHHeader
 import java.io.ByteArrayOutputStream
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 import java.security.GeneralSecurityException
@@ -183,6 +184,15 @@ object X3dhSessionManager {
 
     /** A media key sealed for one user. */
     suspend fun encryptMediaKey(recipientId: String, key: ByteArray): String = seal(key, bundleFor(recipientId)).first
+
+    /**
+     * encryptMediaKey in the form its continuation (SuspendingContinuation2) calls it: the
+     * continuation first, then the recipient and the key; returns the sealed key or COROUTINE_SUSPENDED.
+     */
+    fun process(continuation: kotlin.coroutines.Continuation<Any?>, recipientId: String?, key: ByteArray?): Any? {
+        val block: suspend () -> Any? = { encryptMediaKey(recipientId!!, key!!) }
+        return block.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** A header, where the server relays one, must name the keys the content was sealed with. */
     private fun checkHeader(content: String, x3dh: X3DHHeader?) {

@@ -6,6 +6,7 @@ import unnamed.ModifierChain;
 import unnamed.Orientation;
 import unnamed.PermitLimiter;
 import unnamed.Scrollables;
+import unnamed.ScrollSemanticsElement;
 import unnamed.SuspendLambda2;
 import unnamed.TernaryFunction;
 

@@ -5,7 +5,10 @@ package androidx.compose.foundation.interaction
  * names. The press position is the packed offset (x and y floats in one long).
  */
 interface PressInteraction : Interaction {
-    class Press(val pressPosition: Long) : PressInteraction
+    class Press(val pressPosition: Long) : PressInteraction {
+        /** A press at a packed offset. */
+        constructor(pressPosition: unnamed.PackedOffset) : this(pressPosition.packedValue)
+    }
 
     class Release(val press: Press) : PressInteraction
 

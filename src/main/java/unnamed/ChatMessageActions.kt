@@ -1,0 +1,21 @@
+package unnamed
+
+import de.albefen.Schnack.data.dto.ReactionEntry
+
+/**
+ * The chat screen's message actions on its view model [state] (ChatSaveJob carries this name as
+ * its supertype); MessageEditHandler applies socket edits and reactions through it.
+ */
+open class ChatMessageActions(@JvmField val state: ChatViewModel) {
+
+    /**
+     * A user's reaction on a loaded message: [emoji] replaces the user's earlier reaction, null
+     * removes it. Messages not in the list are left alone.
+     */
+    fun applyReaction(messageId: String, userId: String, emoji: String?) {
+        state.updateMessage(messageId) { message ->
+            val others = message.reactions.orEmpty().filter { it.userId != userId }
+            message.copy(reactions = if (emoji == null) others else others + ReactionEntry(userId, emoji))
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat list's view model under the name ConversationListViewModel. */
+typealias ConversationListViewModel = ConversationViewModel

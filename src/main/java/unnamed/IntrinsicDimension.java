@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which dimension an intrinsic size query measures. */
+public enum IntrinsicDimension {
+    Width,
+    Height
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The measure result a multi-content measure policy returns. */
+public interface MeasureOutcome extends MeasureResult {
+}
