@@ -14,6 +14,11 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** The distance from the top edge to the bottom edge. */
+    public float getHeight() {
+        return this.bottom - this.top;
+    }
+
     /** This rectangle moved by a packed offset (x in the high 32 bits, y in the low 32 bits). */
     public Bounds translate(long offset) {
         float dx = PackedOffset.x(offset);

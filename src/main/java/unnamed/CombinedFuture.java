@@ -20,6 +20,10 @@ public final class CombinedFuture implements PendingResult {
    public final AtomicInteger remaining;
    public ArrayList results;
    public CompletionSource callback;
+   /** stopOnError, results and callback under the names the input listeners (FutureListenerTask) read. */
+   public boolean allMustSucceed;
+   public ArrayList values;
+   public CompletionSource result;
 
    @Override
    public final void addListener(Runnable listener, Executor executor) {
@@ -88,7 +92,7 @@ public final class CombinedFuture implements PendingResult {
    }
 
    @Override
-   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, TimeoutException {
+   public final Object get(long timeout, TimeUnit unit) throws InterruptedException, java.util.concurrent.ExecutionException, TimeoutException {
       return (List)this.future.delegate.get(timeout, unit);
    }
 
@@ -113,7 +117,10 @@ public final class CombinedFuture implements PendingResult {
       this.remaining = new AtomicInteger(futures.size());
       CompletionHandler future = FutureAdapter.create(new ToolbarHolder(5, this));
       this.future = future;
-      future.delegate.addListener(new Task(11, this), DirectExecutors.get());
+      this.allMustSucceed = stopOnError;
+      this.values = this.results;
+      this.result = this.callback;
+      future.delegate.addListener(new ToolbarHolder(11, this), DirectExecutors.get());
       // With no inputs the result is set at once to an empty copy, since no listener would ever
       // fire.
       if(this.futures.isEmpty()) {

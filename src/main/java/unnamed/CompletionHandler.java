@@ -4,6 +4,9 @@ import java.util.concurrent.CompletableFuture;
 
 /** The future a completion source completes (AndroidX CallbackToFutureAdapter's future). */
 public class CompletionHandler extends CompletableFuture<Object> {
+    /** The future itself, under the name callers read it by (SafeFuture.delegate). */
+    public final CompletionHandler delegate = this;
+
     public CompletionHandler(CompletionSource source) {
         source.future = this;
     }

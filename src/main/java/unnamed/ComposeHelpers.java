@@ -71,6 +71,11 @@ public class ComposeHelpers extends CompositeKeyUpdater {
         return appendAndClose(builder, value, close);
     }
 
+    /** builder + int value + close, as a string (the int form of appendAndClose). */
+    public static String appendField(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
     /** A spacer of the given height below the previous item, then the string resource with that id. */
     public static String formatString(Modifier modifier, float height, Object composer, int id, Object stringComposer) {
         DividerComposable.Spacer(composer, androidx.compose.foundation.layout.d.d(modifier, height));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConstantValueHolder extends ModifierNodeBase implements ValueProvider {
+public final class ConstantValueHolder extends ModifierNodeBase implements LazyHolder {
     public static final CipherSession DEFAULT_VALUE = new CipherSession(20);
     public boolean pending;
 

@@ -28,6 +28,20 @@ public final class Editor {
     public Object routingListener;
     public Object routingTarget;
 
+    /** The network-watching kind: the networks its callback has seen become available and not yet lost. */
+    public final java.util.Set<android.net.Network> availableNetworks = new java.util.HashSet<>();
+
+    /** Records a network as available or lost, as its NetworkCallbackAdapter reports it. */
+    public static void onNetworkChange(Editor editor, android.net.Network network, boolean available) {
+        synchronized (editor.availableNetworks) {
+            if (available) {
+                editor.availableNetworks.add(network);
+            } else {
+                editor.availableNetworks.remove(network);
+            }
+        }
+    }
+
     /** Kind 5: an Othello position, the 8x8 cells ([row][col]) and the side to move. */
     public Cell[][] board;
     public StoneColor currentPlayer;

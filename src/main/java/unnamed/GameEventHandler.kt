@@ -158,7 +158,7 @@ class GameEventHandler(
                 // Only GAME messages get cancelledAt; other messages with a matching id stay as
                 // they are.
                 val updatedList = currentState.messages.map { msg ->
-                    if (idSet.contains(msg.id) && msg.type == MessageType.GAME) msg.copy(cancelledAt = event.cancelledAt) else msg
+                    if (idSet.contains(msg.id) && msg.type == MessageType.GAME) msg.copy(gameInviteCancelledAt = event.cancelledAt) else msg
                 }
                 chatState.value = chatState.value.copy(messages = updatedList)
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What intrinsic size queries run in: density and layout direction. */
-public interface IntrinsicMeasureScope extends DensityScope {
+public interface IntrinsicMeasureScope extends DensityScope, DirectionSource {
     LayoutDirection getLayoutDirection();
 }

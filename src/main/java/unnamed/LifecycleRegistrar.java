@@ -12,7 +12,7 @@ public final class LifecycleRegistrar implements LifecycleListener {
       this.registry = registry;
    }
 
-   @LifecycleCallback(LifecycleEvent.ON_DESTROY)
+   @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY)
    public void onDestroy(LifecycleHost host) {
       SurfaceRequestHolder registry = this.registry;
       synchronized(registry.lock) {
@@ -29,12 +29,12 @@ public final class LifecycleRegistrar implements LifecycleListener {
       }
    }
 
-   @LifecycleCallback(LifecycleEvent.ON_START)
+   @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START)
    public void onStart(LifecycleHost host) {
       this.registry.register(host);
    }
 
-   @LifecycleCallback(LifecycleEvent.ON_STOP)
+   @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP)
    public void onStop(LifecycleHost host) {
       this.registry.unregister(host);
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a measure policy measures in: density and layout direction, and layout(...) for its result. */
-public interface MeasureScope extends DensityScope {
+public interface MeasureScope extends DensityScope, DirectionSource {
 
     LayoutDirection getLayoutDirection();
 

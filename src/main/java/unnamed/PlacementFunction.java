@@ -50,7 +50,7 @@ public final class PlacementFunction extends SuspendLambda2 implements Callback 
                 PlaceScope row = (PlaceScope) p1;
                 PlaceableBase[] placeables = (PlaceableBase[]) items;
                 RowMeasurePolicy measureScope = (RowMeasurePolicy) startItems;
-                DirectionSource rowSizeInput = (Density) endItems;
+                DirectionSource rowSizeInput = (DirectionSource) endItems;
                 // Must hold at least one entry per placeable; entry i is the second coordinate of
                 // child i.
                 int[] horizontalPositions = (int[]) spacing;
@@ -82,7 +82,7 @@ public final class PlacementFunction extends SuspendLambda2 implements Callback 
                 // itemWidth 48, the third child is at 96.
                 for (int k = 0; k < beforeCount; k++) {
                     PlaceableBase window = (PlaceableBase) beforeAnchors.get(k);
-                    int adjustedIndex = updatedChatRef.itemWidth * k;
+                    int adjustedIndex = updatedChatRef.value * k;
                     PlaceScope.placeRelative(row, window, adjustedIndex, 0);
                 }
                 ArrayList anchors = (ArrayList) startItems;

@@ -7,6 +7,37 @@ package unnamed;
  */
 public abstract class SlideScope {
 
+    /** The layer being drawn when this scope is a transform's receiver (SlideTransformLambda): its size (packed Size), bounds and density. */
+    public long size;
+    public Bounds bounds;
+    public float density = 1.0f;
+    /** The layer properties a transform sets. */
+    public float translationX;
+    public float translationY;
+    public Constraints shape;
+    public boolean clip;
+
+    /** Dp to pixels at this scope's density. */
+    public float toPx(float dp) {
+        return dp * this.density;
+    }
+
+    public void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    public void setTranslationY(float translationY) {
+        this.translationY = translationY;
+    }
+
+    public void setShape(Constraints shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
     /** Directions as the code numbers them: 0 left, 1 right, 2 up, 3 down, 4 start, 5 end. */
     public static EnterTransition slideIn(SlideScope scope, int towards, Object animationSpec) {
         return Transitions.slideIn(new ContainerOffset(towards));

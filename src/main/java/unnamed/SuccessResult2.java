@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.WorkerResults.Result;
+
 public final class SuccessResult2 extends Result {
 
     public final OutputData outputData;

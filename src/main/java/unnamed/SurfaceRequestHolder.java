@@ -3,4 +3,49 @@ package unnamed;
 /** Holds the provider a surface request is answered by. */
 public class SurfaceRequestHolder {
     public Object provider;
+
+    /**
+     * The lifecycle-bound registry kind (CameraX's LifecycleCameraRepository): guarded by lock, the
+     * keys each LifecycleRegistrar watches, what is bound under each key, and the started owners
+     * with bindings, most recently started first.
+     */
+    public final Object lock = new Object();
+    public final java.util.HashMap<LifecycleRegistrar, java.util.Set<LifecycleKey>> keysByRegistrar = new java.util.HashMap<>();
+    public final java.util.HashMap<LifecycleKey, Object> requestsByKey = new java.util.HashMap<>();
+    public final java.util.ArrayDeque<LifecycleHost> activeOwners = new java.util.ArrayDeque<>();
+
+    /** The registrar watching host's lifecycle, or null when none does. */
+    public LifecycleRegistrar findRegistrar(LifecycleHost host) {
+        synchronized (lock) {
+            for (LifecycleRegistrar registrar : keysByRegistrar.keySet()) {
+                if (host.equals(registrar.owner)) {
+                    return registrar;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** Marks a started owner with bindings as the active one, ahead of those started before it. */
+    public void register(LifecycleHost host) {
+        synchronized (lock) {
+            LifecycleRegistrar registrar = findRegistrar(host);
+            if (registrar == null) {
+                return;
+            }
+            java.util.Set<LifecycleKey> keys = keysByRegistrar.get(registrar);
+            if (keys == null || keys.isEmpty()) {
+                return;
+            }
+            activeOwners.remove(host);
+            activeOwners.push(host);
+        }
+    }
+
+    /** Drops a stopped or destroyed owner from the active owners. */
+    public void unregister(LifecycleHost host) {
+        synchronized (lock) {
+            activeOwners.remove(host);
+        }
+    }
 }

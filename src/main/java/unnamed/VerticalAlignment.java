@@ -7,4 +7,9 @@ package unnamed;
 public interface VerticalAlignment {
 
     int align(int size, int space);
+
+    /** The same offset with a layout direction, which does not matter on the vertical axis. */
+    default int align(int size, int space, LayoutDirection layoutDirection) {
+        return align(size, space);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of PendingResult: the value ActionLambda passes to GameUiKt.RangeLabel (as RangeLabelLambda does). */
+public interface ActionTarget extends PendingResult {
+}
