@@ -2,8 +2,7 @@ package unnamed
 
 import de.albefen.Schnack.data.dto.GameSessionResponse
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import unnamed.tasks.LaunchBlock
 
 /**
  * Sends the result of a finished Schnake game to the conversation (SchnakeResultSender), launched
@@ -14,18 +13,9 @@ class FinishTask(
     val viewModel: SchnakeViewModel,
     val reason: String,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : LaunchBlock() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend (CoroutineScope) -> Any? = {
-            run()
-            Unit
-        }
-        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
-    }
-
-    suspend fun run() {
+    override suspend fun run() {
         SchnakeResultSender(response, viewModel, reason).run()
     }
 }

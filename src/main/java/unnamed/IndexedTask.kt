@@ -3,8 +3,7 @@ package unnamed
 import de.albefen.Schnack.data.dto.SchnakeMoveEntry
 import de.albefen.Schnack.data.dto.SchnakeRunEnd
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import unnamed.tasks.LaunchBlock
 
 /**
  * The restore of a saved Schnake run (SchnakeViewModel.applySessionState, kind 21): the saved
@@ -17,18 +16,9 @@ class IndexedTask(
     val checkpoint: ValuePair,
     completion: Continuation<*>?,
     val kind: Int,
-) : Function2<Any?, Any?, Any?> {
+) : LaunchBlock() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend (CoroutineScope) -> Any? = {
-            run()
-            Unit
-        }
-        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
-    }
-
-    suspend fun run() {
+    override suspend fun run() {
         val vm = viewModel
         @Suppress("UNCHECKED_CAST")
         val moves = checkpoint.first as List<SchnakeMoveEntry>

@@ -3,8 +3,7 @@ package unnamed
 import de.albefen.Schnack.data.dto.SchnakeMoveEntry
 import de.albefen.Schnack.data.dto.SchnakeRunEnd
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import unnamed.tasks.LaunchBlock
 
 /**
  * Submits a finished Schnake run (SchnakeViewModel.finishRun), launched in the view model's scope as a (scope, continuation) block:
@@ -16,18 +15,9 @@ class SubmitTask(
     val end: SchnakeRunEnd,
     val score: Int?,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
+) : LaunchBlock() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend (CoroutineScope) -> Any? = {
-            run()
-            Unit
-        }
-        return body.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
-    }
-
-    suspend fun run() {
+    override suspend fun run() {
         viewModel.submitMoves(moves, end, score)
     }
 }
