@@ -6,6 +6,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class AbstractVisionDetector implements Closeable, LifecycleListener {
     public static final LogTag tag = new LogTag("MobileVisionBase", "");
+    /** The detector's log tag under the name the preload callback reads. */
+    public static final LogTag logger = tag;
     public final AtomicBoolean closed = new AtomicBoolean(false);
     public final LayerResource resource;
     public final ChatHandler cancellation;

@@ -57,6 +57,16 @@ public final class AccountSectionContent implements TernaryFunction {
         this.onKeyClick = onKeyClick;
     }
 
+    /** The profile screen's form (ProfileComposablesKt.ProfileScreen): its callbacks are plain functions; same captures as the form above. */
+    public AccountSectionContent(final yf3 onEmailClick, final yf3 onServerClick, final g22 accountViewModel, final g22 userState, final f22 onEditProfile, final f22 serverState, final yf3 onKeyClick) {
+        this((MutableState) onEmailClick, (MutableState) onServerClick,
+                accountViewModel instanceof Callback ? (Callback) accountViewModel : arg -> accountViewModel.invoke(arg),
+                userState instanceof Callback ? (Callback) userState : arg -> userState.invoke(arg),
+                onEditProfile instanceof ClickAction ? (ClickAction) onEditProfile : () -> onEditProfile.invoke(),
+                serverState instanceof ClickAction ? (ClickAction) serverState : () -> serverState.invoke(),
+                (MutableState) onKeyClick);
+    }
+
     public AccountSectionContent(final GameViewModel onEmailClick, final MutableState onKeyClick, final Callback accountViewModel, final MutableState onServerClick, final ColorValue serverState, final MutableState userState, final ClickAction onEditProfile) {
         branch = 0;
         this.onEmailClick = onEmailClick;

@@ -8,7 +8,7 @@ package unnamed;
  * the files hand the same fields to mutableStateOf. The instances are the fields of ComposeAlignments.
  */
 public class AlignmentCenter extends Alignments implements AlignmentKey, VerticalAlign, RowAlignment, AxisAlignment,
-        BoxAlignment, AlignmentValue, SnapshotMutableState.Policy, SnapshotPolicy {
+        BoxAlignment, AlignmentValue, SnapshotMutableState.Policy, SnapshotPolicy, BiasPosition, s20, r20, q20 {
     static final int STRUCTURAL = 0;
     static final int NEVER_EQUAL = 1;
 
@@ -22,6 +22,16 @@ public class AlignmentCenter extends Alignments implements AlignmentKey, Vertica
         super(horizontalBias);
         this.verticalBias = verticalBias;
         this.policyKind = policyKind;
+    }
+
+    /** Makes keys the key store of the active profile (KeyStoreHolder.instance; the setter R8 merged here). */
+    public static void setKeys(KeyStoreHolder keys) {
+        KeyStoreHolder.instance = keys;
+    }
+
+    /** setKeys under the name the profile merge calls: makes keys the active profile's key store. */
+    public static void bind(KeyStoreHolder keys) {
+        setKeys(keys);
     }
 
     /** Reads a preferences file into its stored values (PreferenceFileReader.readFrom, the serializer R8 merged here). */

@@ -49,6 +49,14 @@ public final class AnchoredDragState {
         this.anchors = new Anchors(Collections.unmodifiableMap(anchors));
     }
 
+    /** The anchor value the draggable has settled at (initially the one given). */
+    public final SnapshotMutableState currentValue = SnapshotStates.mutableStateOf(null);
+
+    public AnchoredDragState(Map<Object, Float> anchors, Object initialValue) {
+        this(anchors);
+        this.currentValue.setValue(initialValue);
+    }
+
     public final Anchors d() {
         return anchors;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * < AppColors < ThemeColors < ColorValue): dialogContainer is the container colour of dialogs, the scheme's
  * surfaceContainerHigh.
  */
-public class AppColors extends ChatRepository {
+public class AppColors extends bi4 {
     public final long dialogContainer;
 
     public AppColors(long color) {

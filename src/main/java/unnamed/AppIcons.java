@@ -85,6 +85,11 @@ public abstract class AppIcons {
     /**
      * Built on the first call and cached in cachedGridOn. Later calls return that same instance.
      */
+    /** The broadcast badge's icon (the Campaign icon). */
+    public static IconImage broadcastIcon() {
+        return BroadcastIcon.get();
+    }
+
     public static ImageVector getGridOn() {
         ImageVector imageVector = cachedGridOn;
         if (imageVector != null) {

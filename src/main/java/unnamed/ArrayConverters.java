@@ -5,6 +5,9 @@ public final class ArrayConverters {
     private ArrayConverters() {
     }
 
+    /** The gradient spec with no colours, which reads as no brush (GradientSpec.DEFAULT). */
+    public static final GradientSpec converter = GradientSpec.DEFAULT;
+
     /** The stop positions of a gradient, or evenly spread stops when it names none. */
     public static float[] createStops(GradientSpec spec) {
         if (spec.stops != null) {

@@ -5,6 +5,8 @@ import android.net.Uri
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
+import unnamed.tasks.ContinuationBase
 
 internal class AvatarUploadCoroutine(
     private val context: Context,
@@ -12,6 +14,19 @@ internal class AvatarUploadCoroutine(
     private val imageUri: ValueState<Uri?>,
     private val galleryItems: ValueState<List<Any?>>
 ) : ContinuationBase() {
+
+    /** The form the profile screen's Java lambda builds it in: the same three states and an unused completion. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        context: Context,
+        loading: MutableValue,
+        imageUri: MutableValue,
+        galleryItems: MutableValue,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(context, loading as ValueState<Boolean>, imageUri as ValueState<Uri?>, galleryItems as ValueState<List<Any?>>)
+
+    /** The picked image's bytes as they are uploaded (null when the uri yields none). */
+    private fun prepareRequest(context: Context, uri: Uri): ByteArray? = UriBytes.read(context, uri)
 
     override suspend fun invoke() {
         loading.value = true
@@ -27,7 +42,7 @@ internal class AvatarUploadCoroutine(
             val api = ApiClient.getUserApi()
             api.uploadAvatar(part)
             // The gallery is reloaded only after a successful upload; a null list becomes empty.
-            galleryItems.value = ApiClient.getUserApi().getAvatarGallery().data ?: emptyList()
+            galleryItems.value = ApiClient.getUserApi().getAvatarGallery().data ?: emptyList<Any?>()
         } catch (e: Exception) {
             // Failures are ignored; the loading flag is reset below
         }

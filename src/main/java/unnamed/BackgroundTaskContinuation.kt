@@ -27,6 +27,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.produceIn
 
 /**
  * Suspend lambda shared by many call sites; [caseId] selects the body that [invokeSuspend] runs.

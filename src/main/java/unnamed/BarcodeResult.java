@@ -22,6 +22,11 @@ public final class BarcodeResult extends SafeParcelBase {
     public final String displayValue;
     public final String rawValue;
 
+    /** The code's raw text (the barcode source's raw value). */
+    public String text() {
+        return this.rawValue;
+    }
+
     public BarcodeResult(int type, String displayValue, String rawValue, byte[] rawBytes, Point[] cornerPoints, int valueFormat, AddressParcel addressInfo, EmailParcel emailInfo, PhoneParcel phoneInfo, SmsParcel smsInfo, UrlParcel urlInfo, WifiParcel wifiInfo, ContactParcel contactInfo, ParcelableContent calendarEvent, DriverLicenseParcel driverLicense) {
         this.type = type;
         this.displayValue = displayValue;

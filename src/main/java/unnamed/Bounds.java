@@ -14,6 +14,11 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** The bounds of a whole-pixel rectangle (a named inset's value); the name only labels it. */
+    public Bounds(BoundsRect rect, String name) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     /** The distance from the top edge to the bottom edge. */
     public float getHeight() {
         return this.bottom - this.top;

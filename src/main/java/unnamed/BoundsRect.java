@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A rectangle in whole pixels (Compose's IntRect): its four edges, width and height. */
-public final class BoundsRect {
+/** A rectangle in whole pixels (Compose's IntRect; IntRect is its other name, a subclass): its four edges, width and height. */
+public class BoundsRect {
     public final int left;
     public final int top;
     public final int right;

@@ -6,7 +6,7 @@ import java.util.List;
  * A box's policy: every child measured in the box's constraints and aligned by alignment (or its own,
  * BoxChildData); a matchParentSize child is measured at the box's size.
  */
-public final class BoxMeasurePolicy implements BoxPolicy, MeasuringPolicy {
+public class BoxMeasurePolicy implements BoxPolicy, MeasuringPolicy, y43 {
     public final Aligner alignment;
     public final boolean propagateMinConstraints;
 

@@ -58,9 +58,9 @@ public abstract class BroadcastComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            ComposeNodeUpdate setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposerSetter.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocalMap = ComposeNodeCompanion.setLocalMap;
+            ComposeNodeUpdate setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposerSetter.set(composerImpl, setLocalMap, localMap);
             ComposeNodeUpdate composeNodeUpdate = ComposeNodeCompanion.setKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
@@ -68,7 +68,7 @@ public abstract class BroadcastComposables {
             if (composerImpl.inserting || !ActiveCall.areEqual(composerImpl.rememberedValue(), i3)) {
                 ComposeHelpers.applyKeyHash(i3, composerImpl, i3, composeNodeUpdate);
             }
-            NodeUpdater setModifier = ComposeNodeCompanion.setModifier;
+            ComposeNodeUpdate setModifier = ComposeNodeCompanion.setModifier;
             ComposerSetter.set(composerImpl, setModifier, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ModifierChain sized = androidx.compose.foundation.layout.d.l(modifierCompanion, 44.0f);
@@ -165,7 +165,7 @@ public abstract class BroadcastComposables {
             composerImpl.end(true);
             composerImpl.end(true);
         }
-        Updater u = composerImpl.endRestartGroup();
+        ComposeScopeNode u = composerImpl.endRestartGroup();
         if (u != null) {
             u.block = new ComposeLambda(broadcastResponse, apiProvider, apiProvider2, i, 1);
         }

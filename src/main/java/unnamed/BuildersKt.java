@@ -34,4 +34,12 @@ public class BuildersKt {
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * withContext for Kotlin state machines that pass their continuation as the last argument (Kotlin
+     * sees the Continuation form as a suspend function of two arguments).
+     */
+    public static Object withContext(CoroutineContext context, Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, (Continuation) continuation);
+    }
 }

@@ -8,6 +8,30 @@ package unnamed;
 public final class ButtonTheme {
     public final int mode;
 
+    /** The plain (mode 0) theme. */
+    public static final ButtonTheme Default = new ButtonTheme(0);
+
+    /** An icon button's content: the edit icon (a pencil), in the content colour. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> editIcon = (composer, changed) -> {
+        IconComposables.icon(EditIcon.get(), null, null, 0L, composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The edit icon (a pencil), built once and cached; plain shapes. */
+    static final class EditIcon {
+        static ImageVector cached;
+
+        static ImageVector get() {
+            if (cached == null) {
+                PathBuilder path = new PathBuilder(0);
+                path.moveTo(3.0f, 17.25f).verticalLineTo(21.0f).horizontalLineTo(6.75f).lineTo(17.81f, 9.94f).lineTo(14.06f, 6.19f).close();
+                path.moveTo(20.71f, 7.04f).lineTo(16.96f, 3.29f).lineTo(15.13f, 5.12f).lineTo(18.88f, 8.87f).close();
+                cached = IconComposables.plainVector("Filled.Edit", path);
+            }
+            return cached;
+        }
+    }
+
     public ButtonTheme(int mode) {
         this.mode = mode;
     }

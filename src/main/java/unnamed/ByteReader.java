@@ -6,8 +6,47 @@ import java.io.IOException;
 public final class ByteReader {
     public final okio.BufferedSource source;
 
+    /** In-memory mode (no source): the bytes read, the read position and the end of the valid bytes. */
+    public byte[] data = new byte[0];
+    public int position;
+    public int limit;
+
     public ByteReader(okio.Source source) {
         this.source = okio.Okio.buffer(source);
+    }
+
+    /** A reader over an in-memory byte array (empty until data is given). */
+    public ByteReader() {
+        this.source = null;
+    }
+
+    public void setPosition(int position) {
+        if (position < 0 || position > this.limit) {
+            throw new IllegalArgumentException("Position " + position + " outside 0.." + this.limit);
+        }
+        this.position = position;
+    }
+
+    public int remaining() {
+        return this.limit - this.position;
+    }
+
+    public int readUnsignedByte() {
+        return this.data[this.position++] & 0xFF;
+    }
+
+    /** The next four bytes as a big-endian int. */
+    public int readInt() {
+        int value = (this.data[this.position] & 0xFF) << 24 | (this.data[this.position + 1] & 0xFF) << 16
+                | (this.data[this.position + 2] & 0xFF) << 8 | (this.data[this.position + 3] & 0xFF);
+        this.position += 4;
+        return value;
+    }
+
+    /** Copies the next length bytes into target from offset, and moves past them. */
+    public void readBytes(int offset, int length, byte[] target) {
+        System.arraycopy(this.data, this.position, target, offset, length);
+        this.position += length;
     }
 
     public int readIntLe() throws IOException {

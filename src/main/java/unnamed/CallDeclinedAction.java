@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The offered call is declined towards the peer. */
-public final class CallDeclinedAction extends CallAction {
+public class CallDeclinedAction extends CallAction {
     public final String callId;
 
     public CallDeclinedAction(String callId) {

@@ -9,6 +9,11 @@ public abstract class CasinoIcon {
 
     public static ImageVector casinoIconBackup;
 
+    /** The icon under the name the category chips call (getCasinoIcon). */
+    public static final ImageVector get() {
+        return getCasinoIcon();
+    }
+
     /**
      * The first call builds the vector and caches it. Later calls return the cached instance.
      */

@@ -1,4 +1,25 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.cancel
+
 /** A flow whose collection runs an action per value; as a type it is a ChatFlow. */
-interface ChatActionRunner : ChatFlow
+interface ChatActionRunner : ChatFlow {
+    /** The coroutine helpers the merged suspend lambdas call by this name. */
+    companion object {
+        /** scope.cancel(cause). */
+        @JvmStatic
+        fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) {
+            scope.cancel(cause)
+        }
+
+        /** coroutineScope(block) with the continuation passed in. */
+        @JvmStatic
+        fun coroutineScope(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+            val scoped: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(body) }
+            return scoped.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
+}

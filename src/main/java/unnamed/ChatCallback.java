@@ -16,4 +16,15 @@ public final class ChatCallback {
         this.kind = kind;
         this.viewModel = viewModel;
     }
+
+    /** The tab the chat's media screen shows (0 the gallery, 1 the loading list), as snapshot state. */
+    private final SnapshotMutableState modeState = StateFactory.mutableStateOf(Integer.valueOf(0));
+
+    public int getMode() {
+        return (Integer) this.modeState.getValue();
+    }
+
+    public void setMode(int mode) {
+        this.modeState.setValue(Integer.valueOf(mode));
+    }
 }

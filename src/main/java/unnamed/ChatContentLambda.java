@@ -467,8 +467,8 @@ public final class ChatContentLambda implements TernaryFunction {
             // The button shows loading while state is loading, and is enabled only when the
             // challenge text is non-empty and nothing is loading; an empty string always disables
             // it.
-            ActionButtonKt.ActionButton(stringResource$iv, onClick$iv, null, refresh$iv, ((UiState) state$delegate.getValue()).isLoading,
-                    ((String) authChallengeJson$delegate.getValue()).length() > 0 && !((UiState) state$delegate.getValue()).isLoading, $composer3, 0, 4);
+            ActionButtonKt.ActionButton(stringResource$iv, onClick$iv, null, refresh$iv, ((UiState) state$delegate.getValue()).isLoading(),
+                    ((String) authChallengeJson$delegate.getValue()).length() > 0 && !((UiState) state$delegate.getValue()).isLoading(), $composer3, 0, 4);
         }
         return Unit.INSTANCE;
     }

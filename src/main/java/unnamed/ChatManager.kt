@@ -22,6 +22,23 @@ object ChatManager {
     @JvmStatic
     fun connect() = KeyStore.connect()
 
+    /** Marks the socket holder active or not; an inactive one does not reconnect after a close. */
+    @JvmStatic
+    fun setActive(active: Boolean) {
+        stopped = !active
+    }
+
+    /** KeyStore's job under the name the logout lambda reads and clears. */
+    var activeJob: kotlinx.coroutines.Job?
+        get() = KeyStore.job
+        set(value) {
+            KeyStore.job = value
+        }
+
+    /** Closes the current socket (KeyStore.reset). */
+    @JvmStatic
+    fun reset() = KeyStore.reset()
+
     @JvmStatic
     fun scheduleReconnect() = KeyStore.scheduleReconnect()
 

@@ -3,6 +3,17 @@ package unnamed;
 import java.io.Serializable;
 
 /** A mutable int captured by lambdas (a shared int reference); value is read and written in place. */
-public final class ChatRef implements Serializable {
+public final class ChatRef implements Serializable, Counter {
     public int value;
+
+    /** The int as an interaction counter (Counter): the same value. */
+    @Override
+    public int getCount() {
+        return this.value;
+    }
+
+    @Override
+    public void setCount(int count) {
+        this.value = count;
+    }
 }

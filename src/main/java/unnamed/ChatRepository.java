@@ -10,7 +10,7 @@ package unnamed;
  * under the names the files read. A boxed colour (new ColorValue(color)) answers every field with
  * its one colour, so a read of a scheme name on the content colour gives that colour.
  */
-public class ChatRepository {
+public class ChatRepository extends ColorTokens {
     public final long value;
     public final long color;
     public final long colorValue;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.util.Log
@@ -32,6 +33,12 @@ class ChatRepository2(
     // Content is replaced only for e2e types whose decryption gave text. Otherwise the message is
     // kept as received.
     return response.data.map { msg -> val decrypted = decryptContent(msg); if (decrypted != null && msg.contentType.isE2EContentType()) msg.copy(content = decrypted) else msg }
+  }
+
+  /** fetchMessages with the continuation passed in (the form the merged suspend lambdas call). */
+  fun loadMessages(chatId: String, limit: Int, before: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+    val load: suspend () -> Any? = { fetchMessages(chatId, limit, before) }
+    return load.startCoroutineUninterceptedOrReturn(continuation)
   }
 
   suspend fun decryptContent(msg: MessageResponse): String? {

@@ -18,9 +18,13 @@ public final class ChatUiState {
     public final NavigationTarget navigateToGame;
     public final boolean isSending;
     public final String inputText;
+    /** The input bar's draft (inputText under the name the chat actions read). */
+    public final String draftText;
     public final Map mediaUploads;
     public final MessageResponse replyToMessage;
     public final GameSessionResponse activeGame;
+    /** The chat's running game (activeGame under the name the message rows read). */
+    public final GameSessionResponse gameSession;
     public final boolean isLoading;
     public final Map typingUsers;
     public final boolean hasMore;
@@ -42,6 +46,7 @@ public final class ChatUiState {
         this.mediaUploads = mediaUploads;
         this.hasMore = hasMore;
         this.inputText = inputText;
+        this.draftText = inputText;
         this.replyToMessage = replyToMessage;
         this.editingMessage = editingMessage;
         this.typingUsers = typingUsers;
@@ -50,6 +55,7 @@ public final class ChatUiState {
         this.reactionBurst = reactionBurst;
         this.navigateToGame = navigateToGame;
         this.activeGame = activeGame;
+        this.gameSession = activeGame;
     }
 
     /**
@@ -57,6 +63,11 @@ public final class ChatUiState {
      * (value 16) is unused because that slot is fixed. Example: mask 1 replaces everything except
      * messages.
      */
+    /** copy under its default-arguments name (the same mask). */
+    public static ChatUiState copy$default(ChatUiState chatUiState, List list, ConversationResponse conversationResponse, boolean z, boolean z2, LinkedHashMap linkedHashMap, boolean z3, String str, MessageResponse messageResponse, MessageResponse messageResponse2, LinkedHashMap linkedHashMap2, Set set, WebDeviceTarget webDeviceTarget, ReactionBurst reactionBurst, NavigationTarget navigationTarget, GameSessionResponse gameSessionResponse, int i) {
+        return copy(chatUiState, list, conversationResponse, z, z2, linkedHashMap, z3, str, messageResponse, messageResponse2, linkedHashMap2, set, webDeviceTarget, reactionBurst, navigationTarget, gameSessionResponse, i);
+    }
+
     public static ChatUiState copy(ChatUiState chatUiState, List list, ConversationResponse conversationResponse, boolean z, boolean z2, LinkedHashMap linkedHashMap, boolean z3, String str, MessageResponse messageResponse, MessageResponse messageResponse2, LinkedHashMap linkedHashMap2, Set set, WebDeviceTarget webDeviceTarget, ReactionBurst reactionBurst, NavigationTarget navigationTarget, GameSessionResponse gameSessionResponse, int i) {
         List list2 = (i & 1) != 0 ? chatUiState.messages : list;
         ConversationResponse conversationResponse2 = (i & 2) != 0 ? chatUiState.conversation : conversationResponse;

@@ -26,3 +26,21 @@ fun ChatUiState.copy(
     messages, conversation, isLoading, isSending, mediaUploads as Map<String, Any>, hasMore, inputText, replyToMessage,
     editingMessage, typingUsers as Map<String, Any>, unavailableVideos as Set<String>, errorMessage, reactionBurst, navigateToGame, activeGame
 )
+
+/** The copy whose error text is named error (errorMessage's other name); error has no default, so it tells the two apart. */
+fun ChatUiState.copy(
+    messages: List<MessageResponse> = this.messages,
+    isLoading: Boolean = this.isLoading,
+    mediaUploads: Map<*, *> = this.mediaUploads,
+    hasMore: Boolean = this.hasMore,
+    unavailableVideos: Set<*> = this.unavailableVideos,
+    error: WebDeviceTarget?,
+): ChatUiState = copy(messages = messages, isLoading = isLoading, mediaUploads = mediaUploads, hasMore = hasMore,
+    unavailableVideos = unavailableVideos, errorMessage = error)
+
+/** The copy made while older messages load: isLoadingMore is the loading flag (isLoading) under its other name. */
+fun ChatUiState.copy(
+    messages: List<MessageResponse> = this.messages,
+    isLoadingMore: Boolean,
+    hasMore: Boolean = this.hasMore,
+): ChatUiState = copy(messages = messages, isLoading = isLoadingMore, hasMore = hasMore)

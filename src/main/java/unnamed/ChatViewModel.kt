@@ -105,11 +105,78 @@ class ChatViewModel : ViewModel() {
         stateStore.value = stateStore.value.copy(replyToMessage = response)
     }
 
+    /** The text a message row shows of a message (getDisplayContent under the name the rows call). */
+    fun getMessageText(response: MessageResponse): String? = getDisplayContent(response)
+
+    /** The reply bar's preview of a message: the text getDisplayContent gives. */
+    fun previewText(response: MessageResponse): String? = getDisplayContent(response)
+
+    /** Drops the message being replied to (the reply bar's close button). */
+    fun cancelReply() {
+        stateStore.value = stateStore.value.copy(replyToMessage = null)
+    }
+
     /** The screen state under the name MessageEditHandler reads it by. */
     val uiState get() = stateStore
 
+    /** The screen state as the Java actions read and write it (ConversationActions): stateStore's flow. */
+    @JvmField
+    val state: ChatEventBus<ChatUiState> = ChatEventBus(stateStore)
+
+    /** This chat's message actions (the edit branch of the send button runs on them). */
+    @JvmField
+    val saveJob: ChatSaveJob = ChatSaveJob(this)
+
+    /** True while a message is being sent or edited: the send button starts nothing more. */
+    fun isBusy(): Boolean = stateStore.value.isSending
+
+    /** Selects the message with [id] for the message actions, or clears the selection (null). */
+    fun selectMessage(id: String?) {
+        selectedIds = if (id == null) emptySet() else setOf(id)
+    }
+
+    /** Loads the conversation again. */
+    fun reload() = reloadConversation()
+
+    /** The message source of the loads (the repository under the name MessageLoadCoroutine reads). */
+    val api: ChatRepository2 get() = repository
+
+    val chatId: String get() = conversationId
+
+    val decryptedContents: MutableMap<String, String> get() = decryptedTexts
+
+    val editTimes: MutableMap<String, String?> get() = editedAtTimes
+
+    val mediaKeys: MutableMap<String, ByteArray> get() = mediaKeyCache
+
+    val contentCache: MutableMap<String, String> get() = decryptedTexts
+
+    val editedAtCache: MutableMap<String, String?> get() = editedAtTimes
+
+    /**
+     * The list after a load of [latest] (oldest first): held messages that the load did not return
+     * stay, the result is ordered by createdAt, and pending messages of this chat are added.
+     */
+    fun mergeMessages(latest: List<MessageResponse>): List<MessageResponse> {
+        val known = latest.mapTo(HashSet()) { it.id }
+        val kept = stateStore.value.messages.filter { it.id !in known }
+        val merged = if (kept.isEmpty()) latest else (kept + latest).sortedWith(compareBy { it.createdAt })
+        return mergePending(this, merged)
+    }
+
+    /** Keeps the messages now held for this chat in MessageCache, after a load of [loaded]. */
+    fun updateCaches(loaded: List<MessageResponse>) {
+        MessageCache.entries[conversationId] = stateStore.value.messages
+    }
+
     /** Decrypted texts of edited messages by id (the same map getDisplayContent caches in). */
     val editedContents: MutableMap<String, String> get() = decryptedTexts
+
+    /**
+     * The plain texts of messages this user sent, by message id (a sent message's own text cannot be
+     * decrypted again): the same map getDisplayContent caches in.
+     */
+    val pendingTexts: MutableMap<String, String> get() = decryptedTexts
 
     /** Edit times by message id, kept beside editedContents. */
     val editedTimestamps: MutableMap<String, String?> get() = editedAtTimes
@@ -183,6 +250,12 @@ class ChatViewModel : ViewModel() {
                 }
             }
             return list
+        }
+
+        /** After a page of older messages was loaded: their delivery is reported as after any load. */
+        @JvmStatic
+        fun handleLoadedMessages(viewModel: ChatViewModel, list: List<MessageResponse>) {
+            reportDelivered(viewModel, list)
         }
 
         /** Starts a delivery update for messages of others that the current user has not received yet. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 /** The interaction source a clickable reports to; the clicks themselves run through ClickableElement. */
-public final class ClickableState implements ServiceProvider {
+public class ClickableState implements ServiceProvider {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public ClickableState() {

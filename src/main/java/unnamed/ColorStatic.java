@@ -30,4 +30,22 @@ public final class ColorStatic {
     public static long fromLong(long argb) {
         return fromArgb(argb);
     }
+
+    /** The colour as a packed ARGB int, as the 3D materials take it (they convert it to linear light themselves). */
+    public static int toLinear(long color) {
+        return ColorSpec.toArgb(color);
+    }
+
+    /** The colour fraction of the way from start to stop, each ARGB channel interpolated. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = ColorSpec.toArgb(start);
+        int b = ColorSpec.toArgb(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            result |= (Math.round(from + (to - from) * fraction) & 0xFF) << shift;
+        }
+        return ColorSpec.fromArgb(result);
+    }
 }

@@ -2,5 +2,11 @@ package unnamed;
 
 /** The theme's colour keys that the component defaults read. */
 public enum ColorToken {
-    Background
+    Background,
+    /** A navigation item's colours: selected icon and label, the selection indicator, unselected icon and label. */
+    SelectedIcon,
+    SelectedText,
+    SelectedIndicator,
+    UnselectedIcon,
+    UnselectedText
 }

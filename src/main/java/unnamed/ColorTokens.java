@@ -1,13 +1,23 @@
 package unnamed;
 
-/** Theme colours (packed Color longs, see ColorSpec) under the token names some screens read. */
-public final class ColorTokens {
+/**
+ * Theme colours (packed Color longs, see ColorSpec) under the token names some screens read; also the
+ * type some screens cast the consumed colour scheme to (ChatRepository, the scheme's root, extends it).
+ */
+public class ColorTokens {
     public static final long Primary = ColorValues.primary;
     public static final long primary = ColorValues.primary;
     public static final long Accent = ColorValues.accent;
     public static final long Title = ColorValues.titleColor;
     public static final long Subtitle = ColorValues.subtitleColor;
+    public static final long surface = ColorSpec.surface;
+    /** The keys of a navigation item's colours, read from the scheme by ThemeColorsKt.fromToken. */
+    public static final ColorToken SELECTED_ICON = ColorToken.SelectedIcon;
+    public static final ColorToken SELECTED_TEXT = ColorToken.SelectedText;
+    public static final ColorToken SELECTED_INDICATOR = ColorToken.SelectedIndicator;
+    public static final ColorToken UNSELECTED_ICON = ColorToken.UnselectedIcon;
+    public static final ColorToken UNSELECTED_TEXT = ColorToken.UnselectedText;
 
-    private ColorTokens() {
+    protected ColorTokens() {
     }
 }

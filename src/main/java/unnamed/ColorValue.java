@@ -5,7 +5,7 @@ package unnamed;
  * instance is such a colour boxed, or a colour scheme (what the colour composition locals hold, read
  * as ColorValue or as its supertype ChatRepository: the fields are there).
  */
-public final class ColorValue extends ColorPalette {
+public final class ColorValue extends ColorScheme {
     public static final long BLACK = of(0xFF000000);
     public static final long WHITE = of(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;

@@ -81,6 +81,8 @@ public final class ColorValues {
     // The colour scheme, which the theme provides (the light one where none is provided).
     public static final LocalContentColor LocalColors = new LocalContentColor(ChatRepository::lightScheme);
     public static final LocalContentColor localColors = LocalColors;
+    /** The colour scheme local under the name the 3D preview reads it (its base and accent colours). */
+    public static final LocalContentColor localChatRepository = LocalColors;
     public static final LocalContentColor LOCAL_COLORS = LocalColors;
     public static final LocalContentColor localScheme = LocalColors;
     public static final LocalContentColor LOCAL_SCHEME = LocalColors;
@@ -92,9 +94,17 @@ public final class ColorValues {
     private ColorValues() {
     }
 
+    /** The theme's colours held as one value (what ColorValuesFactory.create gives a screen). */
+    static final ColorValues THEME = new ColorValues();
+
     /** The app's colour scheme outside a composition (the light one). */
     public static ChatRepository a() {
         return ChatRepository.lightScheme();
+    }
+
+    /** The colour scheme where no composer is at hand (the light one). */
+    public static ColorScheme current() {
+        return (ColorScheme) ChatRepository.lightScheme();
     }
 
     public static CompositionLocal localAppColors() {

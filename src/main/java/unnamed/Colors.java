@@ -8,8 +8,16 @@ package unnamed;
 public final class Colors {
     public static final long overlayBase = ColorSpec.onBackground;
     public static final long screenBackground = ColorSpec.screenBackground;
+    public static final long black = ColorSpec.BLACK;
+    public static final long white = ColorSpec.white;
+    public static final long accent = ColorValues.accent;
 
     private Colors() {
+    }
+
+    /** The colour of an ARGB int (see ColorSpec.fromArgb). */
+    public static long fromArgb(int argb) {
+        return ColorSpec.fromArgb(argb);
     }
 
     public static long withAlpha(long color, float alpha) {

@@ -176,7 +176,7 @@ public final class ComposableContent implements BinaryFunction {
                 // Card shape with 20 rounded corners; container colour, elevation and outline stay
                 // zero.
                 ae4 cardShape = be4.b(20.0f);
-                dz4 contentColorLocal = ColorValues.contentColor;
+                dz4 contentColorLocal = ColorValues.LocalContentColor;
                 ComposerImpl composerImpl4 = (ComposerImpl) composerInstance3;
                 long contentColor = ((ChatRepository) composerImpl4.l(contentColorLocal)).color;
                 long containerColor = 0L;
@@ -236,6 +236,16 @@ public final class ComposableContent implements BinaryFunction {
         this.type = 2;
         this.first = at;
         this.second = function2;
+    }
+
+    /** ReactionComposables.ContentBox's form: its callback is always one of this class's Callback values. */
+    public ComposableContent(ArgumentCallback function2, ClickAction at, int type, byte secondByte) {
+        this((Callback) function2, (ApiProvider) at, type, secondByte);
+    }
+
+    /** ReactionComposables.ContentBox's restart form (type 4). */
+    public ComposableContent(ArgumentCallback at, ClickAction function2, int unused) {
+        this((Callback) at, (ApiProvider) function2, unused);
     }
 
     public ComposableContent(Callback function2, ApiProvider at, int type, byte secondByte) {

@@ -49,7 +49,7 @@ public abstract class ComposeBoxes {
         }
     }
 
-    public static final void placeInBox(PlaceScope placeScope, PlacedItem item, MeasuredChild child, Direction direction, int width, int height, Aligner fallback) {
+    public static final void placeInBox(PlaceScope placeScope, PlacedItem item, MeasuredChild child, HorizontalDirection direction, int width, int height, Aligner fallback) {
         Object parentData = child.parentData();
         BoxChildData childData;
         if (parentData instanceof BoxChildData) {

@@ -7,7 +7,29 @@ package unnamed;
  */
 public class ComposeHelpers extends CompositeKeyUpdater {
 
+    /** Writes the compound key hash into the node (see ComposeUpdater.updateCompositeKeyHash). */
+    public static void restoreNode(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeUpdater.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+
+
     ComposeHelpers() {
+    }
+
+    /** The compound-key update under the name the box emitter calls (see ComposeUpdater.updateNode). */
+    public static void applyCompoundKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        ComposeUpdater.updateNode(hash, composer, value, setter);
+    }
+
+    /** Emits a gap of the given size (a spacer) and returns the string resource id as text (an outlined pair). */
+    public static String formatStringResource(Modifier modifier, float gap, Object composer, int id, Object composer2) {
+        DividerComposable.Divider(composer, androidx.compose.foundation.layout.d.d(modifier, gap));
+        return StringResources.stringResource(composer2, id);
+    }
+
+    /** formatStringResource (a gap, then the string resource) under the name the settings rows call. */
+    public static String stringWithPadding(Modifier modifier, float gap, Object composer, int id, Object composer2) {
+        return formatStringResource(modifier, gap, composer, id, composer2);
     }
 
     public static RuntimeException unsupported(Object value) {

@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.StateFlow;
 public abstract class ComposeHelpersKt {
 
     // --- 1. ShowLabel ---
+    /** ShowLabel under the name the contacts screen calls: the text slides in while it is not null. */
+    public static final void OptionalText(String value, Modifier modifier, Composer composer, int changed, int default0) {
+        ShowLabel(value, modifier, composer, changed, default0);
+    }
+
     public static final void ShowLabel(final String value, Modifier modifier, Composer _composer, final int changed, final int default0) {
         ComposerImpl composer = (ComposerImpl) _composer;
         composer.startRestartGroup(1079749748);
@@ -89,6 +94,11 @@ public abstract class ComposeHelpersKt {
             composerImpl.updateRememberedValue(remembered);
         }
         return (CollectedState) remembered;
+    }
+
+    /** collectAsState of a StateFlow as the screens call it: a state that follows the flow while in the composition. */
+    public static final ObservedState collectAsState(final StateFlow flow, Composer composer) {
+        return FlowBuilders.collectAsState(flow, composer);
     }
 
     /** collectAsState of a StateFlow under the name the email screen calls (the state follows the flow). */

@@ -12,6 +12,19 @@ public class ComposeHostView extends ComposeView {
         super(context);
     }
 
+    /** The listeners registered to run once applied changes are done; each is in it at most once. */
+    public final ListenerVector listeners = new ListenerVector();
+
+    private FocusOwner focusOwner;
+
+    /** The focus state of this host's node tree. */
+    public FocusOwner getFocusOwner() {
+        if (this.focusOwner == null) {
+            this.focusOwner = new FocusOwner(this);
+        }
+        return this.focusOwner;
+    }
+
     /** This host as a plain Android view. */
     public android.view.View getView() {
         return this;

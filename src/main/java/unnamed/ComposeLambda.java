@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 import de.albefen.Schnack.data.dto.BroadcastResponse;
 import de.albefen.Schnack.data.dto.ContactRequestResponse;
 import de.albefen.Schnack.data.dto.ContactResponse;

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * carries: ComposeNodeCreator (behaviour) < ComposeNodeSetter < ComposeNodeInit < ComposeNodeUpdate
  * (the one created); it also implements ComposeNodeKey.
  */
-public class ComposeNodeCreator implements Function0<Object>, Function2<Object, Object, Object>, NodeSetter, NodeFactory, ComposeNodeKey, NodeConstructor, NodeUpdateBlock, ComposeShapes {
+public class ComposeNodeCreator implements Function0<Object>, Function2<Object, Object, Object>, NodeSetter, NodeFactory, ComposeNodeKey, NodeConstructor, NodeUpdateBlock, ComposeShapes,
+        xs0, ai, wr0, ComposeNodeCreate, ComposeNodeLevel, SharedLambda, ComposeNodeConstructor {
     public final int kind;
 
     ComposeNodeCreator(int kind) {

@@ -22,12 +22,20 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdate Update = Init;
     public static final ComposeNodeUpdate setKeyHash = Init;
     public static final ComposeNodeUpdate SET_KEY_HASH = Init;
+    /** The same node functions under the names the navigation bar item reads them by. */
+    public static final ComposeNodeUpdate highContrastColors = SetMeasurePolicy;
+    public static final ComposeNodeUpdate darkColors = SetLocalMap;
+    public static final ComposeNodeUpdate lightColors = SetModifier;
+    public static final ComposeNodeUpdate motion = Init;
     public static final ComposeNodeUpdate setCompositeKeyHash = Init;
     public static final ComposeNodeUpdate setCompositeKey = Init;
     public static final ComposeNodeUpdate setCompoundKey = Init;
     public static final ComposeNodeUpdate SetLocals = SetLocalMap;
     public static final ComposeNodeUpdate SetResolvedCompositionLocals = SetLocalMap;
     public static final ComposeNodeUpdate SetCompositeKeyHash = Init;
+    /** The composition-local map and compound-key-hash setters under the names the settings rows read. */
+    public static final ComposeNodeUpdate SET_COMPOSITION_LOCAL_MAP = SetLocalMap;
+    public static final ComposeNodeUpdate SET_COMPOSITE_KEY_HASH = Init;
     /** The R8 names: b creates the node, f sets the measure policy, e the locals, g the key hash, d the modifier. */
     public static final ComposeNodeUpdate nodeFactory = Constructor;
     public static final ComposeNodeUpdate b = Constructor;

@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function2;
 /** Another name of the node updater (see ComposeUpdater), with the key-hash update also called restore and updateKey. */
 public class ComposeNodeRestore extends ComposeHelpers {
 
+    /** Emits a spacer of the given height (dp) and returns the string resource for the text that follows it (see SharedOutlines). */
+    public static String spacedString(Modifier modifier, float height, Composer composer, int resId, Composer stringComposer) {
+        return SharedOutlines.spacerThenString(modifier, height, composer, resId, stringComposer);
+    }
+
+
     ComposeNodeRestore() {
     }
 

@@ -147,6 +147,15 @@ public class ComposeView extends ViewGroup {
         }
     }
 
+    /** The bounds of the focused node in this view's pixels, or null when no node has focus. */
+    public final FocusBounds getFocusedBounds() {
+        UiNode focused = this.root == null ? null : this.root.focusedNode;
+        if (focused == null) {
+            return null;
+        }
+        return new FocusBounds(focused.absoluteX, focused.absoluteY, focused.absoluteX + focused.getWidth(), focused.absoluteY + focused.getHeight());
+    }
+
     /** Typed text (from the input connection or a key) goes to the focused text field. */
     public final boolean typeText(String text) {
         return this.root != null && this.root.typeText(text);

@@ -25,6 +25,16 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 public abstract class ContactComposablesKt {
+    /** drawInfoRow under the name the contacts screen calls: the add-contact row (address, sending, input, send). */
+    public static final void NicknameRow(String text, boolean loading, Callback onChange, ApiProvider onSend, Composer composer, int changedFlags) {
+        drawInfoRow(text, loading, onChange, onSend, composer, changedFlags);
+    }
+
+    /** drawSearchBar under the name the contacts screen calls: the dialog that edits a contact's nickname. */
+    public static final void NicknameDialog(int changedFlags, Composer composer, ApiProvider onDismiss, Callback onSave, String nickname) {
+        drawSearchBar(changedFlags, composer, onDismiss, onSave, nickname);
+    }
+
     public static final void drawInfoRow(String text, boolean loading, Function1 trailing, Function0 onClick,
             Composer parentComposer, int changedFlags) {
         ComposerImpl composer = (ComposerImpl) parentComposer;
@@ -704,6 +714,11 @@ public abstract class ContactComposablesKt {
         if (scope != null) {
             scope.block = new ComposableCapture(changedFlags, 6, request, onRemove);
         }
+    }
+
+    /** A contact's name label (16 sp, medium, the main text colour); its restart composes it again (as ContentLambda2 kind 2 does). */
+    public static final void ContactLabel(String text, Composer composer, int changed) {
+        LabelComposables.text(-1926118402, text, ColorValues.b, 16, FontWeight.Medium, composer, changed, ContactComposablesKt::ContactLabel);
     }
 
     public static final void drawTitle(String text, Composer parentComposer, int changedFlags) {

@@ -65,6 +65,11 @@ public final class ContactHolder extends BaseViewModel implements SyncTarget {
         state.updateState((Object) null, ContactUiState.copy(value, (List) updated, (List) null, (List) null, false, false, (String) null, (String) null, false, (String) null, (String) null, 1022));
     }
 
+    /** updateContact in its static form (holder first). */
+    public static void updateContact(ContactHolder holder, String id, Callback update) {
+        replaceContact(holder, id, update);
+    }
+
     /** Passes the listed contact with this id through update (see replaceContact). */
     public final void updateContact(String id, Callback update) {
         replaceContact(this, id, update);
@@ -93,6 +98,34 @@ public final class ContactHolder extends BaseViewModel implements SyncTarget {
         // A null blocked flag counts as not blocked, so toggling such a contact blocks it.
         boolean shouldBlock = !(isBlocked != null ? (boolean) isBlocked : false);
         CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new BlockToggleTask(shouldBlock, contact, this, null), 3);
+    }
+
+    /** Takes the address typed into the add-contact row; a new input clears the last messages. */
+    public final void updateAddEmail(String email) {
+        email.getClass();
+        ContactUiState value = (ContactUiState) this.state.getValue();
+        this.state.updateState((Object) null, new ContactUiState(value.contacts, value.pendingIncoming, value.pendingOutgoing, value.isLoading,
+                value.isSearchActive, value.searchQuery, email, value.isAdding, null, null));
+    }
+
+    /** Sends a contact request for the typed address (ContactEditTask kind 0). */
+    public final void addContact() {
+        CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new ContactEditTask(this, 0, null, null, null), 3);
+    }
+
+    /** Sets the contact's nickname on the server and in the list; a blank name clears it. */
+    public final void updateNickname(ContactResponse contact, String nickname) {
+        CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new ContactEditTask(this, 1, contact, nickname, null), 3);
+    }
+
+    /** Reports the contact's user with the reason and details given. */
+    public final void reportContact(ContactResponse contact, String reason, String details) {
+        CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new ContactEditTask(this, 2, contact, reason, details), 3);
+    }
+
+    /** Answers a contact request: kind 3 accepts, 4 declines, 5 cancels one's own (ContactEditTask). */
+    public final void answerRequest(String requestId, int kind) {
+        CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new ContactEditTask(this, kind, null, requestId, null), 3);
     }
 
     public final void updateSearchQuery(String query) {

@@ -26,6 +26,12 @@ public final class ContactUiState {
     public final boolean isAdding;
     public final WebDeviceTarget addSuccessMessage;
     public final WebDeviceTarget errorMessage;
+    /** The add-contact row's fields under the names the contacts screen reads: the typed address,
+     * whether a request is being sent, the success message and the error message. */
+    public final String nickname;
+    public final boolean showNicknameInput;
+    public final TextProvider message;
+    public final TextProvider suggestedNickname;
 
     public ContactUiState(List list, List list2, List list3, boolean z, boolean z2, String str, String str2, boolean z3, WebDeviceTarget webDeviceTarget, WebDeviceTarget webDeviceTarget2) {
         // The three lists must be non-null, because getClass() throws NullPointerException here
@@ -45,6 +51,10 @@ public final class ContactUiState {
         this.isAdding = z3;
         this.addSuccessMessage = webDeviceTarget;
         this.errorMessage = webDeviceTarget2;
+        this.nickname = str2;
+        this.showNicknameInput = z3;
+        this.message = webDeviceTarget;
+        this.suggestedNickname = webDeviceTarget2;
     }
 
     /**

@@ -5,7 +5,7 @@ package unnamed;
  * its content. Names it carries: ContentPadding (behaviour) < LayoutPadding (the one created); some
  * files declare the scaffold content's receiver as a RowScope, so it is one too.
  */
-public class ContentPadding implements RowScope {
+public class ContentPadding implements RowScope, ContentInsets, PaddingValues {
     public final float start;
     public final float top;
     public final float end;
@@ -16,6 +16,16 @@ public class ContentPadding implements RowScope {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float calculateTopPadding() {
+        return this.top;
+    }
+
+    @Override
+    public float calculateBottomPadding() {
+        return this.bottom;
     }
 
     @Override

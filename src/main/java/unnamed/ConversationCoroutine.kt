@@ -21,10 +21,14 @@ class ConversationCoroutine(
      */
     constructor(viewModel: AuthViewModel) : this(null, viewModel, 0)
 
+    /** Selects case 3, the chat list's reload in its view model's scope (the completion is not kept). */
+    constructor(viewModel: ConversationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(null, viewModel, 3)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> loadInitialData(owner as AuthViewModel)
             1 -> animateRing(argument as ActiveCall, owner as LocationStep)
+            3 -> (owner as ConversationViewModel).refresh()
             else -> hideOrLeave(argument as ConversationResponse, owner as ConversationEventHandler)
         }
     }

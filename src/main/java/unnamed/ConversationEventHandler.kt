@@ -15,6 +15,10 @@ class ConversationEventHandler(
     private val kind: Int,
 ) : FlowCollector<Any?> {
 
+    /** The message for a failed action on the list: the server's error text, else the exception's, else fallback. */
+    fun errorMessage(e: Exception, fallback: TargetMessage): TargetMessage =
+        ConversationViewModel.describeError(model, e, fallback)
+
     private suspend fun handleNewMessage(msg: MessageResponse) {
         val myId = AccountStore.currentUserId()
         // Messages that are our own or of type "system" are not recorded and never raise the
@@ -55,7 +59,7 @@ class ConversationEventHandler(
         // Nachrichten in der gerade geöffneten Konversation zählen nicht als ungelesen
         val isOpen = msg.conversationId == KeyStore.activeConversationId
         list[index] = c.copy(
-            lastMessage = lastMessageText,
+            lastMessagePreview = lastMessageText,
             lastMessageAt = msg.createdAt,
             unreadCount = if (!isFromMe && !isOpen && msg.contentType != "system") {
                 (c.unreadCount ?: 0) + 1
@@ -86,7 +90,7 @@ class ConversationEventHandler(
                                     // A null lastSeen in the update keeps the previous value,
                                     // while online is always overwritten.
                                     val lastSeen = update.lastSeen ?: p.lastSeen
-                                    p.copy(lastSeen = lastSeen, online = update.online)
+                                    p.copy(lastSeen = lastSeen, isOnline = update.online)
                                 } else {
                                     p
                                 }
@@ -104,7 +108,7 @@ class ConversationEventHandler(
                 // Updates for conversations not in the list are ignored, without a reload.
                 if (idx < 0) return
                 val c = list[idx]
-                list[idx] = c.copy(lastMessageAt = upd.createdAt, lastMessage = upd.lastMessage)
+                list[idx] = c.copy(lastMessageAt = upd.createdAt, lastMessagePreview = upd.lastMessage)
                 // Sorted with OrderByCreatedAtDesc here, whereas new messages use
                 // OrderByLastMessageDesc.
                 val sorted = list.sortedWith(OrderByCreatedAtDesc)

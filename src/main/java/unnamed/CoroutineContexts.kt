@@ -6,12 +6,35 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The coroutine scopes, jobs and dispatchers of the live-location owners under the names they
 // call: each is the kotlinx.coroutines function or dispatcher named in its comment.
 
 /** CoroutineScope(context). */
 object ChatScheduler {
+    /** coroutineScope(block) with the continuation passed in (the Java callers' form). */
+    @JvmStatic
+    fun withScope(block: Function2<Any?, Any?, Any?>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend CoroutineScope.() -> Any?
+        val scoped: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(body) }
+        return scoped.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+
+    /**
+     * coroutineScope(block) from a suspend caller: runs the suspend block (a suspend lambda object)
+     * in a child scope and gives its list of results.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runScoped(block: Any): List<ProfileResult> =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> List<ProfileResult>)
+
+    /** coroutineScope(block): runs the block in a child scope and returns when it and its children are done. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runInScope(block: Any): Any? =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
     @JvmStatic
     fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 

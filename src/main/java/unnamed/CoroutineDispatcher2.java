@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CoroutineDispatcher2 extends AbstractContextElement implements Element {
+public abstract class CoroutineDispatcher2 extends AbstractContextElement implements Element, TypedEvent {
     public static final DispatcherKey Key = new DispatcherKey(InterceptorKeys.Key, new ResultMapper(7));
 
     public CoroutineDispatcher2() {

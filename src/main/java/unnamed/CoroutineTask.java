@@ -2,13 +2,15 @@ package unnamed;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
+import de.albefen.Schnack.data.dto.WebLoginQrPayload;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * R8-merged effect blocks over a value and a player; kind 12 (the video player's playback effect) gives the
- * player the ready file at path (a path or a File) and starts it, or stops it and clears its media when path is null.
+ * player the ready file at path (a path or a File) and starts it, or stops it and clears its media when path is null;
+ * kind 16 shows the web login request of a scanned code.
  */
 public final class CoroutineTask extends SuspendLambda implements BinaryFunction {
     public final Object value;
@@ -22,9 +24,19 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
         this.kind = kind;
     }
 
+    /** Kind 16 (the web login, after a valid scan): the scanned code whose request the view model (value) shows. */
+    public WebLoginQrPayload payload;
+
+    public CoroutineTask(Object value, WebLoginQrPayload payload, Continuation continuation, int kind) {
+        this(value, (ExoPlayer) null, continuation, kind);
+        this.payload = payload;
+    }
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CoroutineTask(this.value, this.player, continuation, this.kind);
+        CoroutineTask task = new CoroutineTask(this.value, this.player, continuation, this.kind);
+        task.payload = this.payload;
+        return task;
     }
 
     @Override
@@ -37,6 +49,10 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
         ResultKt.c(obj);
         ExoPlayer player = this.player;
         switch (this.kind) {
+            case 16: {
+                ((IdentityViewModel) this.value).showRequest(this.payload);
+                return Unit.INSTANCE;
+            }
             default: {
                 Object path = this.value;
                 if (path == null) {

@@ -22,6 +22,19 @@ public final class Editor {
     }
 
     /**
+     * The app-wide instance kind (made once, under lock, by the profile resource loader): kind 1
+     * holds the application context in parameters.
+     */
+    public static final Object lock = new Object();
+    public static Editor instance;
+
+    public Editor(android.content.Context context, int kind) {
+        this.kind = kind;
+        this.flag = false;
+        this.parameters = context.getApplicationContext();
+    }
+
+    /**
      * The audio-routing kind: the routing listener while it is registered (null once removed)
      * and the AudioRoutingTarget told of each newly routed device.
      */

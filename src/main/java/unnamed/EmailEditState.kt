@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The settings view model (account, email, password and settings screens). Its state flow is read
@@ -17,5 +20,21 @@ class EmailEditState : SettingsViewModelState() {
             get() = uiState.value
 
         override suspend fun collect(collector: FlowCollector<AccountUiState>) = uiState.collect(collector)
+    }
+
+    /**
+     * Changes the account's email to [newEmail], confirmed with the [password]: isBusy is set while
+     * the request runs, afterwards saveResult tells whether the server accepted it.
+     */
+    fun changeEmail(newEmail: String, password: String) {
+        viewModelScope.launch {
+            uiState.update { it.copy(isBusy = true, saveResult = null) }
+            val accepted = try {
+                repository.changeEmail(newEmail, password).data != null
+            } catch (e: Exception) {
+                false
+            }
+            uiState.update { it.copy(isBusy = false, saveResult = accepted) }
+        }
     }
 }

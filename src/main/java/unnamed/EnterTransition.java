@@ -10,6 +10,11 @@ public class EnterTransition {
         this.slideOffset = slideOffset;
     }
 
+    /** A transition given by its parts: it fades when it has a fade part. */
+    public EnterTransition(TransitionData data) {
+        this(data.fade != null, null);
+    }
+
     /** plus under the name ConfigAction calls. */
     public final EnterTransition combine(EnterTransition other) {
         return plus(other);

@@ -9,6 +9,14 @@ import android.util.Log;
  */
 public class ErrorLogger extends FieldProperties {
 
+    /** A string resource read inside its own replace group (the group keeps branches with different texts apart). */
+    public static String stringResource(ComposerImpl composer, int groupKey, int resId, ComposerImpl same, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = StringResources.get(composer, resId);
+        composer.end(false);
+        return text;
+    }
+
     public static ErrorLogger build(Class<?> type, Object value) {
         ErrorLogger builder = new ErrorLogger();
         builder.add(type, value);

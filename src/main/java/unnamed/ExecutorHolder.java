@@ -11,7 +11,24 @@ import java.util.TimeZone;
  * message of its conversation.
  */
 public final class ExecutorHolder {
+    /** The server's timestamp form (ISO-8601 in UTC with milliseconds). */
+    public static final SimpleDateFormat DATE_FORMAT = utcFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+
+    private static SimpleDateFormat utcFormat(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
+    }
+
     private ExecutorHolder() {
+    }
+
+    /** The time of day as the message rows show it (HH:mm, in the device's zone). */
+    public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
+
+    /** The date in the given pattern, in the device's zone. */
+    public static String formatDate(String pattern, Date date) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
     }
 
     public static String get() {

@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * result or an exception, and runs each listener on its executor when it completes (at once if it
  * already has). TaskSource is its completion source.
  */
-public class Future2<T> extends Task<T> {
+public class Future2<T> extends Task<T> implements CancellationToken {
 
     private static final Executor MAIN_THREAD = new MainThreadExecutor();
 
@@ -99,6 +99,12 @@ public class Future2<T> extends Task<T> {
         synchronized (lock) {
             return complete;
         }
+    }
+
+    /** As a cancellation token: whether this task was cancelled. */
+    @Override
+    public final boolean isCancellationRequested() {
+        return isCanceled();
     }
 
     @Override
@@ -248,6 +254,11 @@ public class Future2<T> extends Task<T> {
     }
 
     /** A completion listener run on the completing thread. */
+    /** addOnFailureListener in the form the detectors call it: listener hears of a failure on executor. */
+    public final void addListener(Executor executor, OnFailureListener listener) {
+        addOnFailureListener(executor, listener);
+    }
+
     public final void addListener(OnCompleteListener<T> listener) {
         addOnCompleteListener(Runnable::run, listener);
     }

@@ -7,7 +7,7 @@ import android.os.Vibrator;
  * $handlerIndex picks the choice. Cases 0 to 2 pass a game name, and cases 3, 4 and default pass
  * durations in milliseconds: 900000 is 15 minutes, 3600000 is 1 hour and 28800000 is 8 hours.
  */
-public final class GameSelectAction implements f22 {
+public final class GameSelectAction implements ApiProvider {
 
     public final int $handlerIndex;
     public final g22 onSelected;

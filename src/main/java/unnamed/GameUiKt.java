@@ -172,7 +172,7 @@ public abstract class GameUiKt {
         } else {
             // While the round is running, the live score is shown. Otherwise the stored result is
             // shown, which may be null before any result exists.
-            Integer myScore = snakeUiState.status == StepDrawerStatus.RUNNING
+            Integer myScore = snakeUiState.phase == StepDrawerStatus.RUNNING
                     ? Integer.valueOf(snakeUiState.liveScore) : snakeUiState.myScore;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             VerticalAlignment centerVertically = ComposeAlignments.CENTER_VERTICALLY;

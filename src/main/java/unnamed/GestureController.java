@@ -10,6 +10,13 @@ public class GestureController implements TouchTarget {
         this.pointerDispatcher = pointerDispatcher;
     }
 
+    /** The value the gesture last settled on (null until one is set). */
+    public Object value;
+
+    public Object getValue() {
+        return this.value;
+    }
+
     /** Hands one pointer event, with the handler it was stored with, to the gesture detectors. */
     public interface Dispatcher {
         void dispatch(PointerEventSource source, MotionEvent event, TouchHandler handler);

@@ -167,7 +167,7 @@ public abstract class GoGameUi {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                VideoEntry extras = owner instanceof FactoryProvider ? ((FactoryProvider) owner).defaultExtras() : EmptyExtras.instance;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof FactoryProvider ? ((FactoryProvider) owner).defaultExtras() : EmptyExtras.instance;
 
                 ViewModelBase created = ViewModelLookup.obtain(ClassRefs.of(OthelloViewModel.class), owner, extras, composerImpl);
                 composerImpl.end(false);

@@ -4,6 +4,8 @@ package unnamed;
 public class GradientSpec {
     public final int[] colors;
     public final float[] stops;
+    /** The spec with no colours: nothing is drawn with it. */
+    public static final GradientSpec DEFAULT = new GradientSpec(new int[0], null);
 
     public GradientSpec(int[] colors, float[] stops) {
         this.colors = colors;

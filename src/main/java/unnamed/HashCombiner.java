@@ -52,4 +52,14 @@ public class HashCombiner {
         builder.append(end);
         return builder.toString();
     }
+
+    /** rememberCoroutineScope's remember step (ScopeFactory.remember) under the name the update banner calls. */
+    public static ScopeHolderState createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return ScopeFactory.remember(context, composer);
+    }
+
+    /** rememberCoroutineScope's remember step under the name the 3D preview calls. */
+    public static ScopeHolderState rememberScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return ScopeFactory.remember(context, composer);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalArrangement implements HorizontalPositioner {
+public final class HorizontalArrangement implements HorizontalPositioner, lo {
     public final HorizontalAlignment alignment;
 
     public HorizontalArrangement(HorizontalAlignment alignment) {

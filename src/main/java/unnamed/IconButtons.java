@@ -30,6 +30,11 @@ public final class IconButtons {
         impl.endReplaceableGroup();
     }
 
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     public static void IconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content,
             Composer composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);

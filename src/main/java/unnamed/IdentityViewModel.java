@@ -17,7 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class IdentityViewModel extends BaseViewModel {
+public final class IdentityViewModel extends WebLoginViewModel {
     public final Gson gson = new Gson();
     public final ConnectionState identityFlow;
     public final ChatAnalytics identityState;
@@ -66,6 +66,8 @@ public final class IdentityViewModel extends BaseViewModel {
         }
         this.identityFlow = Holder.of(state);
         this.identityState = new ChatAnalytics(this.identityFlow);
+        this.uiState = this.identityFlow;
+        this.json = this.gson;
     }
 
     /**
@@ -109,19 +111,25 @@ public final class IdentityViewModel extends BaseViewModel {
                 && !isBlank(payload.getChannelId()) && !isBlank(payload.getWebPub())) {
             String host = extractHost(payload.getApiUrl());
             if (!ServerConfig.normalizeUrl(payload.getApiUrl()).equals(ServerConfig.normalizeUrl(ServerConfig.currentApiUrl()))) {
-                this.identityFlow.publish(null, new ReadyState(new TextResource(2131821569, host)));
+                this.identityFlow.publish(null, new ScanState(new TextResource(2131821569, host)));
                 return;
             }
-            String digest = keyDigest(payload.getWebPub());
-            String device = isBlank(payload.getWebDevice()) ? "Browser" : payload.getWebDevice();
-            // value: the code both sides show, read from the browser key's digest.
-            String code = Long.toString(Long.parseLong(digest.substring(0, 8), 16) % 1000000L);
-            code = "000000".substring(code.length()) + code;
-            this.identityFlow.publish(null, new AuthParams(payload.getChannelId(), payload.getWebPub(),
-                    code.substring(0, 3) + " " + code.substring(3), new StringText(device), digest.substring(0, 16), host, ""));
+            showRequest(payload);
             return;
         }
-        this.identityFlow.publish(null, new ReadyState(new TextResource(2131821565)));
+        this.identityFlow.publish(null, new ScanState(new TextResource(2131821565)));
+    }
+
+    /** Shows the request of a valid web-login code of this server for confirmation, with the code both sides show. */
+    public final void showRequest(WebLoginQrPayload payload) {
+        String host = extractHost(payload.getApiUrl());
+        String digest = keyDigest(payload.getWebPub());
+        String device = isBlank(payload.getWebDevice()) ? "Browser" : payload.getWebDevice();
+        // value: the code both sides show, read from the browser key's digest.
+        String code = Long.toString(Long.parseLong(digest.substring(0, 8), 16) % 1000000L);
+        code = "000000".substring(code.length()) + code;
+        this.identityFlow.publish(null, new AuthParams(payload.getChannelId(), payload.getWebPub(),
+                code.substring(0, 3) + " " + code.substring(3), new StringText(device), digest.substring(0, 16), host, ""));
     }
 
     /** Confirms the shown request: the phone hands the browser its sealed token. */

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Runs one of several load paths chosen by stage; results are written into the given Compose
@@ -15,7 +17,25 @@ internal class ImageLoadCoroutine(
     private val imageKey: String,
     private val loadState: MutableState<Any?>,
     private val result: MutableState<String?>? = null
-) {
+) : BinaryFunction {
+    /** The form the media views build it in: (key bytes, context, key, state, completion, stage). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        imageBytes: ByteArray?,
+        context: Context,
+        imageKey: String,
+        loadState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        stage: Int
+    ) : this(stage, imageBytes, context, imageKey, loadState as MutableState<Any?>)
+
+    /** Run as a launched effect's block (scope, continuation): loads, then completes with Unit. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { load(); Unit }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
     suspend fun load() {
         when (stage) {
             0 -> {

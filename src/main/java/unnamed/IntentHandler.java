@@ -21,6 +21,11 @@ public final class IntentHandler implements Continuation {
         this.highPriority = highPriority;
     }
 
+    /** Hands a further start of the service (its intent; the start id is not needed) to the same binding path. */
+    public Task handle(Intent next, int startId) {
+        return ServiceHolder.bindToService(this.context, next, this.highPriority);
+    }
+
     @Override
     public Object then(Task task) {
         if (Build.VERSION.SDK_INT < 26 || ((Integer) task.getResult()).intValue() != 402) {

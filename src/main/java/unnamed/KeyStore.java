@@ -93,6 +93,9 @@ public abstract class KeyStore {
 
     public static volatile boolean intentionallyClosed;
 
+    /** The conversation whose chat is open on screen (null when none): its new messages don't count as unread. */
+    public static volatile String activeConversationId;
+
     static {
         connectedState = StateFlowFactory.create(Boolean.FALSE);
         connectedFlow = new InviteCache(connectedState);
@@ -358,6 +361,11 @@ public abstract class KeyStore {
             data.put("conversationId", conversationId);
             current.emit("message:delivered", data);
         }
+    }
+
+    /** Records a received message: acknowledges its delivery to the server (OnResponse). */
+    public static void recordMessage(String messageId, String conversationId) {
+        OnResponse(messageId, conversationId);
     }
 
     public static void postEvent(String id, String name, String detail) {

@@ -17,9 +17,29 @@ public final class LambdaRef extends LambdaBase implements Callback {
         this.capture = capture;
     }
 
+    /** Kind 13: a scroll position's (PermitLimiter's) delta consumer; capture is the state. */
+    public LambdaRef(int kind, Object capture) {
+        this(null, kind, capture);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 13: {
+                // The delta plus the fraction left over from earlier moves the position, kept
+                // within 0..maxPermits; whole pixels are applied and the rest carried over. All of
+                // the delta counts as consumed unless the bounds cut it.
+                ScrollValueHolder state = (ScrollValueHolder) this.capture;
+                float delta = ((Number) arg).floatValue();
+                int current = state.getScrollValue().getIntValue();
+                float absolute = current + delta + state.getScrollCarry();
+                float bounded = Math.max(0.0F, Math.min(absolute, (float) state.getScrollMax().getIntValue()));
+                float consumed = bounded - current;
+                int consumedInt = Math.round(consumed);
+                state.getScrollValue().setIntValue(current + consumedInt);
+                state.setScrollCarry(consumed - consumedInt);
+                return absolute != bounded ? consumed : delta;
+            }
             default: {
                 LayerItem entry = (LayerItem) arg;
                 Destination destination = entry.destination;

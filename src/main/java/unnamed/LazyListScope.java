@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * The receiver of a lazy list's content lambda (LazyListScope): item adds one item, items adds count
  * items made from an index; each has its key (null: its position) and its composable content.
- * LazyListBuilder is the one created (names: LazyListScope < LazyItems < LazyListBuilder).
+ * LazyListBuilder is the one created (names: ListScope, androidx.compose.foundation.lazy.LazyListScope <
+ * LazyListScope < LazyItems < LazyListBuilder).
  */
-public class LazyListScope {
+public class LazyListScope implements androidx.compose.foundation.lazy.LazyListScope, ListScope {
     final List<Object> keys = new ArrayList<>();
     final List<Object> contents = new ArrayList<>();
     final List<Integer> indices = new ArrayList<>();

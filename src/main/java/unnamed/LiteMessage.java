@@ -9,6 +9,12 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class LiteMessage {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
+
+    /** The size this message's fields take when schema writes them (a nested message's length prefix). */
+    public int serializedSize(Schema schema) {
+        return schema.getSerializedSize(this);
+    }
+
     public static final int BUILD_MESSAGE_INFO = 3;
     public static final int NEW_MUTABLE_INSTANCE = 4;
     public static final int NEW_BUILDER = 5;

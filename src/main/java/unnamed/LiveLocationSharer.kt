@@ -9,6 +9,7 @@ import com.google.android.gms.location.Priority
 
 import de.albefen.Schnack.data.dto.buildLocationTickJson
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +24,7 @@ object LiveLocationSharer {
     @JvmField
     val instance: LiveLocationSharer = this
 
-    private val scope = ChatScheduler.createScope(ContextUtils.combine(ChatCollector.createJob(), BackgroundDispatcher.io))
+    @JvmField val scope = ChatScheduler.createScope(ContextUtils.combine(ChatCollector.createJob(), BackgroundDispatcher.io))
     private var tickJob: Job? = null
 
     private val _messageIdFlow       = ConnectionState<String?>(null)
@@ -39,13 +40,25 @@ object LiveLocationSharer {
     /** Startzeitpunkt des aktiven Live-Shares (null = kein aktiver Share). */
     val activeStartedAt: ChatAnalytics<Long?> = ChatAnalytics(_startedAtFlow)
 
+    /** The conversation of the active share (null = none), as the location callback reads it. */
+    @JvmField
+    val targetId: ConnectionState<String?> = _conversationIdFlow
+
+    /** The message id of the active share (null = none), as the location callback reads it. */
+    @JvmField
+    val senderId: ConnectionState<String?> = _messageIdFlow
+
     /**
      * These fields are written from start, stop and the location callback on different threads, so
      * they are volatile.
      */
-    @Volatile private var lastPosition: LivePosition? = null
-    @Volatile private var lastSentAt   = 0L
-    @Volatile private var recipients   = emptyList<String>()
+    /** The newest own fix (the location callback, ResultMapper 20, writes it); lastPosition reads it. */
+    @JvmField @Volatile var lastLocation: LocationPoint? = null
+    private var lastPosition: LivePosition?
+        get() = lastLocation?.let { LivePosition(it.lat, it.lng, it.accuracy) }
+        set(value) { lastLocation = value?.let { LocationPoint(it.lat, it.lng, it.accuracy) } }
+    @JvmField @Volatile var lastSentAt   = 0L
+    @JvmField @Volatile var recipients: List<String> = emptyList<String>()
     /** Session-ID vom Ersteller für lokale LocationCache-Writes (null = keine). */
     @Volatile private var sessionId:   String? = null
 
@@ -218,6 +231,16 @@ object LiveLocationSharer {
      * Stoppt den Live-Share: beendet Tracking und Tick-Loop, sendet einen Schluss-Tick
      * mit stopped=true und entfernt danach den Eintrag aus dem [LocationCache].
      */
+    /** The object itself, under the name the logout lambda reads it by. */
+    val INSTANCE: LiveLocationSharer
+        get() = this
+
+    /** stop() with the continuation passed in (the form the merged suspend lambdas call). */
+    fun stopSharing(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { stop() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     suspend fun stop() {
         // The loop is cancelled before the final tick, so no regular tick with stopped=false can
         // follow the stopped=true tick.

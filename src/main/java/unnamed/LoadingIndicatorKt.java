@@ -7,6 +7,19 @@ package unnamed;
 public abstract class LoadingIndicatorKt {
     public static ImageVector indicatorIcon;
 
+    /**
+     * LoadingIndicator(composer, changed): the loading state of a screen part, a full-size box with a
+     * 32 dp circular progress indicator in the primary colour at its centre.
+     */
+    public static void LoadingIndicator(Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-1416315254);
+        ButtonComposables.startNode(impl, androidx.compose.foundation.layout.d.b, new BoxMeasurePolicy(ComposeAlignments.Center, false));
+        ProgressIndicator.show(androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 32.0f), ColorValues.primary, 3.0f, 0L, 0, impl, 0, 24);
+        impl.end(true);
+        impl.endReplaceableGroup();
+    }
+
     public static final void LoadingIndicator(Modifier modifier, BrushValue pulseBrush, FloatSpec progress, IndicatorSize indicatorSize, ComposeLambdaWrapper indicatorContent, Composer composer, int i) {
         ComposerImpl composerImplG = (ComposerImpl) composer;
         composerImplG.startRestartGroup(1179621553);

@@ -10,6 +10,11 @@ public final class LogTag {
         this.prefix = (prefix == null || prefix.length() == 0) ? null : prefix;
     }
 
+    /** The message as logged under this tag: with the tag's prefix. */
+    public String format(String message) {
+        return applyPrefix(message);
+    }
+
     public String applyPrefix(String message) {
         return this.prefix == null ? message : this.prefix.concat(message);
     }

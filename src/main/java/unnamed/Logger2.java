@@ -19,6 +19,19 @@ public class Logger2 extends Logger.LogcatLogger {
         this.minLevel = minLevel;
     }
 
+    /**
+     * The active profile's key store as the profile merge resets it (KeyStoreHolder.instance, which
+     * R8 merged here): set to null, the next getInstance builds it anew from the active profile.
+     */
+    public static KeyStoreHolder instance;
+
+    /** The active profile's key store: instance when set, else built now (KeyStoreHolder.create). */
+    public static synchronized KeyStoreHolder getInstance(android.content.Context context) {
+        KeyStoreHolder.instance = instance;
+        instance = KeyStoreHolder.create(context);
+        return instance;
+    }
+
     public static synchronized Logger2 get() {
         if (shared == null) {
             shared = new Logger2(Log.INFO);

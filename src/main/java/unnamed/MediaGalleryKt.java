@@ -82,7 +82,7 @@ public abstract class MediaGalleryKt {
                 savingValue = FlowBuilders.mutableStateOf(Boolean.FALSE, ComposeAlignments.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(savingValue);
             }
-            MutableStateHolder savingState = (MutableStateHolder) savingValue;
+            SnapshotMutableState savingState = (SnapshotMutableState) savingValue;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
             long black = ColorValue.BLACK;
             ShapeRef rectangle = Shapes.RECTANGLE;
@@ -361,7 +361,7 @@ public abstract class MediaGalleryKt {
                 pathValue = FlowBuilders.mutableStateOf(null, ComposeAlignments.STRUCTURAL_POLICY);
                 composerImpl.updateRememberedValue(pathValue);
             }
-            MutableStateHolder imagePath = (MutableStateHolder) pathValue;
+            SnapshotMutableState imagePath = (SnapshotMutableState) pathValue;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             boolean loadChanged = i2 == 4 | (composerImpl.changed(imagePath) | composerImpl.changedInstance(thumbnailBytes)
                     | composerImpl.changedInstance(context));

@@ -9,6 +9,13 @@ object MediaUploadManager {
     val uploads = MutableStateFlow<Map<String, UploadState>>(emptyMap())
 
     /**
+     * The uploads in progress for the messages of [chatId]. Uploads are kept by message id, which
+     * is unique across chats, so the current map serves every chat's lookups.
+     */
+    @JvmStatic
+    fun getByChatId(chatId: String): Map<String, UploadState> = uploads.value
+
+    /**
      * Sets the phase and progress of the upload of [messageId]. A failed upload keeps its state,
      * and a finalizing one does not go back to uploading.
      */

@@ -145,7 +145,7 @@ public final class MessageItemContent2 implements BinaryFunction {
                 CornerShape defaultShape = ShapeDefaults.defaultShape;
                 // Worked example: when selected, bottom-end is 4 and bottom-start is 18. All other
                 // corners are 18.
-                CornerShape shape = new CornerShape(new CornerSize((float) 18), new CornerSize((float) 18), new CornerSize(bottomEndRadius), new CornerSize(bottomStartRadius));
+                CornerShape shape = new CornerShape(new DpCornerSize((float) 18), new DpCornerSize((float) 18), new DpCornerSize(bottomEndRadius), new DpCornerSize(bottomStartRadius));
                 ModifierChain clip = TextComposables.clipToShape(companion, shape);
                 long bubbleColor;
                 if (this.selected) {

@@ -12,6 +12,12 @@ import java.util.Arrays;
 import java.util.Map;
 
 public abstract class MessageKeyFactory {
+    /** Modifier.rotate: the content drawn turned by degrees (a graphics layer with rotationZ only). */
+    public static ModifierChain rotated(Modifier modifier, float degrees) {
+        // Every graphics-layer value but rotationZ keeps its default.
+        return androidx.compose.ui.graphics.a.b(modifier, 1.0f, 1.0f, 1.0f, 0.0f, 0.0f, 0.0f, degrees, null, false, 0x183f);
+    }
+
     /**
      * Formats a message based on its type.
      * Returns emoji placeholder for media messages.

@@ -95,7 +95,7 @@ public abstract class MessageMediaComposables {
             } else {
                 // image not loaded yet: tinted placeholder with a progress indicator
                 composerImpl.startReplaceableGroup(-704158998);
-                LocalContentColor contentColorScope = ColorValues.contentColor;
+                LocalContentColor contentColorScope = ColorValues.localContentColor;
                 // The background is the current content colour at 30% alpha, drawn without rounded
                 // corners.
                 Modifier placeholderModifier = androidx.compose.foundation.a.b(modifier, ColorSpec.withAlpha(((ChatRepository) composerImpl.consume(contentColorScope)).colorValue, 0.3f), Shapes.RectangleShape);

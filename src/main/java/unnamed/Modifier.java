@@ -29,6 +29,11 @@ public interface Modifier {
         return operation.invoke(this, initial);
     }
 
+    /** then(other) under its short name. */
+    default ModifierChain j(Modifier other) {
+        return then(other);
+    }
+
     /** This modifier followed by other; the empty modifier drops out. */
     default ModifierChain then(Modifier other) {
         if (other == null || other instanceof ModifierCompanion) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * then(other) is other. Names it carries: ModifierCompanion and its subclasses HashedHolder < EmptyModifier (the one
  * created); INSTANCE, instance, a and base are the same object.
  */
-public class ModifierCompanion implements ModifierChain {
+public class ModifierCompanion implements ModifierChain, ComposeModifier {
     /** The one empty modifier; set by its constructor (the two classes may start in either order). */
     static EmptyModifier shared;
     public static final EmptyModifier INSTANCE = shared();

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * ViewModel für das Othello-Spiel.
  */
-public final class OthelloViewModel extends ViewModel {
+public final class OthelloViewModel extends ViewModelBase {
     public String sessionId = "";
 
     public final ChatRepository2 eventChannel = new ChatRepository2();
@@ -29,6 +29,8 @@ public final class OthelloViewModel extends ViewModel {
 
     public final ConnectionState _gameState = StateFlowFactory.create(new OthelloUiState(null, null, null, null, 0, 0, false, false, null, null, null, null, 0, 16383));
     public final InviteCache gameStateSource = new InviteCache(_gameState);
+    /** The game state flow (as getUiState returns it) under the field name the board screen reads. */
+    public final ConnectionState uiState = _gameState;
 
     public OthelloViewModel() {
         super();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Collects the commands of a vector path, in the SVG forms (absolute and relative). nodes is the list
  * ImageVectorBuilder.addPath takes. The one-letter methods are the same commands under their R8 names.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<PathSegment> nodes = new ArrayList<>(32);
     public final ArrayList<PathSegment> a = this.nodes;
     public final ArrayList<PathSegment> pathNodes = this.nodes;

@@ -19,7 +19,7 @@ public final class PathParser {
     private char last;
 
     /** A command given by its SVG letter and arguments (what PathBuilder adds for the forms without a class of their own). */
-    public static final class Command extends PathSegment {
+    public static class Command extends PathSegment {
         public final char op;
         public final float[] args;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrollable state that delegates scrolling to its inner mutex; active and idle are derived states
  * read at each call.
  */
-public final class PermitLimiter implements ScrollableStateApi {
+public final class PermitLimiter implements ScrollableStateApi, ScrollValueHolder {
     public final DerivedState isActiveState;
     public final DerivedState isIdleState;
     public final MutableIntState inFlight;
@@ -33,6 +35,26 @@ public final class PermitLimiter implements ScrollableStateApi {
     }
 
     @Override
+    public final MutableIntState getScrollValue() {
+        return this.available;
+    }
+
+    @Override
+    public final MutableIntState getScrollMax() {
+        return this.maxPermits;
+    }
+
+    @Override
+    public final float getScrollCarry() {
+        return this.progress;
+    }
+
+    @Override
+    public final void setScrollCarry(float carry) {
+        this.progress = carry;
+    }
+
+    @Override
     public final float dispatchRawDelta(float f) {
         return this.mutex.dispatchRawDelta(f);
     }
@@ -52,6 +74,32 @@ public final class PermitLimiter implements ScrollableStateApi {
         Object objScroll = this.mutex.scroll(mutatorPriority, binaryFunction, continuation);
         // Passes the suspension marker through, otherwise reports completion with Unit.
         return objScroll == CoroutineSingletons.COROUTINE_SUSPENDED ? objScroll : Unit.INSTANCE;
+    }
+
+    @Override
+    public final boolean isAnimationRunning() {
+        return isScrolling();
+    }
+
+    @Override
+    public final boolean getCanScrollForward() {
+        return isActive();
+    }
+
+    @Override
+    public final boolean getCanScrollBackward() {
+        return isIdle();
+    }
+
+    /** scroll under the other priority names; every priority object is a MutatePriority. */
+    @Override
+    public final Object scroll(ScrollPriority priority, Function2 block, Continuation continuation) {
+        return this.mutex.scroll(priority, block, continuation);
+    }
+
+    @Override
+    public final Object scroll(MutatePriority priority, BinaryFunction block, Continuation continuation) {
+        return scroll((MutatorPriority) priority, block, continuation);
     }
 
     @Override

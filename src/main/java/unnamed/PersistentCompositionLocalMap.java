@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** Another name of the composition-local map; the behaviour is in CompositionLocalMap. */
-public class PersistentCompositionLocalMap extends CompositionLocalImpl implements LocalMap {
+public class PersistentCompositionLocalMap extends CompositionLocalImpl implements LocalMap, LocalValues, LocalValueMap {
 
     PersistentCompositionLocalMap(HashMap<CompositionLocal, Object> entries) {
         super(entries);

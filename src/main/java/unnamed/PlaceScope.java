@@ -16,6 +16,11 @@ public abstract class PlaceScope {
         placeable.placeAt(OffsetPacker.pack(x + (int) (offset >> 32), y + (int) offset), 0.0f, null);
     }
 
+    /** place with the position packed as IntOffsets (x in the high 32 bits). */
+    public static void place(PlaceScope scope, PlaceableBase placeable, long position) {
+        place(scope, placeable, IntOffsets.x(position), IntOffsets.y(position));
+    }
+
     /** Like place, but in a right-to-left parent x counts from the right edge. */
     public static void placeRelative(PlaceScope scope, PlaceableBase placeable, int x, int y) {
         if (scope.getParentLayoutDirection() == LayoutDirection.Ltr || scope.getParentWidth() == 0) {

@@ -116,7 +116,7 @@ public final class ProfileComposables implements TernaryFunction {
                         }
                         ComposerSetter.set(composerImpl, ThemeDefaults3.setMeasurePolicy, measurePolicy);
                         ComposerSetter.set(composerImpl, ThemeDefaults3.setLocalMap, localMap);
-                        NodeUpdater setKeyHash = ThemeDefaults3.setKeyHash;
+                        ComposeNodeUpdate setKeyHash = ThemeDefaults3.setKeyHash;
                         if (composerImpl.O || !ActiveCall.matches(composerImpl.L(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }

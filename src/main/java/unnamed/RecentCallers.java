@@ -10,7 +10,7 @@ import java.util.Set;
  * COUNT_KEY counts the stored dates and LAST_CALLER_KEY is the date stored last (CallStartAction's
  * default kind writes one heartbeat).
  */
-public class RecentCallers {
+public class RecentCallers extends ResultPublisher {
     public static final PreferenceKey COUNT_KEY = new PreferenceKey("fire-count");
     public static final PreferenceKey LAST_CALLER_KEY = new PreferenceKey("last-used-date");
 

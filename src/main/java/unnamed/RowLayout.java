@@ -30,6 +30,10 @@ public final class RowLayout {
         return measure(arrangement, alignment, composer, flags);
     }
 
+    public static ColumnMeasurePolicy policy(Object arrangement, Object alignment, Object composer, int flags) {
+        return measure(arrangement, alignment, composer, flags);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return ColumnMeasurePolicy.column(arrangement, alignment);
     }

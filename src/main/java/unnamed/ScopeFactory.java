@@ -13,4 +13,9 @@ public final class ScopeFactory {
         ((ComposerImpl) composer).updateRememberedValue(holder);
         return holder;
     }
+
+    /** rememberScope under the name the game screens call. */
+    public static ScopeHolderState remember(CoroutineContext context, Composer composer) {
+        return rememberScope(context, composer);
+    }
 }

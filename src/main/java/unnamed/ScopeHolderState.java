@@ -9,13 +9,14 @@ import kotlinx.coroutines.JobKt;
  * composition's effect context under a job of its own, which is cancelled when the holder leaves the
  * composition.
  */
-public final class ScopeHolderState implements RememberObserver {
+public final class ScopeHolderState extends ActionListenerImpl implements RememberObserver {
     public final Dispatcher scope;
 
     public ScopeHolderState(CoroutineContext context) {
         Job job = JobKt.Job(context.get(Job.Key));
         CoroutineContext scopeContext = context.plus(job);
         this.scope = () -> scopeContext;
+        this.viewModel = () -> scopeContext;
     }
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import android.os.BaseBundle;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.net.URLDecoder;
 

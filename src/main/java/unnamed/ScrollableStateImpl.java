@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrollable state that turns deltas into scroll through consumeDelta. Scrolls are serialized by
@@ -39,6 +41,54 @@ public final class ScrollableStateImpl implements ScrollableStateApi {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The mutex scrolls run under, by the name the scroll lambdas read. */
+    public final MutatorMutex getScrollMutex() {
+        return this.mutatorMutex;
+    }
+
+    /** The scrolling flag, by the name the scroll lambdas read. */
+    public final SnapshotState getIsScrollingState() {
+        return this.scrollingState;
+    }
+
+    @Override
+    public final boolean isAnimationRunning() {
+        return isScrolling();
+    }
+
+    /** isIdle and isActive are canScrollBackward and canScrollForward under other names. */
+    @Override
+    public final boolean isIdle() {
+        return getCanScrollBackward();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return getCanScrollForward();
+    }
+
+    @Override
+    public final boolean getCanScrollForward() {
+        return true;
+    }
+
+    @Override
+    public final boolean getCanScrollBackward() {
+        return true;
+    }
+
+    /** scroll under the other priority names; every priority object is a MutatePriority. */
+    @Override
+    public final Object scroll(ScrollPriority priority, Function2 block, Continuation continuation) {
+        BinaryFunction body = block instanceof BinaryFunction ? (BinaryFunction) block : (receiver, cont) -> block.invoke(receiver, cont);
+        return scroll((MutatePriority) priority, body, continuation);
+    }
+
+    @Override
+    public final Object scroll(MutatorPriority priority, BinaryFunction block, Continuation continuation) {
+        return scroll((MutatePriority) priority, block, continuation);
     }
 
     @Override

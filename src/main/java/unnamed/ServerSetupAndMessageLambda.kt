@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.VibrationEffect
 import android.util.Log
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 
@@ -103,7 +104,7 @@ class ServerSetupAndMessageLambda(
             val content = first as String
             val event = second as MessageEditedEvent
             val m = p as MessageResponse
-            m.copy(content = content, edited = true, editedAt = event.editedAt)
+            m.copy(content = content, isEdited = true, editedAt = event.editedAt)
         }
 
 
@@ -111,7 +112,7 @@ class ServerSetupAndMessageLambda(
             val content = first as String
             val response = second as EditMessageResponse
             val msg = p as MessageResponse
-            msg.copy(content = content, edited = true, editedAt = response.editedAt)
+            msg.copy(content = content, isEdited = true, editedAt = response.editedAt)
         }
 
 
@@ -135,7 +136,7 @@ class ServerSetupAndMessageLambda(
             val messageList = items.value
             writer.items(
                 count = messageList.size,
-                key = ItemProvider(MessageKeySelector(8), 25, messageList),
+                key = ItemKeys(MessageKeySelector(8), 25, messageList),
                 contentType = IndexedListAccessor(messageList, 10)
             ) { index ->
                 ItemContent(messageList, composeItem, 0).invoke(this, index, currentComposer, 0)

@@ -379,7 +379,7 @@ public abstract class SettingsComposablesKt {
             FontWeight fontWeight = FontWeight.medium;
             long color = ColorValues.textPrimary;
             // title's change bits pass through unchanged, since it is first in both calls.
-            TextComposable.text(title, androidx.compose.foundation.layout.a.m(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, fontSize, null, fontWeight, null, 0L, null, new TextStyleSpec(3), 0L, 0, false, 2, 0, null, composerImpl, $dirty & 0xe | 0x30db0, 3072, 122320);
+            TextComposable.text(title, androidx.compose.foundation.layout.a.m(companion, 0.0f, 8.0f, 0.0f, 0.0f, 13), color, fontSize, null, fontWeight, null, 0L, null, new TextAlignment(TextAlignment.CENTER), 0L, 0, false, 2, 0, null, composerImpl, $dirty & 0xe | 0x30db0, 3072, 122320);
             composerImpl.end(true);
         }
 

@@ -9,7 +9,7 @@ public class Shapes {
     public static final CornerShape rectangle = RECTANGLE;
     public static final CornerShape RectangleShape = RECTANGLE;
     /** Corners as round as the size allows (a circle for a square). */
-    public static final CornerShape circle = new CornerShape(Float.MAX_VALUE);
+    public static final RoundedShape circle = new RoundedShape(Float.MAX_VALUE);
 
     Shapes() {
     }

@@ -36,6 +36,13 @@ public final class SnakeBoard {
     public PlayerState state = PlayerState.ALIVE;
     /** Why the run ended ("dead" or "complete"); null while it goes on. */
     public String endCause;
+    /** Set when the player ends the run early (cash out): the board takes no further steps. */
+    public boolean ended;
+
+    /** The tick the run is at, which its end report names. */
+    public int getRunId() {
+        return this.time;
+    }
 
     public SnakeBoard(int seed) {
         this.random = new Random(seed);
@@ -53,7 +60,7 @@ public final class SnakeBoard {
     }
 
     public boolean isFinished() {
-        return this.state == PlayerState.DEAD || this.state == PlayerState.COMPLETE;
+        return this.ended || this.state == PlayerState.DEAD || this.state == PlayerState.COMPLETE;
     }
 
     /** Turns the snake for the next tick; turning back onto itself is ignored. */

@@ -30,6 +30,12 @@ public final class SnakeUiState {
     public final WebDeviceTarget infoMessage;
     /** infoMessage as the result card reads it. */
     public final UiText statusText;
+    /** The score of the run in progress (foodScore) as the score counter reads it. */
+    public final int liveScore;
+    /** The winner's colour (winner) as the result card reads it. */
+    public final String winnerId;
+    /** The player's own colour (myColor), which the result card compares the winner with. */
+    public final String myId;
 
     public SnakeUiState(GamePhase phase, List snakeCells, ValuePair foodCell, int foodScore, int lives,
                         Integer countdown, boolean respawnFlash, String myColor, Integer myScore,
@@ -52,6 +58,9 @@ public final class SnakeUiState {
         this.opponentName = opponentName;
         this.infoMessage = infoMessage;
         this.statusText = infoMessage;
+        this.liveScore = foodScore;
+        this.winnerId = winner;
+        this.myId = myColor;
     }
 
     public static SnakeUiState copy(SnakeUiState snakeUiState, GamePhase phase, ArrayList arrayList, ValuePair pair, int foodScore, int lives, Integer countdown, boolean respawnFlash, String myColor, Integer myScore, Integer opponentScore, PlayerDetails myDetails, PlayerDetails opponentDetails, String status, String winner, String opponentName, TargetMessage targetMessage, int mask) {

@@ -20,4 +20,9 @@ public final class StateFactory {
     public static DerivedState derivedStateOf(Function0 calculation) {
         return new DerivedState(calculation);
     }
+
+    /** mutableStateOf(value, policy) under the name the group screen calls. */
+    public static SnapshotMutableState createMutableState(Object value, Object policy) {
+        return mutableStateOf(value, policy);
+    }
 }

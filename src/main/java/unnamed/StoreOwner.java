@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * ViewModelOwners.current): the owner found there, handing out its store, its default factory and
  * its default creation extras (the plain factory and empty extras where it has none).
  */
-public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ExtrasProvider, DefaultExtrasProvider {
+public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ExtrasProvider, DefaultExtrasProvider, ViewModelOwner, DefaultFactoryOwner, FactoryProvider, np5, r82 {
     public final ViewModelStoreOwner owner;
 
     private StoreOwner(ViewModelStoreOwner owner) {
@@ -51,7 +51,13 @@ public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewMode
     }
 
     @Override
-    public CreationExtras defaultExtras() {
-        return getDefaultViewModelCreationExtras();
+    public ViewModelExtras defaultExtras() {
+        return new ViewModelExtras(getDefaultViewModelCreationExtras());
+    }
+
+    /** The default creation extras under their R8 name (r82). */
+    @Override
+    public qd6 c() {
+        return new qd6(getDefaultViewModelCreationExtras());
     }
 }

@@ -58,4 +58,14 @@ public final class Strings {
     public static String formatStringResource(int id, Object[] formatArgs, Object composer) {
         return StringResources.format(id, formatArgs, composer);
     }
+
+    /** stringResource(id) under the name the game composables call. */
+    public static String getString(Object composer, int id) {
+        return stringResource(composer, id);
+    }
+
+    /** stringResource(id, formatArgs) under the name the game composables call. */
+    public static String formatString(int id, Object[] formatArgs, Object composer) {
+        return formatStringResource(id, formatArgs, composer);
+    }
 }

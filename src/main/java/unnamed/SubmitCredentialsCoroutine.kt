@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
  */
 class SubmitCredentialsCoroutine(
     private val viewModel: EmailEditState,
-    private val newValue: String,
     private val currentPassword: String,
+    private val newValue: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : ContinuationBase() {

@@ -4,6 +4,15 @@ package unnamed;
 public class SurfaceRequestHolder {
     public Object provider;
 
+    /** As a component container: the components by their type, which get(type) looks up. */
+    public final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
+
+    public Object get(Class<?> type) {
+        synchronized (this.components) {
+            return this.components.get(type);
+        }
+    }
+
     /**
      * The lifecycle-bound registry kind (CameraX's LifecycleCameraRepository): guarded by lock, the
      * keys each LifecycleRegistrar watches, what is bound under each key, and the started owners

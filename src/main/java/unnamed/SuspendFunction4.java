@@ -12,6 +12,11 @@ public interface SuspendFunction4 extends Function4<Object, Object, Object, Obje
         return invoke(first, second, third, fourth);
     }
 
+    /** invoke under the name the merged suspend lambdas call it by (the last argument is their continuation). */
+    default Object invoke2(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
+
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {
         return apply(first, second, third, fourth);

@@ -122,7 +122,7 @@ class SuspendedTask(val payload: Any?, completion: Continuation<Any?>?, val case
                 if (storedUserId == response.id) {
                     val userInfo = ServerUserInfo(response.id, response.name, response.avatarUrl, response.email)
                     val userId = response.id
-                    val activeProfileFlow = ServerManager.activeProfileFlow
+                    val activeProfileFlow = ServerManager.activeProfile
                     val current = activeProfileFlow.value
                     if (current != null) {
                         val registry = ServerManager.registry

@@ -8,4 +8,7 @@ public class SwipeState {
     public static final DismissValue Settled = DismissValue.Settled;
     public static final DismissValue StartToEnd = DismissValue.StartToEnd;
     public static final DismissValue EndToStart = DismissValue.EndToStart;
+
+    /** The anchored drag state behind the swipe: its offset and the anchor value it has settled at. */
+    public final AnchoredDragState anchoredState = new AnchoredDragState(java.util.Collections.emptyMap(), Settled);
 }

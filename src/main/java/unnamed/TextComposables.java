@@ -72,6 +72,31 @@ ComposerImpl comp = (ComposerImpl) composer;
         }
     }
 
+    /** BodyText under the name the text sections call. */
+    public static final void text(String text, Composer composer, int changed) {
+        BodyText(text, composer, changed);
+    }
+
+    /** A list point of a text section, in the caption style. */
+    public static final void label(String text, Composer composer, int changed) {
+        CaptionText(text, composer, changed);
+    }
+
+    /** Body text (15 sp, the main text colour); its restart composes it again (as ContentLambda2 kind 12 does). */
+    public static final void BodyText(String text, Composer composer, int changed) {
+        LabelComposables.text(-1377453271, text, ColorValues.b, 15, null, composer, changed, TextComposables::BodyText);
+    }
+
+    /** Caption text (12 sp, the secondary text colour); its restart composes it again (as ContentLambda2 kind 13 does). */
+    public static final void CaptionText(String text, Composer composer, int changed) {
+        LabelComposables.text(-590130514, text, ColorValues.c, 12, null, composer, changed, TextComposables::CaptionText);
+    }
+
+    /** Hint text (13 sp, the muted text colour); its restart composes it again (as ContentLambda2 kind 15 does). */
+    public static final void HintText(String text, Composer composer, int changed) {
+        LabelComposables.text(1709204077, text, ColorValues.d, 13, null, composer, changed, TextComposables::HintText);
+    }
+
     public static final void TitleText(String str, Composer composer, int changed) {
 ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(-2049898724);
@@ -177,6 +202,11 @@ ComposerImpl comp = (ComposerImpl) composer;
         }
     }
 
+    /** IconLabelItem under the name its restart block calls. */
+    public static final void textWithIcon(String title, ImageVector imageVector, BinaryFunction content, Composer composer, int changed) {
+        IconLabelItem(title, imageVector, content, composer, changed);
+    }
+
     public static final void IconLabelItem(String title, ImageVector imageVector, BinaryFunction content, Composer composer, int changed) {
 ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(1665785694);
@@ -227,6 +257,11 @@ ComposerImpl comp = (ComposerImpl) composer;
 
     /** The privacy policy screen as the navigation graph calls it: ScaffoldHost with the back action. */
     public static final void show(ApiProvider onBack, Composer composer, int changed) {
+        ScaffoldHost(onBack, composer, changed);
+    }
+
+    /** ScaffoldHost under the name its restart block calls it by. */
+    public static final void render(ApiProvider onBack, Composer composer, int changed) {
         ScaffoldHost(onBack, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * optional font weight, letter spacing, alignment and line height. The last constructor argument is the
  * defaults mask: a set bit leaves that argument at its default (unspecified).
  */
-public final class TextStyleSpec {
+public class TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Object fontWeight;

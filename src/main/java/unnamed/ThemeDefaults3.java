@@ -25,6 +25,12 @@ public final class ThemeDefaults3 {
    public static final ComposeNodeUpdate e = ComposeNodeFactories.SetLocalMap;
    public static final ComposeNodeUpdate d = ComposeNodeFactories.SetModifier;
    public static final ComposeNodeUpdate g = ComposeNodeFactories.setKeyHash;
+   /** The same node functions under the names the profile composables read. */
+   public static final ComposeNodeUpdate constructor = b;
+   public static final ComposeNodeUpdate setMeasurePolicy = f;
+   public static final ComposeNodeUpdate setLocalMap = e;
+   public static final ComposeNodeUpdate setModifier = d;
+   public static final ComposeNodeUpdate setKeyHash = g;
 
    /**
     * Getters return shared static constants, so every caller sees the same objects.

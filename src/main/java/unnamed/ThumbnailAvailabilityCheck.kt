@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class ThumbnailAvailabilityCheck(private val response: MessageResponse, private val context: Context) : suspend (CoroutineScope) -> String? {
 
+    /** Runs the check in a scope of its own. */
+    suspend fun run(): String? = kotlinx.coroutines.coroutineScope { invoke(this) }
+
     override suspend fun invoke(scope: CoroutineScope): String? {
         val videoOk = try {
             // A null mediaUrl throws here, is caught below and counts as available, then throws

@@ -103,7 +103,7 @@ public abstract class ToggleButtons {
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierInflate = ModifierInflater.inflate(composerImpl, measuredModifier);
-            ThemeDefaults3 constructor = ComposeNodeFactories.constructor;
+            ComposeNodeUpdate constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
@@ -205,7 +205,7 @@ public abstract class ToggleButtons {
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierInflate = ModifierInflater.inflate(composerImpl, companion);
-            ThemeDefaults3 constructor = ComposeNodeFactories.constructor;
+            ComposeNodeUpdate constructor = ComposeNodeFactories.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

@@ -7,6 +7,11 @@ package unnamed;
  * slot table tells which.
  */
 public interface ValueHolder {
+    /** WorkManager's logger (androidx.work.Logger.get(), which R8 merged here). */
+    static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
+    }
+
     default Object getValue() {
         return readValue(null);
     }

@@ -57,6 +57,11 @@ public final class VectorIcons {
         Effects.launchedEffect(composer, (Function2) block, key);
     }
 
+    /** DisposableEffect(key) { effect } in the order (key, effect, composer). */
+    public static void runEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(key, (Function1) effect, composer);
+    }
+
     public static void runEffect(Composer composer, Object block, Object key) {
         Effects.launchedEffect(composer, (Function2) block, key);
     }

@@ -14,4 +14,9 @@ public final class ViewModelLookup {
     public static ViewModel viewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         return ViewModelComposables.viewModel(modelClass, owner, extras, composer);
     }
+
+    /** viewModel() with the result as the app's view model base (the board screen's name for it). */
+    public static ViewModelBase obtain(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
+        return (ViewModelBase) ViewModelComposables.viewModel(modelClass, owner, extras, composer);
+    }
 }

@@ -4,7 +4,7 @@ import de.albefen.Schnack.data.dto.IceServerEntry
 import org.webrtc.SessionDescription
 
 /** A WebRTC peer connection for one call (PeerConnectionClient). */
-interface WebRtcClient : PeerConnectionHolder {
+interface WebRtcClient : PeerConnectionHolder, DefaultCallPeer {
     override fun close()
 
     fun startLocalVideo()

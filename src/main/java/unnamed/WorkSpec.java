@@ -7,7 +7,7 @@ package unnamed;
  * of the passed value. Bit 19 is generation, which is not passed (a new spec starts at 0), so the
  * parameters after periodCount have bits 20 to 23.
  */
-public final class WorkSpec {
+public final class WorkSpec extends ConstrainedWork {
     /** The input merger used when none is named. */
     public static final String DEFAULT_INPUT_MERGER = "androidx.work.OverwritingInputMerger";
     public static final long DEFAULT_BACKOFF_DELAY_MILLIS = 30_000L;

@@ -1,9 +1,11 @@
 package unnamed;
 
-/** The empty modifier (Modifier.Companion) under its R8 name: hc3.a is ModifierCompanion.INSTANCE. */
-public final class hc3 {
-    public static final EmptyModifier a = ModifierCompanion.INSTANCE;
+/**
+ * The empty modifier (Modifier.Companion) under its R8 name, between ModifierCompanion and HashedHolder
+ * in one chain: hc3.a (inherited) is ModifierCompanion.INSTANCE.
+ */
+public class hc3 extends ModifierCompanion {
 
-    private hc3() {
+    hc3() {
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The icon a titled section's action button shows (SettingsComposablesKt.TitledSection): the close icon in the content colour. */
+public final class IconDefaults {
+    public static final BinaryFunction content = (composer, changed) -> {
+        ImageKt.Icon(CloseIcon.vector(), null, null, TextComposable.contentColor((ComposerImpl) composer), composer, 48, 4);
+        return Unit.INSTANCE;
+    };
+
+    private IconDefaults() {
+    }
+}

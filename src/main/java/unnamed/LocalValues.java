@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The composition-local map under the name node emitters read it as (lv3 and its chain carry it);
+ * DENSITY is the density local (LocalDensity) as the surfaces read it.
+ */
+public interface LocalValues {
+    ProvidableLocal DENSITY = DensityLocals.LocalDensity;
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import de.albefen.Schnack.R;
+import de.albefen.Schnack.data.dto.LocationContent;
+import de.albefen.Schnack.data.dto.MessageResponse;
+import java.util.Locale;
+
+/**
+ * The location part of a message bubble: a pin and the place, its label or else its coordinates,
+ * with "live location" under it for a live share that has not expired.
+ */
+public final class LocationComposables {
+    static final int KEY = 1563810754;
+
+    private LocationComposables() {
+    }
+
+    public static void drawLocation(MessageResponse message, LocationContent location, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(KEY);
+        Modifier base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        ButtonComposables.startNode(impl, base, new RowMeasurePolicy(LayoutAlignments.Start, ComposeAlignments.CenterVertically));
+        IconComposables.icon(LocationIcon.get(), null, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 24.0f), ColorValues.onSurface, impl, 0, 0);
+        DividerComposable.spacer(impl, androidx.compose.foundation.layout.d.p(ModifierCompanion.INSTANCE, 8.0f));
+        ButtonComposables.startNode(impl, ModifierCompanion.INSTANCE, ColumnLayouts.columnMeasurePolicy(Arrangements.top, ComposeAlignments.Start, impl, 0));
+        String label = location.getLabel();
+        String place = label != null && !label.trim().isEmpty() ? label
+                : String.format(Locale.US, "%.5f, %.5f", location.getLat(), location.getLng());
+        TextComposable.text(place, null, ColorValues.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131066);
+        Long expiresAt = location.getExpiresAt();
+        if (location.getLive() && (expiresAt == null || expiresAt > System.currentTimeMillis())) {
+            TextComposable.text(StringResources.get(impl, R.string.message_type_live_location), null, ColorValues.textSecondary, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131066);
+        }
+        impl.end(true);
+        impl.end(true);
+        ComposeScopeNode scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ComposeLambda((Object) message, (Object) location, (Object) modifier, changed, 8);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.MenuItem;
+
+/** A menu's callback (MenuBuilder.Callback): told when an item was chosen; true when it was handled. */
+public interface Menu3 {
+    boolean onMenuItemSelected(MenuItemHolder menu, MenuItem item);
+}

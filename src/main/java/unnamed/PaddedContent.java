@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The lazy column (see LazyColumnComposable) under the name the preview screen calls, with the same R8 parameter order. */
+public final class PaddedContent {
+
+    private PaddedContent() {
+    }
+
+    public static void render(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object composer,
+            Object contentPadding, Object content, Object flingBehavior, Object modifier, Object state, boolean reverseLayout,
+            boolean userScrollEnabled) {
+        LazyColumnComposable.lazyColumn(changed, defaults, horizontalAlignment, verticalArrangement, composer, contentPadding, content,
+                flingBehavior, modifier, state, reverseLayout, userScrollEnabled);
+    }
+}

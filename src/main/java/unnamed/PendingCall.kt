@@ -1,0 +1,4 @@
+package unnamed
+
+/** A call waiting on the peer connection (a suspended caller's continuation) under the name PendingCall. */
+typealias PendingCall = kotlinx.coroutines.CancellableContinuation<*>

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Spacer(modifier) under the names the screens call (the behaviour is DividerComposable's). */
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(Object composer, Modifier modifier) {
+        DividerComposable.spacer(composer, modifier);
+    }
+}

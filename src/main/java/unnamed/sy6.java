@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The send icon (a paper plane) under its R8 name, built once and cached; a plain shape. */
+public final class sy6 {
+    static ImageVector cached;
+
+    private sy6() {
+    }
+
+    public static ImageVector a() {
+        if (cached == null) {
+            PathBuilder path = new PathBuilder(0);
+            path.moveTo(2.01f, 21.0f).lineTo(23.0f, 12.0f).lineTo(2.01f, 3.0f).lineTo(2.0f, 10.0f).lineTo(17.0f, 12.0f).lineTo(2.0f, 14.0f).close();
+            cached = IconComposables.plainVector("Filled.Send", path);
+        }
+        return cached;
+    }
+}
