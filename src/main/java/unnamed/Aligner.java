@@ -4,4 +4,9 @@ package unnamed;
 public interface Aligner {
 
     long align(long size, long space, HorizontalDirection layoutDirection);
+
+    /** align with the layout direction as the popup position providers pass it. */
+    default long align(long size, long space, LayoutDir layoutDirection) {
+        return align(size, space, HorizontalDirection.of((LayoutDirection) layoutDirection));
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 /** An animated float: its current value is read from its animation. */
 public class AnimatedFloat {
     public AnimationValue animation;
+    /** The value as a snapshot state, for an animation that writes it each frame (an infinite transition's float). */
+    public SnapshotMutableState animatedValue;
 
     /**
      * Animatable.animateTo with its default arguments filled in where mask has their bit: 2 the spec

@@ -10,6 +10,11 @@ public final class ApiClientFactory {
     private ApiClientFactory() {
     }
 
+    /** The signed-in account's token store (ApiClient.getAccountStore). */
+    public static TokenStore getInstance() {
+        return ApiClient.getAccountStore();
+    }
+
     public static ContactApi contactApi() {
         return ApiClient.getContactApi();
     }

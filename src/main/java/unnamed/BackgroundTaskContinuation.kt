@@ -39,7 +39,7 @@ class BackgroundTaskContinuation(
     @JvmField val thirdArg: Any?,
     completion: Continuation<*>?,
     @JvmField val caseId: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?>, SuspendFunction2 {
 
     @JvmField
     var label: Int = 0

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A border: its width (dp) and the brush it is drawn with. */
-public final class BorderStroke {
+public final class BorderStroke implements BrushSpec {
     public final float width;
     public final Brush brush;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * A box's policy: every child measured in the box's constraints and aligned by alignment (or its own,
  * BoxChildData); a matchParentSize child is measured at the box's size.
  */
-public class BoxMeasurePolicy implements BoxPolicy, MeasuringPolicy, y43 {
+public class BoxMeasurePolicy implements BoxPolicy, MeasuringPolicy, y43, BoxLayoutPolicy, LayoutPolicy {
     public final Aligner alignment;
     public final boolean propagateMinConstraints;
 
@@ -74,5 +74,10 @@ public class BoxMeasurePolicy implements BoxPolicy, MeasuringPolicy, y43 {
     private static BoxChildData childData(Measurable measurable) {
         Object data = measurable.getParentData();
         return data instanceof BoxChildData ? (BoxChildData) data : NONE;
+    }
+
+    /** A row's policy for an arrangement and a vertical alignment (RowLayout.remember) under the name the typing bubble calls it by. */
+    public static HorizontalMeasurePolicy remember(Object arrangement, Object alignment, Object composer, int flags) {
+        return RowLayout.remember(arrangement, alignment, composer, flags);
     }
 }

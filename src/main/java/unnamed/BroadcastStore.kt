@@ -24,6 +24,16 @@ object BroadcastStore {
         }
     }
 
+    /** Dismisses the broadcast on the server and drops it from the held list. */
+    suspend fun dismiss(broadcastId: String) {
+        try {
+            api().dismiss(broadcastId)
+            _broadcasts.value = _broadcasts.value.filter { it.id != broadcastId }
+        } catch (e: Exception) {
+            Log.w("BroadcastStore", "dismiss failed: ${e.message}")
+        }
+    }
+
     /** Marks the broadcast read on the server and sets its readAt in the held list. */
     suspend fun markRead(broadcastId: String) {
         try {

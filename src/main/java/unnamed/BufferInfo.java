@@ -7,6 +7,9 @@ package unnamed;
 public final class BufferInfo {
     public final int offset;
     public final int count;
+    /** The empty part: no indices from the start of the buffer. */
+    public static final BufferInfo DEFAULT = new BufferInfo(0, 0, 1);
+
     public final int group;
 
     public BufferInfo(int offset, int count, int group) {

@@ -5,7 +5,7 @@ import com.google.android.filament.IndexBuffer;
 import com.google.android.filament.VertexBuffer;
 
 /** Makes the mesh a RenderableBuilder describes: its vertex and index buffers, bounds and index parts. */
-public final class BufferTupleFactory {
+public class BufferTupleFactory {
     public final RenderableMesh.RenderableBuilder builder;
 
     public BufferTupleFactory(RenderableMesh.RenderableBuilder builder) {

@@ -27,6 +27,29 @@ public final class ByteReader {
         this.position = position;
     }
 
+    /** Reads data from its start up to limit bytes (in-memory mode). */
+    public void setData(int limit, byte[] data) {
+        this.data = data;
+        this.limit = limit;
+        this.position = 0;
+    }
+
+    public void skipBytes(int count) {
+        setPosition(this.position + count);
+    }
+
+    /** The next four bytes as a big-endian unsigned int. */
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    /** The next two bytes as a big-endian unsigned short. */
+    public int readUnsignedShort() {
+        int value = (this.data[this.position] & 0xFF) << 8 | (this.data[this.position + 1] & 0xFF);
+        this.position += 2;
+        return value;
+    }
+
     public int remaining() {
         return this.limit - this.position;
     }

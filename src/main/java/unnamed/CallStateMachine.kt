@@ -18,6 +18,13 @@ class CallStateMachine {
     @JvmField
     var ringTimer: CallTimer? = null
 
+    /**
+     * Where the controller's actions go (a CallEventHandler of opcode 2 on CallManager: decline,
+     * ringing, cancel... as socket events); null until the call setup sets it.
+     */
+    @JvmField
+    var listener: Callback? = null
+
     @JvmField
     var statsTimer: CallTimer? = null
 

@@ -125,7 +125,7 @@ public abstract class CardsAndStreams {
             // The clickable state is remembered once per call site, so recompositions share one
             // instance.
             Object remembered = composerImpl.L();
-            EmptySlot empty = ComposerConstants.empty;
+            EmptyMarker empty = ComposerConstants.empty;
             if (remembered == empty) {
                 remembered = new ClickableState();
                 composerImpl.f0(remembered);

@@ -9,4 +9,7 @@ open class ChatEvent(
     @JvmField val authenticated: Boolean?,
     @JvmField val loading: Boolean?,
     @JvmField val profileComplete: Boolean?,
+    /** The typed username and password (the login fields' values); UiState passes its own. */
+    @JvmField val title: String = "",
+    @JvmField val subtitle: String = "",
 )

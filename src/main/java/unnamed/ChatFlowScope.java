@@ -21,6 +21,11 @@ public final class ChatFlowScope {
         checkArgument(expression);
     }
 
+    /** The frame clock of the coroutine context (its MonotonicFrameClock), as the frame-time work reads it. */
+    public static ContextFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new ContextFrameClock(context);
+    }
+
     public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

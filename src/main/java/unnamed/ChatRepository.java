@@ -10,7 +10,7 @@ package unnamed;
  * under the names the files read. A boxed colour (new ColorValue(color)) answers every field with
  * its one colour, so a read of a scheme name on the content colour gives that colour.
  */
-public class ChatRepository extends ColorTokens {
+public class ChatRepository extends ColorTokens implements AnimationHandle {
     public final long value;
     public final long color;
     public final long colorValue;
@@ -32,6 +32,8 @@ public class ChatRepository extends ColorTokens {
     public final long surfaceContainerHigh;
     public final long outgoingBubble;
     public final long incomingBubble;
+    /** The incoming bubble colour under the name the typing bubble reads it by. */
+    public final long alpha;
 
     /** A boxed colour: every field holds color. */
     public ChatRepository(long color) {
@@ -62,6 +64,7 @@ public class ChatRepository extends ColorTokens {
         this.container = surfaceContainerHigh;
         this.surfaceContainerHigh = surfaceContainerHigh;
         this.incomingBubble = incomingBubble;
+        this.alpha = incomingBubble;
     }
 
     /** The app's light scheme, from the theme colours in ColorValues. */

@@ -13,7 +13,7 @@ import java.util.Set;
  * Immutable chat screen state; messages, mediaUploads, typingUsers and unavailableVideos must be
  * non-null.
  */
-public final class ChatUiState {
+public final class ChatUiState extends ChatState {
     public final WebDeviceTarget errorMessage;
     public final NavigationTarget navigateToGame;
     public final boolean isSending;
@@ -35,6 +35,7 @@ public final class ChatUiState {
     public final ConversationResponse conversation;
 
     public ChatUiState(List<MessageResponse> messages, ConversationResponse conversation, boolean isLoading, boolean isSending, Map<String, Object> mediaUploads, boolean hasMore, String inputText, MessageResponse replyToMessage, MessageResponse editingMessage, Map<String, Object> typingUsers, Set<String> unavailableVideos, WebDeviceTarget errorMessage, ReactionBurst reactionBurst, NavigationTarget navigateToGame, GameSessionResponse activeGame) {
+        super(messages, conversation, replyToMessage);
         messages.getClass();
         mediaUploads.getClass();
         typingUsers.getClass();

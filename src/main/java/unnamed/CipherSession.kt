@@ -300,6 +300,13 @@ class CipherSession(
         @JvmStatic
         fun bitmapToBytes(bmp: Bitmap): ByteArray = toScaledJpeg(bmp)
 
+        /** The form FileCoroutine calls: extractThumbnail. */
+        @JvmStatic
+        fun open(
+            videoUri: String,
+            fallback: ByteArray?,
+        ): ByteArray? = extractThumbnail(videoUri, fallback)
+
         /** The form MediaCoroutine calls: extractThumbnail. */
         @JvmStatic
         fun loadFile(

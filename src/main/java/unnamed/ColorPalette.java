@@ -7,6 +7,8 @@ package unnamed;
  */
 public abstract class ColorPalette extends ThemeColors {
     public final long alertColor = ColorValues.error;
+    /** The menu item colours built from this scheme, made on first use (SurfaceSupport.drawSurfaceOverlay). */
+    public ItemColors cachedColors;
 
     public ColorPalette(long color) {
         super(color);

@@ -4,6 +4,11 @@ package unnamed;
 public final class ColorSchemes {
     public static final LocalContentColor localColorScheme = ColorValues.LocalColors;
 
+    /** The colour token names in the theme's current colour scheme. */
+    public static long resolve(ColorToken token, Composer composer) {
+        return ThemeColorsKt.fromToken((ThemeColors) ((ComposerImpl) composer).consume(ColorValues.LocalColors), token);
+    }
+
     private ColorSchemes() {
     }
 }

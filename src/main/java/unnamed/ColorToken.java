@@ -8,5 +8,7 @@ public enum ColorToken {
     SelectedText,
     SelectedIndicator,
     UnselectedIcon,
-    UnselectedText
+    UnselectedText,
+    /** A divider line's colour (the scheme's outline variant). */
+    OutlineVariant
 }

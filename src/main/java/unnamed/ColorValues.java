@@ -73,6 +73,8 @@ public final class ColorValues {
 
     // The content colour: a boxed colour (ColorValue), black where the theme gives none.
     public static final LocalContentColor LocalContentColor = new LocalContentColor(() -> new ColorValue(ColorSpec.BLACK));
+    /** The screen's haptic feedback (LocalHapticFeedback); by default the device's vibrator through Haptics. */
+    public static final ProvidableLocal LOCAL_UI_FEEDBACK = new ProvidableLocal(UiFeedback::new);
     public static final LocalContentColor LOCAL_CONTENT_COLOR = LocalContentColor;
     public static final LocalContentColor localContentColor = LocalContentColor;
     public static final LocalContentColor contentColorKey = LocalContentColor;

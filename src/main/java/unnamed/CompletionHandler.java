@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CompletableFuture;
 
 /** The future a completion source completes (AndroidX CallbackToFutureAdapter's future). */
-public class CompletionHandler extends CompletableFuture<Object> {
+public class CompletionHandler extends CompletableFuture<Object> implements ObservableFuture<Object> {
     /** The future itself, under the name callers read it by (SafeFuture.delegate). */
     public final CompletionHandler delegate = this;
 

@@ -24,6 +24,18 @@ public class CompletionSource {
         return set(value);
     }
 
+    /** Runs the listener on the executor if the future gets cancelled (Completer.addCancellationListener). */
+    public void addListener(Runnable listener, java.util.concurrent.Executor executor) {
+        CompletionHandler f = this.future;
+        if (f != null) {
+            f.whenCompleteAsync((value, error) -> {
+                if (f.isCancelled()) {
+                    listener.run();
+                }
+            }, executor);
+        }
+    }
+
     /** Completes the future with the value (the completer's callback form). */
     public void onSuccess(Object value) {
         set(value);

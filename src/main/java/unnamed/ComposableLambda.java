@@ -5,16 +5,45 @@ import kotlin.Unit;
 /**
  * One class serves many composable bodies, picked by kind. Receiver, composer and the changed
  * flags are always passed the same way.
+ * The group screen's remembered callbacks (ImagePickedCallback, ScopedStateLambda) are subclasses,
+ * as the screen holds them as this type.
  */
-public final class ComposableLambda implements TernaryFunction {
+public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public ComposableLambda(int kind) {
         this.kind = kind;
     }
 
+    /** The composable body of the (key, block, tracked) form; null for the kinds of the merged class. */
+    public Object block;
+    /** The group key of the (key, block, tracked) form. */
+    public int key;
+
+    /** composableLambda(key, tracked, block): wraps a composable body of three or four arguments under its key. */
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.kind = -1;
+        this.key = key;
+        this.block = block;
+    }
+
+    /** The wrapped body when there is one, else the body of this kind. */
     @Override
-    public final Object invoke2(Object receiver, Object composerArg, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        if (this.block != null) {
+            return ((kotlin.jvm.functions.Function3) this.block).invoke(receiver, composer, changed);
+        }
+        return invoke2(receiver, composer, changed);
+    }
+
+    /** A lazy list's item content (item scope, index, composer, changed): the wrapped four-argument body. */
+    @Override
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) this.block).invoke(receiver, index, composer, changed);
+    }
+
+    @Override
+    public Object invoke2(Object receiver, Object composerArg, Object changed) {
         int kind = this.kind;
         // Looked up once and shared by the branches that build modifiers from it.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;

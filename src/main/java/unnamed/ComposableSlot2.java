@@ -603,7 +603,7 @@ public final class ComposableSlot2 implements TernaryFunction {
                 }
                 // The tint is read from the accent composition local at composition time, so it
                 // follows whatever accent value the surrounding tree provides.
-                IconComposables.Icon(accountBalance, null, d.l(companion24, 40.0f), ((ChatRepository) composerImpl34.consume(ColorValues.accent)).value, composer29, 432, 0);
+                IconComposables.Icon(accountBalance, null, d.l(companion24, 40.0f), ((ChatRepository) composerImpl34.consume(ColorValues.localAccent)).value, composer29, 432, 0);
                 TextComposable.Text(ComposeHelpers.stringResource(companion24, 8.0f, composer29, R.string.e2ee_title, composer29), null, ColorValues.tertiary, DimensionValues.sp(22), null, TextWeight.NORMAL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 200064, 0, 131026);
                 // The subtitle and the made-in line use the tertiary color at 60 percent alpha.
                 TextComposable.Text(StringResources.getString(composer29, R.string.e2ee_subtitle), null, ColorSpec.withAlpha(ColorValues.tertiary, 0.6f), DimensionValues.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 3456, 0, 131058);

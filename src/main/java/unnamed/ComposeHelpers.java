@@ -98,6 +98,11 @@ public class ComposeHelpers extends CompositeKeyUpdater {
         return builder.append(value).append(close).toString();
     }
 
+    /** formatString (a spacer of the given height, then the string resource) under the name ComposableSlot2 calls. */
+    public static String stringResource(Modifier modifier, float height, Object composer, int id, Object stringComposer) {
+        return formatString(modifier, height, composer, id, stringComposer);
+    }
+
     /** A spacer of the given height below the previous item, then the string resource with that id. */
     public static String formatString(Modifier modifier, float height, Object composer, int id, Object stringComposer) {
         DividerComposable.Spacer(composer, androidx.compose.foundation.layout.d.d(modifier, height));

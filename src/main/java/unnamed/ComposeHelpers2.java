@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.google.common.util.concurrent.AsyncFunction;
+import com.google.common.util.concurrent.ListenableFuture;
 import java.security.GeneralSecurityException;
 import java.util.Collections;
 import java.util.Map;
@@ -71,7 +73,7 @@ public abstract class ComposeHelpers2 {
 
             DividerComposable.spacer(comp, androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 20.0f));
 
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignments.START, ComposeAlignments.CENTER_VERTICALLY, comp, 48);
+            RowMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignments.START, ComposeAlignments.CENTER_VERTICALLY, comp, 48);
             int k2 = comp.compoundKeyHash;
             CompositionLocalMap lm2 = comp.currentCompositionLocalMap();
             Modifier m2 = ModifierMaterializer.materialize(comp, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0f, 4f, 1));
@@ -120,7 +122,7 @@ public abstract class ComposeHelpers2 {
         if ((i & 147) == 146 && comp.isSkipping()) {
             comp.skipToGroupEnd();
         } else {
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignments.START, ComposeAlignments.CENTER_VERTICALLY, comp, 48);
+            RowMeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutAlignments.START, ComposeAlignments.CENTER_VERTICALLY, comp, 48);
             int k = comp.compoundKeyHash;
             CompositionLocalMap localMap = comp.currentCompositionLocalMap();
             Modifier m = ModifierMaterializer.materialize(comp, ModifierCompanion.INSTANCE);

@@ -17,6 +17,26 @@ public class ComposeHostView extends ComposeView {
 
     private FocusOwner focusOwner;
 
+    /** The bounds-update step the wrapped composition's effect runs inline: asks for a new layout pass. */
+    public final Runnable primaryLoop = this::requestLayout;
+
+    /** Completes when this view is detached from its window; the composition's second effect waits for it. */
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> secondaryLoop =
+            kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+
+    {
+        addOnAttachStateChangeListener(new OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(android.view.View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(android.view.View v) {
+                secondaryLoop.complete(kotlin.Unit.INSTANCE);
+            }
+        });
+    }
+
     /** The focus state of this host's node tree. */
     public FocusOwner getFocusOwner() {
         if (this.focusOwner == null) {

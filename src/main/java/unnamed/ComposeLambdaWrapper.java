@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Wraps a composable lambda under a fixed group key so one instance can stand in for arities from
  * two to five arguments, with restart support.
  */
-public class ComposeLambdaWrapper
+public class ComposeLambdaWrapper extends ComposableLambda
         implements BinaryFunction, TernaryFunction,
         SuspendFunction4, QuinaryFunction, SenaryFunction, ComposableBlock {
     public final int key;
@@ -16,6 +16,7 @@ public class ComposeLambdaWrapper
     public ArrayList pending;
 
     public ComposeLambdaWrapper(int composeKey, Object lambda, boolean track) {
+        super(composeKey, null, track);
         this.key = composeKey;
         this.tracking = track;
         this.delegate = lambda;
@@ -41,6 +42,18 @@ public class ComposeLambdaWrapper
     @Override
     public final Object invoke2(Object p1, Object c, Object n) {
         return this.invokeWithKey(p1, (Composer) c, ((Number) n).intValue());
+    }
+
+    /** The three-argument call (value, composer, flags) goes through the restart group, not ComposableLambda's body. */
+    @Override
+    public Object invoke(Object v1, Object c, Object n) {
+        return this.invokeWithKey(v1, (Composer) c, ((Number) n).intValue());
+    }
+
+    /** The four-argument call (two values, composer, flags), likewise. */
+    @Override
+    public Object invoke(Object v1, Object v2, Object c, Object n) {
+        return this.invokeWithFour(v1, v2, c, n);
     }
 
     public final Object invokeWithTwo(Object v1, Object v2, Composer c, int n) {

@@ -46,15 +46,26 @@ public class ComposeView extends ViewGroup {
             this.recomposer = new Recomposer();
             this.composition = new Composition(new UiApplier(this.root, this::treeChanged), this.recomposer);
         }
-        // As the platform's view does: the content sees the view's context, configuration and view.
+        // As the platform's view does: the content sees the view's context, configuration, view and
+        // the view's lifecycle owner.
         Function2 provided = (composer, changed) -> {
             LocalProviders.provide(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(getContext()),
                     AndroidCompositionLocals_androidKt.LocalConfiguration.provides(getResources().getConfiguration()),
-                    AndroidCompositionLocals_androidKt.LocalView.provides(this)}, content, (Composer) composer, 0);
+                    AndroidCompositionLocals_androidKt.LocalView.provides(this),
+                    LifecycleLocals.LocalLifecycleOwner.provides(lifecycleOwner())}, content, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
         this.composition.setContent(provided);
         treeChanged();
+    }
+
+    /** The lifecycle owner of the view tree, or of the context (the activity) before the view is attached. */
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner() {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+        if (owner == null && getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            owner = (androidx.lifecycle.LifecycleOwner) getContext();
+        }
+        return owner;
     }
 
     private void treeChanged() {

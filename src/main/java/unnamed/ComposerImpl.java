@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * remembered observers and removes their nodes.
  */
 public class ComposerImpl implements Composer, ComposerHandle, UiComposer, ComposeContext, ComposeHost,
-        ComposerApi, RenderContext, cs0, SnapshotSupport.ReadObserver {
+        ComposerApi, RenderContext, cs0, SnapshotSupport.ReadObserver, DubboProvider {
 
     static final int ROOT_KEY = 100;
     static final int NODE_KEY = 125;

@@ -322,6 +322,17 @@ public abstract class ContactComposablesKt {
         }
     }
 
+    /**
+     * The contacts destination as the navigation graph calls it: drawContactsScreen with the chat
+     * opener (id, isMember) and the one-argument profile opener.
+     */
+    public static final void contactsScreen(KeyedCallback onOpenChat, FunctionBase onOpenProfile, ContactHolder viewModel,
+            Composer composer, int changed) {
+        Function2 openChat = (id, flag) -> onOpenChat.onKey((String) id, (Boolean) flag);
+        Callback body = onOpenProfile instanceof Callback ? (Callback) onOpenProfile : onOpenProfile::invoke;
+        drawContactsScreen(openChat, body, viewModel, composer, changed);
+    }
+
     public static final void drawContactsScreen(Function2 onDoublePress, Callback body, ContactHolder contactsViewModel,
             Composer parentComposer, int changedFlags) {
         Alignments structuralEquality = Alignments.structuralEquality;

@@ -91,7 +91,7 @@ public final class ContentLambda implements g22 {
                 // Accesses the string first, so a null argument fails here before anything is
                 // launched.
                 s7.getClass();
-                Collections3Launch.b(((Dispatcher) this.captureB), null, null, new SuspendBlockLambda(s7, ((ChatLoadJob) this.captureE), ((NavigationHost) this.captureF), ((MutableValue) this.captureC), ((Context) this.captureD), null, 1), 3);
+                Collections3Launch.b(((Dispatcher) this.captureB), null, null, new SuspendBlockLambda(s7, ((AuthViewModel) this.captureE), ((NavigationHost) this.captureF), ((MutableValue) this.captureC), ((Context) this.captureD), null, 1), 3);
                 return ai5.a;
             }
             case 1 -> {

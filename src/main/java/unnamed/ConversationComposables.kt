@@ -284,7 +284,7 @@ object ConversationComposables {
             val bi = composerImpl.consume(ColorValues.LocalColorValue) as ColorValue
             val iq = ComposableLambdas.rememberLambda(
                 -1765336851,
-                StateLambda(action, yf, yf2, bi, 5),
+                TitledDialogParts(action, yf, yf2, bi, 5),
                 composerImpl
             )
             val iq12 = ComposableLambdas.rememberLambda(
@@ -316,7 +316,7 @@ object ConversationComposables {
                 16276
             )
         }
-        composerImpl.endRestartGroup()?.block = StateLambda(
+        composerImpl.endRestartGroup()?.block = TitledDialogParts(
             title,
             message,
             onClick,
@@ -842,7 +842,7 @@ object ConversationComposables {
                 // Early exit still registers the restart block, so the badge appears if the role
                 // later becomes labelled.
                 composerImpl.endRestartGroup()?.block =
-                    StringLambda(role, i, 7)
+                    RoleBadgeRestart(role, i, 7)
                 return
             }
             val j: Long
@@ -892,7 +892,7 @@ object ConversationComposables {
             )
         }
         composerImpl.endRestartGroup()?.block =
-            StringLambda(role, i, 8)
+            RoleBadgeRestart(role, i, 8)
     }
 
     suspend fun loadConversation(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * [kind] bestimmt, welche Art von Ereignis dieser Collector behandelt.
  */
 class ConversationEventHandler(
-    private val model: ConversationViewModel,
+    val model: ConversationViewModel,
     private val kind: Int,
 ) : FlowCollector<Any?> {
 
@@ -19,7 +19,7 @@ class ConversationEventHandler(
     fun errorMessage(e: Exception, fallback: TargetMessage): TargetMessage =
         ConversationViewModel.describeError(model, e, fallback)
 
-    private suspend fun handleNewMessage(msg: MessageResponse) {
+    suspend fun handleNewMessage(msg: MessageResponse) {
         val myId = AccountStore.currentUserId()
         // Messages that are our own or of type "system" are not recorded and never raise the
         // unread count.

@@ -9,4 +9,9 @@ public class ConverterSupport extends FieldProperties {
     public static String resolveString(Object composer, int key, int id, Object groupComposer, boolean isNode) {
         return StringGroups.string(composer, key, id, groupComposer, isNode);
     }
+
+    /** resolveString under the name the conversation row calls. */
+    public static String groupedString(Object composer, int key, int id, Object groupComposer, boolean isNode) {
+        return StringGroups.string(composer, key, id, groupComposer, isNode);
+    }
 }

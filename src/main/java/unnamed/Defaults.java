@@ -8,6 +8,8 @@ import kotlin.Unit;
  */
 public final class Defaults implements Callback {
     public static final Defaults DEFAULT = new Defaults();
+    /** The same block that does nothing, under the name a surface's semantics take it by. */
+    public static final Defaults emptyBlock = DEFAULT;
 
     private Defaults() {
     }

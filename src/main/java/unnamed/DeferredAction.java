@@ -20,6 +20,13 @@ public final class DeferredAction implements ApiProvider {
 
     @Override
     public Object invoke() {
+        if (this.kind == 14) {
+            // Kind 14: a data store's file connection was closed, so a store may open the file again.
+            synchronized (InitRegistry.lock) {
+                InitRegistry.registry.remove(((java.io.File) this.capture).getAbsolutePath());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         View view;
         try {
             view = (View) this.capture.getClass().getField("primary").get(this.capture);
@@ -27,5 +34,10 @@ public final class DeferredAction implements ApiProvider {
             throw new IllegalStateException("No view held by " + this.capture, e);
         }
         return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
+    /** Kind 15 (a data store's initialisation signal): waits until the captured Deferred has completed. */
+    public Object awaitCompletion(Object continuation) {
+        return ((kotlinx.coroutines.Deferred) this.capture).await((kotlin.coroutines.Continuation) continuation);
     }
 }

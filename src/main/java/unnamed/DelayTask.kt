@@ -10,3 +10,7 @@ class DelayTask(
         delayer(scope, OffsetValue(job.startTime))
     }
 }
+
+/** The press handler's suspend call (scope, offset) through its Function3 form, continuation last. */
+private suspend operator fun TernaryFunction.invoke(scope: Any?, offset: Any?): Any? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> invoke(scope, offset, cont) }

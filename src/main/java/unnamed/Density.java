@@ -1,7 +1,13 @@
 package unnamed;
 
 /** Pixels per dp (and per sp) of a screen, and the conversions between them. */
-public interface Density {
+public interface Density extends ScreenDensity, a53 {
+
+    /** roundToPx under its R8 name (a53). */
+    @Override
+    default int k0(float dp) {
+        return roundToPx(dp);
+    }
 
     float getDensity();
 

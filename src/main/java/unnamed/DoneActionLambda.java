@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A keyboard action that moves the focus on: kind 1 requests focus for the next field's requester. */
-public final class DoneActionLambda implements Callback {
+public class DoneActionLambda implements Callback {
     public final FocusResult requester;
     public final int kind;
 

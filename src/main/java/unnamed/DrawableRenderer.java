@@ -123,7 +123,7 @@ public final class DrawableRenderer extends TileIterator {
         int width = (bounds.right - bounds.left) + 1;
         int count = ((bounds.bottom - bounds.top) + 1) * width;
         RenderHost renderHost = this.host;
-        TileSource tileSource = renderHost.tileSource;
+        TileProvider tileSource = renderHost.tileSource;
         Config.getInstance().getClass();
         tileSource.cache.ensureCapacity(count);
         Stats stats = renderHost.stats;

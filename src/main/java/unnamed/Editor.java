@@ -39,6 +39,9 @@ public final class Editor {
      * and the AudioRoutingTarget told of each newly routed device.
      */
     public Object routingListener;
+
+    /** The loudness kind: the handler its LoudnessUpdateListener reads (a CoroutineErrors). */
+    public Object handler;
     public Object routingTarget;
 
     /** The network-watching kind: the networks its callback has seen become available and not yet lost. */

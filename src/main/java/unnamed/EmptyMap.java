@@ -10,6 +10,9 @@ import java.util.Map;
 public final class EmptyMap {
     public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 
+    /** The shared empty map field of protobuf-lite messages (MapFieldLite's empty one). */
+    public static final ChunkResults EMPTY = ChunkResults.EMPTY_FIELD;
+
     private EmptyMap() {
     }
 }

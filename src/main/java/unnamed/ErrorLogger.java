@@ -17,6 +17,11 @@ public class ErrorLogger extends FieldProperties {
         return text;
     }
 
+    /** stringResource under the name the web login screen calls it by. */
+    public static String groupedString(ComposerImpl composer, int groupKey, int resId, ComposerImpl same, boolean unused) {
+        return stringResource(composer, groupKey, resId, same, unused);
+    }
+
     public static ErrorLogger build(Class<?> type, Object value) {
         ErrorLogger builder = new ErrorLogger();
         builder.add(type, value);

@@ -23,6 +23,20 @@ public final class ExecutorHolder {
     private ExecutorHolder() {
     }
 
+    /** Date and time as the message details show them (dd.MM.yyyy HH:mm, in the device's zone). */
+    public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault());
+
+    /** A server timestamp in dateFormat; the text itself when it is not a timestamp, "" for null. */
+    public static String formatTimestamp(String timestamp) {
+        Date date = parseDate(timestamp);
+        if (date == null) {
+            return timestamp == null ? "" : timestamp;
+        }
+        synchronized (dateFormat) {
+            return dateFormat.format(date);
+        }
+    }
+
     /** The time of day as the message rows show it (HH:mm, in the device's zone). */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
 

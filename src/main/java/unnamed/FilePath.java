@@ -4,13 +4,18 @@ package unnamed;
  * okio's Path under its renamed name: holds the real okio.Path (okio.Path is final, so this name
  * wraps it instead of extending it).
  */
-public final class FilePath {
+public final class FilePath extends au3 {
     public static final String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
 
     public final okio.Path path;
 
     public FilePath(okio.Path path) {
         this.path = path;
+    }
+
+    @Override
+    public okio.Path toOkioPath() {
+        return this.path;
     }
 
     public String name() {

@@ -11,4 +11,9 @@ public interface FloatTransform {
      * @return The result of the function
      */
     float transform(float value);
+
+    /** As a scroll scope: scrolls by pixels (the transform) and returns the distance consumed. */
+    default float scrollBy(float pixels) {
+        return transform(pixels);
+    }
 }

@@ -697,7 +697,7 @@ public abstract class GameUiKt {
                     0, false, 0, 0, null, composerImpl, 200064, 0, 131026);
             SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.d.d(companion, 8.0F));
             RangeLabel(snakeUiState.ownReward, myScore, composerImpl, 0);
-            PendingResult pendingReward = snakeUiState.pendingReward;
+            PlayerDetails pendingReward = snakeUiState.pendingReward;
             // Both branches open a group with a distinct key, so the reward line can appear or
             // vanish without upsetting later slots.
             if (pendingReward == null) {
@@ -743,7 +743,7 @@ public abstract class GameUiKt {
      * Shows how a reward was made up from base and bonus, or the base alone when there is no
      * bonus.
      */
-    public static final void RangeLabel(PendingResult pendingResult, Integer integer, Composer composer, int i) {
+    public static final void RangeLabel(PlayerDetails pendingResult, Integer integer, Composer composer, int i) {
         ActiveComposer composerImpl = (ActiveComposer) composer;
         composerImpl.startRestartGroup(6694140);
         if ((((composerImpl.changed(pendingResult) ? 4 : 2) | i | (composerImpl.changed(integer) ? 32 : 16)) & 0x13) == 18

@@ -23,6 +23,11 @@ public class HashCombiner {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** combine for a long field under the name ParagraphStyle calls. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
     /** Appends a packed colour's text form, then the next field's label. */
     public static void appendColor(long color, String nextLabel, StringBuilder builder) {
         builder.append(ColorSpec.colorToString(color));
@@ -55,6 +60,11 @@ public class HashCombiner {
 
     /** rememberCoroutineScope's remember step (ScopeFactory.remember) under the name the update banner calls. */
     public static ScopeHolderState createScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        return ScopeFactory.remember(context, composer);
+    }
+
+    /** rememberCoroutineScope's remember step under the name the media gallery calls. */
+    public static ScopeHolderState createCompositionScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return ScopeFactory.remember(context, composer);
     }
 

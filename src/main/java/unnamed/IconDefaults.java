@@ -11,4 +11,9 @@ public final class IconDefaults {
 
     private IconDefaults() {
     }
+
+    /** The padding around a footer label (16 dp on every side). */
+    public static Modifier defaultPadding() {
+        return androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 16.0f);
+    }
 }

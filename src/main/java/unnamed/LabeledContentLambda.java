@@ -34,7 +34,7 @@ public final class LabeledContentLambda implements TwoArgFunction {
       // OR-ing in 1 forces the recompose flag, so the list item always re-executes when this
       // lambda runs.
       int updatedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-      ListItemComposables.listItem(
+      ComposeHelpers2.renderLabelRowPrompt(
          this.icon, this.color, this.title, this.subtitle, this.detail, this.action, composer, updatedFlags
       );
       return Unit.INSTANCE;

@@ -11,14 +11,14 @@ public final class ListItemContent implements BinaryFunction {
     public final int $$changed;
     public final ApiProvider $leading;
     public final ApiProvider $prefix;
-    public final Callback $onClick;
+    public final ComposableLambda $onClick;
     public final ApiProvider $subtitle;
     public final ApiProvider $supporting;
     public final ApiProvider $trailing;
     public final ApiProvider $trailingIcon;
-    public final Callback $trailingOnClick;
+    public final ComposableLambda $trailingOnClick;
 
-    public ListItemContent(boolean z, ApiProvider leading, ApiProvider trailing, ApiProvider subtitle, ApiProvider supporting, ApiProvider prefix, Callback onClick, ApiProvider trailingIcon, Callback trailingOnClick, int i) {
+    public ListItemContent(boolean z, ApiProvider leading, ApiProvider trailing, ApiProvider subtitle, ApiProvider supporting, ApiProvider prefix, ComposableLambda onClick, ApiProvider trailingIcon, ComposableLambda trailingOnClick, int i) {
         this.$enabled = z;
         this.$leading = leading;
         this.$trailing = trailing;
@@ -40,7 +40,7 @@ public final class ListItemContent implements BinaryFunction {
         int i = RecomposeFlags.update(this.$$changed | 1);
         // Argument order must match the list item signature exactly, since the parameters are
         // positional.
-        ListItemComposables.listItem(this.$enabled, this.$leading, this.$trailing, this.$subtitle, this.$supporting, this.$prefix, this.$onClick, this.$trailingIcon, this.$trailingOnClick, composer, i);
+        SettingsComposablesKt.SettingsCard(this.$enabled, (ClickAction) this.$leading, (ClickAction) this.$trailing, (ClickAction) this.$subtitle, (ClickAction) this.$supporting, (ClickAction) this.$prefix, this.$onClick, (ClickAction) this.$trailingIcon, this.$trailingOnClick, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ public abstract class MediaGalleryKt {
             SnapshotMutableState savingState = (SnapshotMutableState) savingValue;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.b;
             long black = ColorValue.BLACK;
-            ShapeRef rectangle = Shapes.RECTANGLE;
+            CornerShape rectangle = Shapes.RECTANGLE;
             Modifier rootModifier = androidx.compose.foundation.a.b(fillMaxSize, black, rectangle);
             HorizontalAlignment start = ComposeAlignments.START;
             VerticalArrangement top = LayoutAlignments.TOP;

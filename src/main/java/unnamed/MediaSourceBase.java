@@ -13,8 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public abstract class MediaSourceBase {
   public final ArrayList<SourceCaller> callbacks = new ArrayList<>(/* initialCapacity= */ 1);
   public final HashSet<SourceCaller> enabledCallers = new HashSet<>(/* initialCapacity= */ 1);
-  public final ListenerRegistry eventDispatcher = new ListenerRegistry(new CopyOnWriteArrayList<>(), 0, null);
-  public final ListenerRegistry drmEventDispatcher = new ListenerRegistry(new CopyOnWriteArrayList<>(), 0, null);
+  public final SourceEventDispatcher eventDispatcher = new SourceEventDispatcher(new CopyOnWriteArrayList<>(), 0, null);
+  public final SourceEventDispatcher drmEventDispatcher = new SourceEventDispatcher(new CopyOnWriteArrayList<>(), 0, null);
   public Looper looper;
   public SourceTimeline timeline;
   public PlayerIdentity playbackInfo;

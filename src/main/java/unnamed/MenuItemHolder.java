@@ -8,6 +8,9 @@ public class MenuItemHolder {
     /** The item whose action view is expanded, or null (the list adapter leaves it out). */
     public MenuItem selected;
 
+    /** The same expanded item under the name MenuItemAdapter reads; set together with selected. */
+    public MenuItemImpl expandedItem;
+
     /** Whether a divider is drawn between items of different groups. */
     public boolean groupDividerEnabled;
 

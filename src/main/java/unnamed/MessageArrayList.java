@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * The list of a repeated message field (protobuf-lite's ProtobufArrayList): EMPTY is the shared empty
  * list, which cannot be changed.
  */
-public final class MessageArrayList extends AbstractList implements OrderedList {
+public final class MessageArrayList extends AbstractList implements OrderedList, ValueList {
     public static final MessageArrayList EMPTY = new MessageArrayList(new ArrayList(0), false);
 
     private final ArrayList elements;

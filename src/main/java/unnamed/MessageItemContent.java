@@ -506,7 +506,7 @@ public final class MessageItemContent implements m22 {
             // renders as a location.
             if (locationContent != null) {
                 composer.V(1041005673);
-                iq0 locationBubble = z03.e(256713002, new ComposableContent(1, name, message, locationContent, isOwnMessage), composer);
+                iq0 locationBubble = z03.e(256713002, new MessageItemContent2(1, name, message, locationContent, isOwnMessage), composer);
                 // Inline mode draws the bubble bare. Otherwise it is wrapped in the action box
                 // with a callback cached per textProvider and message.
                 if (showInlineContent) {

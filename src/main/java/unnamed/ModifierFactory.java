@@ -8,4 +8,9 @@ public final class ModifierFactory {
     public static ModifierChain create() {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** pointerInput(modifier, key, block) under the name a surface's content calls (PointerInputs.pointerInput). */
+    public static ModifierChain create(Modifier modifier, Object key, Function2Type block) {
+        return PointerInputs.pointerInput(modifier, key, block);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Padding values under the name the button defaults hand them out by (PaddingValues extends it). */
-public interface PaddingSpec {
+public interface PaddingSpec extends ButtonInsets {
 }

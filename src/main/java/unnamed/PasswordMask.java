@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The password field's visual transformation (PasswordVisualTransformation): every character shows as a bullet. */
-public final class PasswordMask {
+public class PasswordMask {
     public final char mask;
 
     public PasswordMask() {

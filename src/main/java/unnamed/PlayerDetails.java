@@ -5,11 +5,17 @@ public final class PlayerDetails {
     public final int foodScore;
     public final int livesLeft;
     public final String cause;
+    /** The run's food score as the reward label reads it (its base points). */
+    public final int base;
+    /** The lives left as the reward label reads them (each a bonus worth 5 points). */
+    public final int bonus;
 
     public PlayerDetails(int foodScore, int livesLeft, String cause) {
         this.foodScore = foodScore;
         this.livesLeft = livesLeft;
         this.cause = cause;
+        this.base = foodScore;
+        this.bonus = livesLeft;
     }
 
     @Override

@@ -10,6 +10,11 @@ public final class Preconditions extends Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Fails with an illegal-state error carrying the message when the state is false (checkState). */
+    public static void check(String message, boolean state) {
+        checkState(message, state);
+    }
+
     /** Fails with an illegal-argument error when the expression is false. */
     public static void checkArgument(boolean expression) {
         if (!expression) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.filament.RenderableManager;
 
-public final class PrimitiveRenderable extends PrimitiveBase {
+public final class PrimitiveRenderable extends RenderableMesh.RenderableBuilder {
 
     public int primitiveCount;
 

@@ -277,6 +277,11 @@ public abstract class ProfileComposablesKt {
         }
     }
 
+    /** InviteHint under the name its restart block (SwitchLambda2 case 5) calls it by. */
+    public static final void render(ApiProvider onClick, Composer composer, int changed) {
+        InviteHint(onClick, composer, changed);
+    }
+
     public static final void InviteHint(f22 onClick, Composer composer, int changed) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.X(318949676);

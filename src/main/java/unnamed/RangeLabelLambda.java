@@ -8,12 +8,12 @@ import kotlin.Unit;
  * again with the same arguments.
  */
 public final class RangeLabelLambda implements BinaryFunction {
-    public final PendingResult result;
+    public final PlayerDetails result;
     public final Integer total;
     public final int changed;
     public final int kind;
 
-    public RangeLabelLambda(PendingResult result, Integer total, int changed, int kind) {
+    public RangeLabelLambda(PlayerDetails result, Integer total, int changed, int kind) {
         this.result = result;
         this.total = total;
         this.changed = changed;

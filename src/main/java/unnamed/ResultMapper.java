@@ -112,7 +112,7 @@ public final class ResultMapper implements Callback {
                     // the end.
                     synchronized (CallManager.lock) {
                         CallStateMachine stateMachine = CallManager.stateMachine;
-                        CallSnapshot snapshot = (CallSnapshot) stateMachine.state;
+                        CallState snapshot = stateMachine.getState();
                         CallParticipant callParticipant = snapshot.participant;
                         // Only an incoming call with a known participant is declined; in any other
                         // state nothing happens.

@@ -8,7 +8,7 @@ import java.util.List;
  * verticalAlignment. Children with a weight share the width left after the others. The policies the
  * factories build are ColumnMeasurePolicy objects (a row or a column).
  */
-public class RowMeasurePolicy implements ColumnPolicy, IntrinsicBoxMeasurePolicy {
+public class RowMeasurePolicy implements ColumnPolicy, IntrinsicBoxMeasurePolicy, HorizontalMeasurePolicy, RowContentScope {
     public final VerticalArrangement arrangement;
     public final VerticalAlignment defaultAlignment;
 

@@ -17,6 +17,14 @@ public final class ScaffoldLayout {
     private ScaffoldLayout() {
     }
 
+    /** drawScaffold under the name the game screen calls. */
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, EmptyInsets contentWindowInsets, Object content,
+            Composer composer, int changed, int defaults) {
+        drawScaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
     public static void drawScaffold(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, EmptyInsets contentWindowInsets, Object content,
             Composer composer, int changed, int defaults) {

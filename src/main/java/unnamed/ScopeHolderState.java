@@ -9,8 +9,7 @@ import kotlinx.coroutines.JobKt;
  * composition's effect context under a job of its own, which is cancelled when the holder leaves the
  * composition.
  */
-public final class ScopeHolderState extends ActionListenerImpl implements RememberObserver {
-    public final Dispatcher scope;
+public final class ScopeHolderState extends ScopeHolder implements RememberObserver {
 
     public ScopeHolderState(CoroutineContext context) {
         Job job = JobKt.Job(context.get(Job.Key));

@@ -83,7 +83,7 @@ public final class ScreenLambda implements SuspendFunction4 {
                         remembered4 = new CallbackLambda(navigationHost, 1);
                         composerImpl.updateRememberedValue(remembered4);
                     }
-                    AlertDialog.show(keyedCallback, apiProvider, apiProvider2, (ComposableLambda) remembered4, null, composerImpl, 0);
+                    AlertDialog.show(keyedCallback, apiProvider, apiProvider2, (FunctionBase) remembered4, null, composerImpl, 0);
                     return unit;
                 }
                 case 2: {
@@ -122,7 +122,7 @@ public final class ScreenLambda implements SuspendFunction4 {
                         remembered2 = new CallbackLambda(navigationHost, 2);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    OverviewScreen.show(0, composerImpl, apiProvider, (ComposableLambda) remembered2);
+                    OverviewScreen.show(0, composerImpl, apiProvider, (FunctionBase) remembered2);
                     return unit;
                 }
                 case 4: {
@@ -134,7 +134,7 @@ public final class ScreenLambda implements SuspendFunction4 {
                         remembered = new CallbackLambda(navigationHost, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposableLambda composableLambda = (ComposableLambda) remembered;
+                    FunctionBase composableLambda = (FunctionBase) remembered;
                     boolean changed2 = composerImpl.changedInstance(navigationHost);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
@@ -298,7 +298,7 @@ public final class ScreenLambda implements SuspendFunction4 {
                         remembered2 = new CallbackLambda(navigationHost, 5);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    ContactComposablesKt.contactsScreen(keyedCallback, (ComposableLambda) remembered2, null, composerImpl, 0);
+                    ContactComposablesKt.contactsScreen(keyedCallback, (FunctionBase) remembered2, null, composerImpl, 0);
                     return unit;
                 }
                 case 11: {
@@ -325,7 +325,7 @@ public final class ScreenLambda implements SuspendFunction4 {
                         remembered2 = new CallbackLambda(navigationHost, 6);
                         composerImpl.updateRememberedValue(remembered2);
                     }
-                    UserProfileScreen.show(0, composerImpl, apiProvider, (ComposableLambda) remembered2, userId);
+                    UserProfileScreen.show(0, composerImpl, apiProvider, (FunctionBase) remembered2, userId);
                     return unit;
                 }
                 case 12: {
@@ -368,7 +368,7 @@ public final class ScreenLambda implements SuspendFunction4 {
                             }
                             // The adapter's first argument of 1 matches onQrScanned taking one
                             // String, while the argument-free methods below pass 0.
-                            ComposableLambda composableLambda = (ComposableLambda) ((ActionFunction) remembered);
+                            FunctionBase composableLambda = (FunctionBase) ((ActionFunction) remembered);
                             boolean changed2 = composerImpl.changedInstance(navigationHost);
                             Object remembered2 = composerImpl.rememberedValue();
                             if (changed2 || remembered2 == emptyMarker) {

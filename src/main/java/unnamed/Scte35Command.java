@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 /** A command of an SCTE-35 splice information section, carried in a stream's metadata. */
-public abstract class Scte35Command implements Parcelable {
+public abstract class Scte35Command implements Parcelable, SpliceSection {
 
     @Override
     public int describeContents() {

@@ -8,6 +8,14 @@ package unnamed
 class SessionRestorer(@JvmField val kind: Int) {
 
     /** POST api/keys/backup with the identity key sealed under [password]; false on failure. */
+    /**
+     * The tab row indicator as the tab content calls it on INSTANCE (TabRowIndicator.indicator):
+     * width (NaN: from the modifier), height, the changed flags, colour, composer, modifier, shape.
+     */
+    fun compose(width: Float, height: Float, changed: Int, color: Long, composer: Any?, modifier: Modifier?, shape: Any?) {
+        TabRowIndicator.indicator(composer, modifier, width, height, color, shape)
+    }
+
     suspend fun rebackupKey(password: String): Boolean {
         val identity = CryptoManager.getIdentity() ?: return false
         return try {

@@ -206,7 +206,7 @@ public abstract class SettingsComposablesKt {
             }
             FillElement modifier = androidx.compose.foundation.layout.d.b;
             BiasAlignment topCenter = ComposeAlignments.topCenter;
-            ComposeScopeNode getScope = ComposeBoxes.getOrCreate(topCenter, false);
+            Scope2 getScope = ComposeBoxes.getOrCreate(topCenter, false);
             int i3 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocals = composerImpl.getCurrentLocals();
             Modifier modifier2 = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -352,7 +352,7 @@ public abstract class SettingsComposablesKt {
             Modifier mouseClickable3 = androidx.compose.foundation.layout.d.l(companion, 64.0f);
             Modifier backgroundColor = androidx.compose.foundation.a.b(TextComposables.withColorFilter(mouseClickable3, DpValues.circle),
                     ((ColorTokens) composerImpl.consume(ColorValues.localColors)).primary, ShapeDefaults.rectangle);
-            ComposeScopeNode BackgroundColor = ComposeBoxes.getOrCreate(ComposeAlignments.center, false);
+            Scope2 BackgroundColor = ComposeBoxes.getOrCreate(ComposeAlignments.center, false);
             int i5 = composerImpl.compositeKeyHash;
             CompositionLocals KeyBounds = composerImpl.getCurrentLocals();
             Modifier alignWithBaseline = ModifierMaterializer.materialize(composerImpl, backgroundColor);

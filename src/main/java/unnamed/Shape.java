@@ -6,7 +6,7 @@ import android.graphics.Path;
  * The outline of a background, border or clip, for a box of width x height pixels. Passed where the
  * code names Constraints, so it extends that class (its packed value is unused, 0).
  */
-public abstract class Shape extends RectShape implements LayerShape, BrushValue, ShapeRef, ShapeValue, ShapeSpec {
+public abstract class Shape extends RectShape implements LayerShape, BrushValue, ShapeRef, ShapeValue, ShapeSpec, SurfaceShape {
 
     protected Shape() {
         super(0L);

@@ -35,7 +35,7 @@ public abstract class ShapeComposables {
             CanvasComposable.draw(0, composerImpl, (Callback) remembered, d);
         }
         ModifierChain modifierChain2 = modifierChain;
-        Updater u = composerImpl.endRestartGroup();
+        ComposeScopeNode u = composerImpl.endRestartGroup();
         if (u != null) {
             // Re-invokes with the same arguments when this group is recomposed.
             u.block = new DrawColorBoxRestart(modifierChain2, f, j, i);

@@ -36,6 +36,10 @@ public final class SnakeUiState {
     public final String winnerId;
     /** The player's own colour (myColor), which the result card compares the winner with. */
     public final String myId;
+    /** The player's own run details (myDetails) as the result card reads them. */
+    public final PlayerDetails ownReward;
+    /** The opponent's run details (opponentDetails) as the result card reads them. */
+    public final PlayerDetails pendingReward;
 
     public SnakeUiState(GamePhase phase, List snakeCells, ValuePair foodCell, int foodScore, int lives,
                         Integer countdown, boolean respawnFlash, String myColor, Integer myScore,
@@ -61,6 +65,8 @@ public final class SnakeUiState {
         this.liveScore = foodScore;
         this.winnerId = winner;
         this.myId = myColor;
+        this.ownReward = myDetails;
+        this.pendingReward = opponentDetails;
     }
 
     public static SnakeUiState copy(SnakeUiState snakeUiState, GamePhase phase, ArrayList arrayList, ValuePair pair, int foodScore, int lives, Integer countdown, boolean respawnFlash, String myColor, Integer myScore, Integer opponentScore, PlayerDetails myDetails, PlayerDetails opponentDetails, String status, String winner, String opponentName, TargetMessage targetMessage, int mask) {

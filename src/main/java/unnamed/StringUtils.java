@@ -12,6 +12,11 @@ public final class StringUtils {
     }
 
     /** A new vector path builder starting with a move to (x, y) (R8 put this helper here). */
+    /** startPath under the name the device icon calls it by: a path builder moved to (x, y). */
+    public static PathBuilder createPath(float x, float y) {
+        return startPath(x, y);
+    }
+
     public static PathBuilder startPath(float x, float y) {
         return PathBuilders.startAt(x, y);
     }

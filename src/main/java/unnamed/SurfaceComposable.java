@@ -23,4 +23,10 @@ public final class SurfaceComposable {
         }
         ProgressIndicator.draw(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults & ~1);
     }
+
+    /** surface under the name the sheet defaults call it by. */
+    public static void render(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            BorderStroke border, ComposeLambdaWrapper content, Composer composer, int changed, int defaults) {
+        surface(modifier, (BrushValue) shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -14,6 +14,34 @@ public final class SurfaceKt {
     private SurfaceKt() {
     }
 
+    /**
+     * The clickable surface (Surface(onClick, modifier, enabled, shape, color, contentColor,
+     * tonalElevation, shadowElevation, border, interactionSource, content)) as the card buttons call
+     * it: a box in the shape, filled with color, with the border when given, clickable while enabled
+     * (reporting to the interaction source), whose content is composed with contentColor as the
+     * content colour. Elevation draws no shadow on the Canvas stand-in.
+     */
+    public static void b(ApiProvider onClick, Modifier modifier, boolean enabled, Shape shape, long color, long contentColor,
+            float tonalElevation, float shadowElevation, CardBorder border, ClickableState interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Shape outline = shape != null ? shape : ShapeDefaults.RECTANGLE;
+        Modifier box = base;
+        if (border != null) {
+            box = box.then(new androidx.compose.foundation.BorderModifierNodeElement(border.width, border.brush, outline));
+        }
+        box = box.then(new BackgroundElement(color, null, outline, 0))
+                .then(new androidx.compose.foundation.ClickableElement(interactionSource != null ? interactionSource : new ClickableState(), null,
+                        enabled, null, null, onClick));
+        impl.startReplaceableGroup(KEY + 1);
+        ButtonComposables.startNode(impl, box, new BoxMeasurePolicy(ComposeAlignments.TopStart, true));
+        LocalProviders.provide(new ProvidedValue[]{ColorValues.LocalContentColor.provides(new ColorValue(contentColor))},
+                (kotlin.jvm.functions.Function2) content, impl, 0);
+        impl.end(true);
+        impl.endReplaceableGroup();
+    }
+
     public static void Surface(int selectedTabIndex, Object modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE;

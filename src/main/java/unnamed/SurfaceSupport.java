@@ -73,10 +73,10 @@ public abstract class SurfaceSupport {
       Object obj = ComposerConstants.EMPTY;
       // The transition state is created once and kept in the slot, so later calls reuse it.
       if (objects == obj) {
-        objects = new TransitionState(Boolean.FALSE);
+        objects = new MutableTransitionState(Boolean.FALSE);
         e.storeSlot(objects);
       }
-      TransitionState state = (TransitionState) objects;
+      MutableTransitionState state = (MutableTransitionState) objects;
       Boolean expanded = skipped_frames;
       // The target is set on every call, so collapsing the surface keeps the popup until the
       // current value also turns false.
@@ -118,6 +118,14 @@ public abstract class SurfaceSupport {
       // same arguments.
       v.restartBlock = new SurfaceRestart(skipped_frames, on_down, modifier, color, mode, mode_padding, mode_src, color_pattern, custom_color_pattern, custom_function, i);
     }
+  }
+
+  /** drawSurface with the dismiss action given as a plain Function0 (as the contact row passes it). */
+  public static final void drawSurface(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, ModifierChain modifier, long offset,
+      PermitLimiter scrollState, SpacingValue properties, SurfaceShape shape, long color, float elevation,
+      ComposeLambdaWrapper content, Composer composer, int changed) {
+    ApiProvider dismiss = onDismissRequest instanceof ApiProvider ? (ApiProvider) onDismissRequest : onDismissRequest::invoke;
+    drawSurface(expanded, dismiss, modifier, offset, scrollState, properties, shape, color, elevation, content, composer, changed);
   }
 
   /**

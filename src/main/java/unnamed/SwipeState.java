@@ -10,5 +10,8 @@ public class SwipeState {
     public static final DismissValue EndToStart = DismissValue.EndToStart;
 
     /** The anchored drag state behind the swipe: its offset and the anchor value it has settled at. */
+    /** The text an emoji particle burst shows (ParticleBurst reads its emoji from here). */
+    public String text;
+
     public final AnchoredDragState anchoredState = new AnchoredDragState(java.util.Collections.emptyMap(), Settled);
 }

@@ -220,7 +220,7 @@ public final class SwitchLambda implements TernaryFunction {
                 // The action is marked ready only when email and password are both non-empty; the
                 // state is read again for each field, and all reads see the same snapshot within
                 // this composition.
-                boolean ready = ((UiState) uiHolder.getValue()).email.length() > 0 && ((UiState) uiHolder.getValue()).password.length() > 0;
+                boolean ready = ((UiState) uiHolder.getValue()).email.length() > 0 && ((UiState) uiHolder.getValue()).getPassword().length() > 0;
                 int mask = 0;
                 int defaultMask = 4;
                 AuthTopBar.render(

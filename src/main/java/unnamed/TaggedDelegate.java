@@ -23,6 +23,8 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
 
     public final int kind;
     public Object delegate;
+    /** The wrapped object under the name a key mapping reads its next (common) mapping by; set with delegate by the (kind, delegate) constructor. */
+    public Object fallback;
 
     public TaggedDelegate(View view) {
         this.kind = 23;
@@ -40,6 +42,7 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
     public TaggedDelegate(int kind, Object delegate) {
         this.kind = kind;
         this.delegate = delegate;
+        this.fallback = delegate;
     }
 
     public TaggedDelegate(int kind) {

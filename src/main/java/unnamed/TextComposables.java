@@ -250,6 +250,16 @@ ComposerImpl comp = (ComposerImpl) composer;
         return androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
+    /** clipToShape under the name the rows and game boards call it by. */
+    public static final ModifierChain clip(ModifierChain modifier, LayerShape shape) {
+        return clipToShape(modifier, shape);
+    }
+
+    /** clipToShape under the name the settings rows call it by (the modifier clipped to the shape). */
+    public static final ModifierChain withColorFilter(Modifier modifier, LayerShape shape) {
+        return (ModifierChain) clipToShape(modifier, shape);
+    }
+
     /** clipToShape for a chain typed ModifierChain (the caller keeps that type). */
     public static final ModifierChain clipToShape(ModifierChain modifier, LayerShape shape) {
         return (ModifierChain) clipToShape((Modifier) modifier, shape);

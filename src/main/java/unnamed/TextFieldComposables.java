@@ -16,6 +16,12 @@ public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
+    /** A user's avatar (AvatarComposable.avatar) under the name the titled profile header calls it by. */
+    public static void textField(String name, String avatarUrl, Modifier modifier, float size, boolean showOnline, boolean online,
+            Composer composer, int changed, int defaults) {
+        AvatarComposable.avatar(name, avatarUrl, modifier, size, showOnline, online, composer, changed, defaults);
+    }
+
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         if ((defaults & 4) != 0 || modifier == null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A font style (FontStyle) as the text composables take it: 0 normal, 1 italic. */
-public final class TextGranularity {
+public class TextGranularity {
     public final int value;
 
     public TextGranularity(int value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A text shown on screen that is resolved while composing (the supertype of UiText). */
-public abstract class TextProvider {
+public abstract class TextProvider extends StringSpecifier {
     public abstract String resolve(Composer composer);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * constructor argument is the full constructor's defaults mask: a set bit leaves that argument
  * unspecified (bit 0 colour, 1 font size, 2 weight, 7 letter spacing, 15 alignment, 17 line height).
  */
-public final class TextStyle {
+public class TextStyle {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED_COLOR = 16L;
     /** TextAlign.Unspecified. */

@@ -11,4 +11,8 @@ public final class TextWatcherHolder {
 
     public TextWatcherHolder() {
     }
+
+    /** The form ConfigHolder2.createConfig starts one with (a size hint and a flag, neither kept). */
+    public TextWatcherHolder(int sizeHint, boolean flag) {
+    }
 }

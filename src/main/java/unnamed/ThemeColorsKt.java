@@ -20,6 +20,8 @@ public final class ThemeColorsKt {
             case UnselectedIcon:
             case UnselectedText:
                 return ColorSpec.withAlpha(colors.o, 0.7f);
+            case OutlineVariant:
+                return ColorSpec.withAlpha(colors.o, 0.2f);
             case Background:
             default:
                 return colors.n;

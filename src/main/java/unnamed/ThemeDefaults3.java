@@ -31,6 +31,10 @@ public final class ThemeDefaults3 {
    public static final ComposeNodeUpdate setLocalMap = e;
    public static final ComposeNodeUpdate setModifier = d;
    public static final ComposeNodeUpdate setKeyHash = g;
+   /** The same node functions under the names the hand-built rows of ComposableSlot2 read. */
+   public static final ComposeNodeUpdate createNode = b;
+   public static final ComposeNodeUpdate setCompositionLocalMap = e;
+   public static final ComposeNodeUpdate updateNode = g;
 
    /**
     * Getters return shared static constants, so every caller sees the same objects.

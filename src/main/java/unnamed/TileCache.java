@@ -16,6 +16,13 @@ public final class TileCache {
         }
     }
 
+    /**
+     * Makes room for count tiles (a drawing pass asks for the tiles it shows); the cache keeps
+     * every tile it is given, so any count already fits.
+     */
+    public final void ensureCapacity(int count) {
+    }
+
     public final void remove(long tileIndex) {
         synchronized (this.entries) {
             this.entries.remove(tileIndex);

@@ -17,6 +17,8 @@ public abstract class TileProvider {
 	public boolean enabled = true;
 	public TileSource tileSource;
 	public final TileCache tileCache = new TileCache();
+	/** tileCache under the name the tile overlay's drawing pass reads. */
+	public final TileCache cache = tileCache;
 
 	public TileProvider(TileSource aTileSource) {
 		handlers.add(null);
@@ -26,6 +28,11 @@ public abstract class TileProvider {
 	public abstract void shutdown();
 
 	public abstract Drawable getTile(long tileIndex);
+
+	/** getTile under the name the tile overlay's drawing pass calls. */
+	public final Drawable getDrawable(long tileIndex) {
+		return getTile(tileIndex);
+	}
 
 	public final void clearCache() {
 		TileIndexList tileIndexList = new TileIndexList();

@@ -129,7 +129,7 @@ class TimedWorkContinuation(
                     }
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return result as ProgressSink?
+                        return result as State?
                     }
                     else -> {
                         ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
@@ -141,7 +141,7 @@ class TimedWorkContinuation(
                 // Failures from createSink are not wrapped and propagate to the caller.
                 val paintResult = CollectorHolder.createSink(owner, false, this)
                 if (paintResult == suspended) return suspended
-                return paintResult as ProgressSink?
+                return paintResult as State?
             }
         }
     }

@@ -69,6 +69,11 @@ public class TokenStore {
         return getUserId();
     }
 
+    /** currentUserId under the name the conversation row calls. */
+    public final String getCurrentUserId() {
+        return currentUserId();
+    }
+
     public final String currentUserId() {
         return getUserId();
     }

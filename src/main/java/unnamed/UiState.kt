@@ -13,4 +13,12 @@ data class UiState(
     val isLoggedIn: Boolean = false,
     val needsKeySetup: Boolean = false,
     val error: String? = null,
-) : ChatEvent(isLoggedIn, isLoading, !needsKeySetup)
+) : ChatEvent(isLoggedIn, isLoading, !needsKeySetup, username, password) {
+    /** The typed address (username) under the name the login button's lambda reads. */
+    @JvmField
+    val email: String = username
+
+    /** Whether the login runs (isLoading) under the name the login button's lambda reads. */
+    @JvmField
+    val saving: Boolean = isLoading
+}

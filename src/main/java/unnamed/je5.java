@@ -13,4 +13,14 @@ public final class je5 {
         impl.q(false);
         return text;
     }
+
+    /** R8-merged with the encoders' descriptor builder: starts a FieldProperties with one property (FieldProperties.of). */
+    public static FieldProperties i(Class<?> type, Object value) {
+        return FieldProperties.of(type, value);
+    }
+
+    /** R8-merged with the encoders' descriptor builder: builds the field descriptor (FieldProperties.wrap). */
+    public static EncodedField m(FieldProperties builder) {
+        return FieldProperties.wrap(builder);
+    }
 }

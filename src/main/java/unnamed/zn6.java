@@ -10,4 +10,9 @@ public final class zn6 {
             Object content, Composer composer, int changed, int defaults) {
         TextButtons.drawTextButton(onClick::invoke, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** R8-merged with okio's buffer(): a buffered source over source. */
+    public static n74 e(okio.Source source) {
+        return new n74(source);
+    }
 }

@@ -106,6 +106,26 @@ public abstract class a {
         return b((ModifierChain) modifier, color, shape);
     }
 
+    /** b for a shape held as ShapeValue (the broadcast rows' rectangle); every such shape is a Shape. */
+    public static final ModifierChain b(ModifierChain modifier, long color, unnamed.ShapeValue shape) {
+        return b(modifier, color, (Constraints) shape);
+    }
+
+    /** b for a shape held as ShapeSpec (the game board's rectangle). */
+    public static final ModifierChain b(Modifier modifier, long color, unnamed.ShapeSpec shape) {
+        return b((ModifierChain) modifier, color, (Constraints) shape);
+    }
+
+    /** b for a Shape, which is each of the shape types above; picks one so the call is not ambiguous. */
+    public static final ModifierChain b(ModifierChain modifier, long color, unnamed.Shape shape) {
+        return b(modifier, color, (Constraints) shape);
+    }
+
+    /** b for a Shape on a plain Modifier. */
+    public static final ModifierChain b(Modifier modifier, long color, unnamed.Shape shape) {
+        return b((ModifierChain) modifier, color, (Constraints) shape);
+    }
+
     /** e for a chain typed as the root Modifier (every modifier object is a ModifierChain). */
     public static ModifierChain e(Modifier modifier, boolean flag, String label, ApiProvider action, int defaultsMask) {
         return e((ModifierChain) modifier, flag, label, action, defaultsMask);

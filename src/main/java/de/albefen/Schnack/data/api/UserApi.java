@@ -3,6 +3,7 @@ package de.albefen.Schnack.data.api;
 import de.albefen.Schnack.data.dto.ApiResponse;
 import de.albefen.Schnack.data.dto.AvatarGalleryItem;
 import de.albefen.Schnack.data.dto.AvatarResponse;
+import de.albefen.Schnack.data.dto.AvatarSelectRequest;
 import de.albefen.Schnack.data.dto.ChangeEmailRequest;
 import de.albefen.Schnack.data.dto.ChangePasswordRequest;
 import de.albefen.Schnack.data.dto.ReportRequest;
@@ -57,6 +58,10 @@ public interface UserApi {
     @Multipart
     @POST("api/users/me/avatar")
     Object uploadAvatar(@Part MultipartBody.Part file, Continuation<? super ApiResponse<AvatarResponse>> continuation);
+
+    /** Makes one of the user's earlier avatars (an avatar gallery entry, by its key) the current one. */
+    @POST("api/users/me/avatar/select")
+    Object selectAvatar(@Body AvatarSelectRequest request, Continuation<? super ApiResponse<AvatarResponse>> continuation);
 
     @GET("api/users/me/avatars")
     Object getAvatarGallery(Continuation<? super ApiResponse<List<AvatarGalleryItem>>> continuation);

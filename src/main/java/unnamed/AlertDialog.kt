@@ -1,0 +1,114 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.withComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewModelScope
+import de.albefen.Schnack.R
+import de.albefen.Schnack.data.dto.BroadcastResponse
+import de.albefen.Schnack.data.dto.ConversationResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The conversations destination (route conversations) under the name the navigation graph calls:
+ * the operator broadcasts (a dismissed one leaves the list), then the chats (ConversationRow each, latest first) of the list
+ * view model, loaded when the screen opens; a chat opens through onOpenChat (id, isMember), a
+ * broadcast through onOpenBroadcast (its id); the two header actions start a group and open the
+ * contacts.
+ */
+object AlertDialog {
+
+    @JvmStatic
+    fun show(
+        onOpenChat: KeyedCallback,
+        onCreateGroup: ApiProvider,
+        onOpenContacts: ApiProvider,
+        onOpenBroadcast: FunctionBase,
+        viewModel: ConversationViewModel?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        withComposer(composer) { content(onOpenChat, onCreateGroup, onOpenContacts, onOpenBroadcast, viewModel) }
+    }
+
+    private fun content(
+        onOpenChat: KeyedCallback,
+        onCreateGroup: ApiProvider,
+        onOpenContacts: ApiProvider,
+        onOpenBroadcast: FunctionBase,
+        given: ConversationViewModel?,
+    ) {
+        val impl = currentComposer as ComposerImpl
+        val viewModel = given ?: lookUp(impl)
+        val state = FlowBuilders.collectAsState(viewModel.state, impl)
+        val broadcasts = FlowBuilders.collectAsState(BroadcastStore.broadcasts, impl)
+        val load: suspend CoroutineScope.() -> Unit = {
+            viewModel.refresh()
+            BroadcastStore.refresh()
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(impl, load as (Any?, Any?) -> Any?, viewModel)
+        val list = state.value as ConversationListState
+        @Suppress("UNCHECKED_CAST")
+        val shown = broadcasts.value as List<BroadcastResponse>
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Row(Modifier.fillMaxWidth()) {
+                Text(stringResource(R.string.app_name), fontSize = 22.sp)
+                Spacer(Modifier.width(16.dp))
+                Text(stringResource(R.string.contacts_title), modifier = Modifier.clickable { onOpenContacts.invoke() })
+                Spacer(Modifier.width(16.dp))
+                Text("+ " + stringResource(R.string.conversation_untitled_group), modifier = Modifier.clickable { onCreateGroup.invoke() })
+            }
+            Spacer(Modifier.height(12.dp))
+            for (broadcast in shown) {
+                impl.startMovableGroup(broadcast.id.hashCode(), broadcast.id)
+                val open = ClickAction { onOpenBroadcast.invoke(broadcast.id) }
+                val dismiss = ClickAction { viewModel.viewModelScope.launch { BroadcastStore.dismiss(broadcast.id) } }
+                BroadcastComposables.BroadcastItem(broadcast, open, dismiss, impl, 0)
+                impl.endMovableGroup()
+            }
+            impl.startReplaceGroup(if (list.isLoading && list.conversations.isEmpty()) 1 else 2)
+            if (list.isLoading && list.conversations.isEmpty()) {
+                CircularProgressIndicator()
+            } else if (list.conversations.isEmpty()) {
+                Text(list.error ?: stringResource(R.string.conversations_empty_title), fontSize = 18.sp)
+                Text(stringResource(R.string.conversations_empty_subtitle))
+            } else {
+                val scroll = ScrollKt.rememberScrollState(impl)
+                Column(ScrollKt.verticalScroll(Modifier.fillMaxWidth(), scroll)) {
+                    for (conversation in list.conversations) {
+                        impl.startMovableGroup(conversation.id.hashCode(), conversation.id)
+                        val open = ClickAction { onOpenChat.onKey(conversation.id, conversation.isMember) }
+                        ConversationRowKt.ConversationRow(conversation, open, null, impl, 0, 4)
+                        impl.endMovableGroup()
+                    }
+                }
+            }
+            impl.endReplaceGroup()
+        }
+    }
+
+    /** The list view model of the nearest ViewModelStoreOwner, as the other screens look theirs up. */
+    private fun lookUp(impl: ComposerImpl): ConversationViewModel {
+        val owner = CompositionLocals.currentViewModelStoreOwner(impl)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
+        return ViewModelLookup.viewModel(ConversationViewModel::class, owner, extras, impl) as ConversationViewModel
+    }
+}

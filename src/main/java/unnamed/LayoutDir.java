@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout direction under the name the popup position providers take; LayoutDirection implements it. */
+public interface LayoutDir {
+}

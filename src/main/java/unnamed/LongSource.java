@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A supplier of a packed value (e.g. a packed Offset), read each time it is needed. */
+public interface LongSource {
+    long get();
+}

@@ -1,0 +1,45 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.TypedArray
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend blocks run in a child scope (ChatScheduler.runScoped), chosen by [kind]. Kind 1 loads the
+ * emoji picker's categories: [first] is the typed array of the categories' emoji lists (raw CSV
+ * resources, one emoji and its variants per line), [third] the context. Each category is read in
+ * parallel and gives one ProfileResult of its emoji the device font can draw, each with its
+ * drawable variants.
+ */
+class SuspendTask(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val fourth: Any?,
+    @JvmField val fifth: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
+        1 -> loadCategories(scope, first as TypedArray, third as Context)
+        else -> throw IllegalStateException("no suspend block of kind $kind")
+    }
+
+    private suspend fun loadCategories(scope: CoroutineScope, categories: TypedArray, context: Context): List<ProfileResult> {
+        val resIds = (0 until categories.length()).map { categories.getResourceId(it, 0) }
+        return resIds.map { resId -> scope.async { ProfileResult(loadCategory(context, resId)) } }.awaitAll()
+    }
+
+    private fun loadCategory(context: Context, resId: Int): List<ResourceEntry> {
+        if (resId == 0) return emptyList()
+        val lines = context.resources.openRawResource(resId).bufferedReader().useLines { it.toList() }
+        return lines.mapNotNull { line ->
+            val drawable = line.split(",").filter { it.isNotEmpty() && GlyphChecker.hasGlyph(it) }
+            if (drawable.isEmpty()) null else ResourceEntry(drawable.first(), drawable.drop(1))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The internal camera info (R8 name yc0): sensor rotation, camera id and relative sensor rotation. */
+public interface yc0 {
+    /** The sensor rotation in degrees relative to the natural orientation. */
+    int a();
+
+    /** The camera id. */
+    String b();
+
+    /** The sensor rotation in degrees relative to the given display rotation. */
+    int g(int relativeRotation);
+}
