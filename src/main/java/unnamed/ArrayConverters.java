@@ -5,6 +5,11 @@ public final class ArrayConverters {
     private ArrayConverters() {
     }
 
+    /** A new builder of a list that no longer changes. */
+    public static ListBuilder builder() {
+        return new ListBuilder();
+    }
+
     /** The gradient spec with no colours, which reads as no brush (GradientSpec.DEFAULT). */
     public static final GradientSpec converter = GradientSpec.DEFAULT;
 

@@ -14,6 +14,11 @@ public final class BoxLayout {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** A box with only a modifier and no content (the body is ComposeBoxes.emptyBox). */
+    public static void emptyBox(ModifierChain modifier, ComposerHandle composer, int changed) {
+        ComposeBoxes.emptyBox(modifier, composer, changed);
+    }
+
     /** With an arrangement: a row's or column's policy. */
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return ColumnMeasurePolicy.of(arrangement, alignment);

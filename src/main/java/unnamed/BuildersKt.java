@@ -31,6 +31,11 @@ public class BuildersKt {
         return launch(scope, context, start, block, defaults);
     }
 
+    /** launch on a CoroutineScopeHolder, the job seen as a ChatJob (the scene and chat code keep it so). */
+    public static ChatJob b(CoroutineScopeHolder scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new LaunchedChatJob(launch(scope, context, start, block, defaults));
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

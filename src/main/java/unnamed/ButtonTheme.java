@@ -11,6 +11,12 @@ public final class ButtonTheme {
     /** The plain (mode 0) theme. */
     public static final ButtonTheme Default = new ButtonTheme(0);
 
+    /** The login dialog's closing button content: the text "OK". */
+    public static final TernaryFunction content = new ButtonTextContent(de.albefen.Schnack.R.string.action_ok);
+
+    /** The settings dialog's dismiss button content: the text "close". */
+    public static final TernaryFunction buttonContent = new ButtonTextContent(de.albefen.Schnack.R.string.action_close);
+
     /** An icon button's content: the edit icon (a pencil), in the content colour. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> editIcon = (composer, changed) -> {
         IconComposables.icon(EditIcon.get(), null, null, 0L, composer, 48, 12);

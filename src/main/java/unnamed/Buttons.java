@@ -32,6 +32,14 @@ public final class Buttons {
             this.disabledContainerColor = disabledContainerColor;
             this.disabledContentColor = disabledContentColor;
         }
+
+        /** These colours with the given ones in place; an unspecified colour (ColorSpec.UNSPECIFIED) keeps the present one. */
+        public Colors copy(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+            return new Colors(containerColor != ColorSpec.UNSPECIFIED ? containerColor : this.containerColor,
+                    contentColor != ColorSpec.UNSPECIFIED ? contentColor : this.contentColor,
+                    disabledContainerColor != ColorSpec.UNSPECIFIED ? disabledContainerColor : this.disabledContainerColor,
+                    disabledContentColor != ColorSpec.UNSPECIFIED ? disabledContentColor : this.disabledContentColor);
+        }
     }
 
     public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,

@@ -33,7 +33,7 @@ import java.util.concurrent.Executor;
  * constructor was used.
  */
 public final class CameraCallbacks
-implements ImageReaderSource, ResultCallback, ScrollScope, WordBoundaryProvider, AsyncTransform, FutureCompleter, CodecInputSink, DiagnosticsListener, FrameSinkListener, ValueProvider, Menu3 {
+implements ImageReaderSource, ResultCallback, ScrollScope, WordBoundaryProvider, AsyncTransform, com.google.common.util.concurrent.FutureCallback, CodecInputSink, DiagnosticsListener, FrameSinkListener, ValueProvider, Menu3 {
     public final int type;
     public final Object delegate;
 

@@ -10,11 +10,22 @@ import org.webrtc.SessionDescription;
  * SdpObserver of PeerConnectionClient's createOffer/createAnswer: first is the client, second the
  * continuation that gets the created description.
  */
-public final class CameraHolder implements SdpObserver {
+public class CameraHolder implements SdpObserver {
     public final int kind;
     public final Object first;
     public final Object second;
     public final boolean flag;
+
+    /** For the window form (kind 28): the window and its insets controller, through which light system bars are set. */
+    public Object window;
+    public Object insetsController;
+
+    /** The window form (WindowInsetsControllerCompat.Impl30): it drives the window's own insets controller. */
+    public CameraHolder(android.view.Window window) {
+        this(28, null, null, false);
+        this.window = window;
+        this.insetsController = window.getInsetsController();
+    }
 
     public CameraHolder(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;

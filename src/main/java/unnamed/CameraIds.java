@@ -10,6 +10,11 @@ import androidx.media3.common.util.Util;
  */
 public final class CameraIds {
     public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    /** value limited to min..max. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
     /**
      * The index of the largest element of the sorted array that is below value (or equal to it when
      * inclusive), or -1 if there is none (0 when stayInBounds).

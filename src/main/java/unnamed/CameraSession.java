@@ -3,6 +3,13 @@ package unnamed;
 /** The player's listener that AudioFocusManager reports to; it reaches the player it belongs to. */
 public final class CameraSession {
     public final PlayerCore player;
+    /** The session's owner, whose state listeners are told. */
+    public Owner owner;
+
+    /** The state a session's owner is in. */
+    public static final class Owner {
+        public SessionState state;
+    }
 
     public CameraSession(PlayerCore player) {
         this.player = player;

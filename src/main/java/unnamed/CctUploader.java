@@ -137,7 +137,7 @@ public final class CctUploader implements TransformFunction, ValueConsumer, Look
 
     @Override
     public void onFrame(long j, FrameData frameData) {
-        FrameProcessor.process(j, frameData, ((FrameSource) this.target).listeners);
+        FrameProcessor.process(j, frameData, ((FrameSource) this.target).getListeners());
     }
 
     @Override

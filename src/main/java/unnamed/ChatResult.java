@@ -31,6 +31,11 @@ public final class ChatResult {
         put(key, value);
     }
 
+    /** Sets the entry for key under its R8 name (MutablePreferences.set). */
+    public void c(c04 key, Object value) {
+        put(key, value);
+    }
+
     /** Removes the entry for key; fails once the preferences are frozen. */
     public void remove(Object key) {
         if (this.frozen.value.get()) {

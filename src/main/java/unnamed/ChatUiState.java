@@ -33,6 +33,8 @@ public final class ChatUiState extends ChatState {
     public final MessageResponse editingMessage;
     public final Set unavailableVideos;
     public final ConversationResponse conversation;
+    /** navigateToGame under its R8 name. */
+    public final NavigationTarget n;
 
     public ChatUiState(List<MessageResponse> messages, ConversationResponse conversation, boolean isLoading, boolean isSending, Map<String, Object> mediaUploads, boolean hasMore, String inputText, MessageResponse replyToMessage, MessageResponse editingMessage, Map<String, Object> typingUsers, Set<String> unavailableVideos, WebDeviceTarget errorMessage, ReactionBurst reactionBurst, NavigationTarget navigateToGame, GameSessionResponse activeGame) {
         super(messages, conversation, replyToMessage);
@@ -55,6 +57,7 @@ public final class ChatUiState extends ChatState {
         this.errorMessage = errorMessage;
         this.reactionBurst = reactionBurst;
         this.navigateToGame = navigateToGame;
+        this.n = navigateToGame;
         this.activeGame = activeGame;
         this.gameSession = activeGame;
     }

@@ -50,6 +50,11 @@ public abstract class Checks {
       }
    }
 
+   /** checkArgument(message, expression) under the name the media readers call it by. */
+   public static void checkArgumentWithMessage(String message, boolean expression) {
+      checkArgument(message, expression);
+   }
+
    /** Fails with an IllegalArgumentException when the argument check does not hold. */
    public static void checkArgument(boolean expression) {
       if (!expression) {

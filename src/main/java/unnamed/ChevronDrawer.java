@@ -20,7 +20,7 @@ public final class ChevronDrawer implements Callback {
         long color = this.color;
         DrawScope drawWithContent = (DrawScope) arg;
         long topLeft = drawWithContent.getCenter();
-        Editor drawContext = drawWithContent.getDrawContext();
+        Editor drawContext = new Editor(drawWithContent.getDrawContext(), drawWithContent.getSize());
         // The transform is saved and restored in finally so the rotation never leaks into later
         // drawing.
         long previousSize = drawContext.save();

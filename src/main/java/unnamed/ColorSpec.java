@@ -9,6 +9,16 @@ package unnamed;
  */
 public final class ColorSpec {
     public static final long UNSPECIFIED = 16L;
+
+    /** A video's ISO colour primaries code as a media3 colour space, or -1 (ColorInfo.isoColorPrimariesToColorSpace). */
+    public static int colorSpaceFor(int isoColorPrimaries) {
+        return androidx.media3.common.ColorInfo.isoColorPrimariesToColorSpace(isoColorPrimaries);
+    }
+
+    /** A video's ISO transfer characteristics code as a media3 colour transfer, or -1 (ColorInfo.isoTransferCharacteristicsToColorTransfer). */
+    public static int transferFor(int isoTransferCharacteristics) {
+        return androidx.media3.common.ColorInfo.isoTransferCharacteristicsToColorTransfer(isoTransferCharacteristics);
+    }
     public static final long Unspecified = UNSPECIFIED;
     public static final long unspecified = UNSPECIFIED;
 

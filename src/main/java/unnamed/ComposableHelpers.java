@@ -13,6 +13,9 @@ import java.util.List;
  * register a restart block.
  */
 public abstract class ComposableHelpers {
+    /** The confirming button's content of a two-field dialog: the text "OK". */
+    public static final TernaryFunction cardContent = new ButtonTextContent(de.albefen.Schnack.R.string.action_ok);
+
     public static final ComposeLambdaWrapper composableLambda24;
     public static final ComposeLambdaWrapper composableLambda25;
     public static final ComposeLambdaWrapper composableLambda5;
@@ -373,8 +376,8 @@ public abstract class ComposableHelpers {
             composer2.skipToGroupEnd();
             modifier = banner;
         } else {
-            ObservedState state = ComposeHelpersKt.rememberStateOf(AppContainer.latestRelease, composer2);
-            ObservedState state2 = ComposeHelpersKt.rememberStateOf(AppContainer.updateState, composer2);
+            ObservedState state = ComposeHelpersKt.rememberStateOf(AppUpdater.availableRelease, composer2);
+            ObservedState state2 = ComposeHelpersKt.rememberStateOf(AppUpdater.downloadStateFlow, composer2);
             Object remembered = composer2.rememberedValue();
             EmptyMarker empty = ComposerConstants.Empty;
             // The task scope is reused after the first composition, so the click job always runs

@@ -12,6 +12,11 @@ public abstract class ComposeBoxes {
         defaultPolicy = FixedPolicy.instance;
     }
 
+    /** A box's measure policy (children aligned by alignment; the body is BoxMeasurePolicy). */
+    public static BoxMeasurePolicy measurePolicy(Aligner alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** emptyBox under the name content lambdas call it (a Box with a modifier and no content). */
     public static final void Container(ModifierChain modifier, Composer composer, int changed) {
         emptyBox(modifier, (ComposerHandle) composer, changed);

@@ -118,4 +118,10 @@ public class ComposeHelpers extends CompositeKeyUpdater {
     public static String getString(int id) {
         return AppContextProvider.get().getString(id);
     }
+
+    /** Ends a transformed draw block: restores the canvas saved by begin() and the size before it. */
+    public static void releaseEditor(Editor drawContext, long previousSize) {
+        drawContext.drawCanvas.restore();
+        drawContext.drawSize = previousSize;
+    }
 }

@@ -423,4 +423,14 @@ public abstract class ComposeHelpers2 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** getDone for callers that handle the ExecutionException of a failed future themselves. */
+    public static Object getDoneUnchecked(Future future) throws java.util.concurrent.ExecutionException {
+        return getDone(future);
+    }
+
+    /** getUninterruptibly for a listenable future, whose failure comes as an ExecutionException. */
+    public static Object getUninterruptibly(ListenableFuture2 future) throws java.util.concurrent.ExecutionException {
+        return getUninterruptibly((Future) future);
+    }
 }

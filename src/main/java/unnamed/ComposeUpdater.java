@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public class ComposeUpdater {
 
+    /** The cancel button's content of a dialog or form (its action clears the form's state): the text "cancel". */
+    public static final ButtonTextContent buttonContent = new ButtonTextContent(de.albefen.Schnack.R.string.action_cancel);
+
     ComposeUpdater() {
     }
 

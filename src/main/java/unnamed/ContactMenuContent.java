@@ -1,5 +1,7 @@
 package unnamed;
 
+import de.albefen.Schnack.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -37,11 +39,11 @@ public final class ContactMenuContent implements TernaryFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        item("Nachricht", this.onMessage, composer);
-        item(this.isFavorite ? "Kein Favorit mehr" : "Als Favorit", this.onTrustUser, composer);
-        item(this.isBlocked ? "Freigeben" : "Blockieren", this.onBlockClick, composer);
-        item("Entfernen", this.onRemove, composer);
-        item("Löschen", this.onDelete, composer);
+        item(StringResources.stringResource(composer, R.string.text_message), this.onMessage, composer);
+        item(StringResources.stringResource(composer, this.isFavorite ? R.string.contact_menu_unfavorite : R.string.contact_menu_favorite), this.onTrustUser, composer);
+        item(StringResources.stringResource(composer, this.isBlocked ? R.string.contact_menu_unblock : R.string.contact_menu_block), this.onBlockClick, composer);
+        item(StringResources.stringResource(composer, R.string.action_delete_item), this.onRemove, composer);
+        item(StringResources.stringResource(composer, R.string.action_delete), this.onDelete, composer);
         return Unit.INSTANCE;
     }
 

@@ -19,8 +19,12 @@ public final class ContactUiState {
 
     public final boolean isLoading;
     public final boolean isSearchActive;
+    /** isSearchActive under its R8 name. */
+    public final boolean e;
     /** isSearchActive under the name the contacts screen reads. */
     public final boolean searchActive;
+    /** isSearchActive under the name the active/inactive toggle icon reads. */
+    public final boolean active;
     public final String searchQuery;
     public final String addEmail;
     public final boolean isAdding;
@@ -45,7 +49,9 @@ public final class ContactUiState {
         this.pendingOutgoing = list3;
         this.isLoading = z;
         this.isSearchActive = z2;
+        this.e = z2;
         this.searchActive = z2;
+        this.active = z2;
         this.searchQuery = str;
         this.addEmail = str2;
         this.isAdding = z3;

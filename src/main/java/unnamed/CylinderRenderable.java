@@ -9,7 +9,7 @@ import java.util.ArrayList;
 /**
  * Cylinder mesh with a side, a bottom cap and a top cap, all drawn with one material instance.
  */
-public final class CylinderRenderable extends BaseRenderable {
+public class CylinderRenderable extends BaseRenderable {
     public final Mesh mesh;
 
     public CylinderRenderable(Engine engine, float radius, float height, Vector3 center,

@@ -9,13 +9,33 @@ import android.view.inputmethod.InputMethodManager;
  * ServiceHolder (kind 0) keeps in its primary field; the field is read by name, so this class
  * does not need ServiceHolder to compile.
  */
-public final class DeferredAction implements ApiProvider {
+public final class DeferredAction implements ApiProvider, BinaryFunction {
     public final int kind;
     public final Object capture;
+    /** The overlay flag of the Othello screen's game-over effect (null for the other kinds). */
+    public MutableState overlay;
 
     public DeferredAction(int kind, Object capture) {
         this.kind = kind;
         this.capture = capture;
+    }
+
+    /**
+     * The Othello screen's game-over effect (launched again whenever gameOver changes), built with
+     * the board state and the overlay flag: the game-over overlay shows once the game is over.
+     */
+    public DeferredAction(LazyHolder boardState, LazyHolder overlayVisible, kotlin.coroutines.Continuation continuation, int kind) {
+        this.kind = kind;
+        this.capture = boardState;
+        this.overlay = (MutableState) overlayVisible;
+    }
+
+    /** The game-over effect's body (scope, continuation): the overlay flag follows the state's gameOver. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        BoardUiState state = (BoardUiState) ((LazyHolder) this.capture).getValue();
+        this.overlay.setValue(Boolean.valueOf(state != null && state.gameOver));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -281,7 +281,7 @@ public final class DispatchRunnable2 implements Runnable {
       case 10: {
         ResultHolder resultHolder = (ResultHolder) this.payload;
         BaseCamera2Impl consumer = (BaseCamera2Impl) this.target;
-        ResultValue value = (ResultValue) resultHolder.value;
+        ResultValue value = (ResultValue) resultHolder.getValue();
         if (value != null) {
           consumer.accept(value);
         }
@@ -359,7 +359,7 @@ public final class DispatchRunnable2 implements Runnable {
         Future2 next;
         try {
           // This mirrors case 12, except that a CancellationException cancels the completer.
-          next = ((Transform) completer.lock).apply(((Future2) this.payload).getResult());
+          next = (Future2) ((Transform) completer.lock).apply(((Future2) this.payload).getResult());
         } catch (ContinuationException e) {
           if (e.getCause() instanceof Exception) {
             Exception cause = (Exception) e.getCause();

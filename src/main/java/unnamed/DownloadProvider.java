@@ -21,6 +21,10 @@ public final class DownloadProvider {
         return null;
     }
 
+    public Object lookup(Class quirkClass) {
+        return get(quirkClass);
+    }
+
     public Object find(Class quirkClass) {
         return get(quirkClass);
     }

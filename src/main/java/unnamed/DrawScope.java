@@ -112,6 +112,15 @@ public class DrawScope implements DensityScope, CanvasScope {
         this.canvas.drawPath(path, p);
     }
 
+    /** drawPath with defaults: mask bit 4 leaves alpha at 1, bit 8 fills instead of style. */
+    public static void drawPath$default(DrawScope scope, AndroidPath path, long color, float alpha, Stroke style, int mask) {
+        Paint p = scope.fill((mask & 4) != 0 ? color : ColorSpec.b(color, alpha * ColorSpec.alpha(color)));
+        if ((mask & 8) == 0 && style != null) {
+            style.applyTo(p);
+        }
+        scope.canvas.drawPath(path.internalPath, p);
+    }
+
     /** Fills shape over the whole box with color, or with brush when it is not null. */
     public final void drawShape(Shape shape, long color, Brush brush) {
         Path path = shape.outline(this.width, this.height, this);

@@ -58,6 +58,49 @@ public final class Editor {
         }
     }
 
+    /**
+     * Kind 9: a draw context, the Android canvas drawn on and the size drawn in (packed floats). save()
+     * and ComposeHelpers.releaseEditor bracket a transformed block; bridge is its transform view
+     * (an AppBridge over this context; made by name while AppBridge.kt waits in build-excludes, so that
+     * Editor's other users keep compiling; to become `new AppBridge(this)` once it compiles).
+     */
+    public android.graphics.Canvas drawCanvas;
+    public long drawSize;
+    public Object bridge;
+
+    public Editor(android.graphics.Canvas canvas, long size) {
+        this(9, false);
+        this.drawCanvas = canvas;
+        this.drawSize = size;
+        try {
+            this.bridge = Class.forName("unnamed.AppBridge").getConstructor(Object.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The draw size before a transformed block (the R8 name of the size getter). */
+    public long save() {
+        return this.drawSize;
+    }
+
+    public DrawCanvas getCanvas() {
+        return new DrawCanvas(this.drawCanvas);
+    }
+
+    /** The canvas as the draw context hands it out: begin() saves its matrix and clip. */
+    public static final class DrawCanvas {
+        public final android.graphics.Canvas canvas;
+
+        DrawCanvas(android.graphics.Canvas canvas) {
+            this.canvas = canvas;
+        }
+
+        public void begin() {
+            this.canvas.save();
+        }
+    }
+
     /** Kind 5: an Othello position, the 8x8 cells ([row][col]) and the side to move. */
     public Cell[][] board;
     public StoneColor currentPlayer;

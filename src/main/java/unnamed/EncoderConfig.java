@@ -5,6 +5,12 @@ package unnamed;
  * EncodedMessage.
  */
 public final class EncoderConfig implements ValueEncoder {
+    /** A JSON encoding setup: object encoders and value encoders by class, the fallback, and whether nulls are left out. */
+    public final java.util.Map encoders = new java.util.HashMap();
+    public final java.util.Map valueEncoders = new java.util.HashMap();
+    public ConverterContract fallbackEncoder;
+    public boolean skipNulls;
+
     public static final EncoderConfig INSTANCE;
 
     static {

@@ -28,6 +28,12 @@ public class ErrorLogger extends FieldProperties {
         return builder;
     }
 
+    /** Ends message with the class's name and returns the text (an error message naming a class). */
+    public static String appendClass(Class<?> type, StringBuilder message) {
+        message.append(type.getName());
+        return message.toString();
+    }
+
     public static ErrorLogger create(Class<?> type, Object value) {
         return build(type, value);
     }

@@ -4,4 +4,7 @@ package unnamed;
 public class EventDispatcher {
     /** The handler events are posted to, or null when nobody listens. */
     public Object handler;
+
+    /** The listener events are delivered to on the handler, or null. */
+    public Object listener;
 }

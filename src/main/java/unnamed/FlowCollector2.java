@@ -38,7 +38,7 @@ import java.util.MissingFormatArgumentException;
  */
 public final class FlowCollector2
       implements WordBoundaryProvider,
-            ValueProvider,
+            InstanceProvider,
             PagerMetrics,
             ResultResolver,
             FrameRenderListener,
@@ -85,8 +85,8 @@ public final class FlowCollector2
    }
 
    /**
-    * setLightStatusBar and setLightNavigationBar cast target to CameraHolder, which only the
-    * pre-35 branch stores.
+    * setLightStatusBar and setLightNavigationBar cast target to CameraHolder, which both branches
+    * store (ModernInsetsController extends it).
     */
    public FlowCollector2(Window window, View view) {
       this.kind = 28;
@@ -100,9 +100,9 @@ public final class FlowCollector2
    public FlowCollector2(float dampingRatio, float stiffness, Frame threshold) {
       this.kind = 26;
       FlexSpringEffect spring;
-      // A non-null threshold selects PathBuilder; otherwise PlainSpring is used.
+      // A non-null threshold gives each component its own threshold; otherwise one spring serves all.
       if (threshold != null) {
-         spring = new PathBuilder(dampingRatio, stiffness, threshold);
+         spring = new PlainSpring(dampingRatio, stiffness, threshold);
       } else {
          spring = new PlainSpring(dampingRatio, stiffness);
       }

@@ -6,12 +6,18 @@ package unnamed;
  * (FocusRequester.Default), or cancel the move because the handler moved focus itself
  * (FocusRequester.Cancel).
  */
-public class FocusResult {
+public class FocusResult implements ux1 {
     public static final FocusResult HANDLED = new FocusResult();
     public static final FocusResult NOT_HANDLED = new FocusResult();
 
     /** The layout node the requester's focusRequester modifier sits on (set when the modifier is set). */
     public UiNode node;
+
+    /** requestFocus under its R8 name. */
+    @Override
+    public void b() {
+        requestFocus();
+    }
 
     /** Focuses the text field of the requester's node (or the first one inside it): typed text goes there. */
     public void requestFocus() {

@@ -5,6 +5,9 @@ import kotlin.Unit;
 
 /** Fixed button bodies of the contact dialogs: buttonContent is the dismiss button's text ("cancel"). */
 public final class FormContents {
+    /** The search dialog's text field label: the contacts search hint. */
+    public static final ComposeLambdaWrapper textFieldLabel = new ComposeLambdaWrapper(-462590184, new ContactSingletonContent(3), false);
+
     public static final TernaryFunction buttonContent = new TernaryFunction() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {

@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Map;
 
 public interface FrameSource {
+    /** Those told of each frame; a source without listeners has none. */
+    default java.util.List<FrameHandler> getListeners() {
+        return java.util.Collections.emptyList();
+    }
+
     Map getMetadata();
 
     /**

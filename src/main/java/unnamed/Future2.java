@@ -33,6 +33,21 @@ public class Future2<T> extends Task<T> implements CancellationToken {
 
     private Exception exception;
 
+    /** Listener entries added directly; drain() hands them to the completion listeners. */
+    public final List<ResultCompleter> listeners = new ArrayList<>();
+
+    /** Registers the entries in listeners: each hears of completion (at once if already complete). */
+    public final void drain() {
+        List<ResultCompleter> entries;
+        synchronized (lock) {
+            entries = new ArrayList<>(listeners);
+            listeners.clear();
+        }
+        for (ResultCompleter entry : entries) {
+            add(Runnable::run, () -> entry.onComplete(this));
+        }
+    }
+
     public final void setResult(T value) {
         synchronized (lock) {
             if (complete) {

@@ -837,8 +837,8 @@ public abstract class GameComposablesKt {
     }
 
     public static final void textFieldDecorationBox(ComposableSlot innerTextField, ComposableSlot label, ModifierSlot placeholder, ComposableSlot leading, ComposableSlot trailing, ComposableSlot prefix, ComposableSlot suffix, boolean singleLine, float labelProgress, ComposableContent container, ComposableSlot supporting, PaddingValues contentPadding, Composer composer, int changed, int changed1) {
-        BiasAlignment center = Alignments.center;
-        BiasAlignment topStart = Alignments.topStart;
+        Aligner center = Alignments.center;
+        Aligner topStart = Alignments.topStart;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1830307184);
         ModifierCompanion base = ModifierCompanion.INSTANCE;

@@ -30,14 +30,14 @@ public abstract class GameUiKt {
         } else {
             long scrim = ColorSpec.copy(ColorSpec.BLACK, 0.25F);
             SurfaceKt.Surface(null, DefaultShape.CIRCLE, scrim, 0L, 0.0F, 0.0F, null,
-                    MediaGalleryKt.rememberFlingHolder(-2143357682, new ContentLambda(content, 2), composerImpl),
+                    MediaGalleryKt.rememberFlingHolder(-2143357682, new ScreenBackgroundContent(content, 2), composerImpl),
                     composerImpl, 12583296, 121);
         }
         // A non-null restart scope gets a block that calls this function again with the same
         // arguments when state it read changes.
         ComposeScopeHolder restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda(content, i, 3);
+            restartScope.block = new ScreenBackgroundContent(content, i, 3);
         }
     }
 
@@ -550,7 +550,7 @@ public abstract class GameUiKt {
             boolean exitInvalid = composerImpl.changedInstance(activeViewModel) | ((0xe000 & flags) != 16384 ? false : matches);
             Object exitRef = composerImpl.rememberedValue();
             if (exitInvalid || exitRef == empty) {
-                exitRef = new ScreenLambda(activeViewModel, 16, onExit);
+                exitRef = new SchnakeExitAction(activeViewModel, 16, onExit);
                 composerImpl.updateRememberedValue(exitRef);
             }
             ClickAction exitAction = (ClickAction) exitRef;

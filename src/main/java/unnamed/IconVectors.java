@@ -7,6 +7,11 @@ public final class IconVectors {
     private IconVectors() {
     }
 
+    /** The person icon of the settings screen's profile section (ProfileIcon's vector). */
+    public static ImageVector icon() {
+        return ProfileIcon.get();
+    }
+
     public static ImageVector labelIcon() {
         if (cachedLabelIcon == null) {
             PathBuilder path = new PathBuilder(0);

@@ -6,7 +6,7 @@ import android.media.Image;
  * An ImageProxy that forwards to another one; subclasses override what they change. Closing closes
  * the wrapped image.
  */
-public abstract class ImageProxyBase implements ImageProxy {
+public abstract class ImageProxyBase implements ImageProxy, FrameImage {
     protected final ImageProxy delegate;
 
     protected ImageProxyBase(ImageProxy delegate) {

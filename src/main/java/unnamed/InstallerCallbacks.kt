@@ -132,6 +132,8 @@ class InstallerCallbacks(val kind: Int) : KeyIndexer, ContentsClearer, IdentityP
         @JvmField val ARRAY_DESC_THREE = ArrayDescriptor(3)
         @JvmField val ARRAY_DESC_FOUR = ArrayDescriptor(4)
         @JvmField val TYPE_SEVEN = InstallerCallbacks(7)
+        /** The shared listener that logs a failed model preload (AbstractVisionDetector). */
+        @JvmField val DEFAULT = InstallerCallbacks(0)
 
         @JvmStatic
         fun createRecord(i: Int, name: String): Record {

@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 public final class InviteButtonLabels {
     public static final Function2<Object, Object, Object> acceptContent = new Label(2131821494);
     public static final Function2<Object, Object, Object> declineContent = new Label(2131821495);
+    /** The button under a received invite ("accept", game_invite_accept). */
+    public static final Function2<Object, Object, Object> inviteActionContent = new Label(2131821494);
+    /** The button under an accepted invite that opens the game ("game", game_info_title). */
+    public static final Function2<Object, Object, Object> acceptedActionContent = new Label(2131821091);
 
     private InviteButtonLabels() {
     }

@@ -15,6 +15,8 @@ public abstract class ItemKey {
 
     public final View a;
     public final View itemView;
+    /** The item view under a third name. */
+    public final View view;
     public int position = -1;
     public int oldPosition = -1;
     public int preLayoutPosition = -1;
@@ -28,6 +30,7 @@ public abstract class ItemKey {
         }
         this.a = view;
         this.itemView = view;
+        this.view = view;
     }
 
     public boolean isRemoved() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptions implements ImeOptions {
+public class KeyboardOptions implements ImeOptions {
     public static final KeyboardOptions Default = new KeyboardOptions(0, 0, 0, 127);
     public final int capitalization;
     public final Boolean autoCorrectEnabled;

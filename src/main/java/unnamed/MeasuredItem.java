@@ -4,4 +4,9 @@ package unnamed;
 public abstract class MeasuredItem {
     public int width;
     public int height;
+    /** A lazy list item's place in the list: its index, key, main-axis offset and main-axis size. */
+    public int index;
+    public Object key;
+    public int offset;
+    public int size;
 }

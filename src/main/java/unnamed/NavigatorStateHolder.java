@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The state a navigator works on once attached (androidx NavigatorState): the back stack of the
@@ -23,6 +25,24 @@ public final class NavigatorStateHolder {
 
         BackStack(SnapshotMutableState state) {
             this.state = state;
+        }
+    }
+
+    /** The entries whose transition has not completed yet (NavigatorState.transitionsInProgress), under its R8 name. */
+    public final Transitions e = new Transitions();
+
+    /** Holds the entries in transition as an observable list (a). */
+    public static final class Transitions {
+        public final MutableStateFlow a = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    }
+
+    /** Marks entry's transition complete (NavigatorState.markTransitionComplete): it leaves e. */
+    public final void b(BackStackEntry entry) {
+        List current = (List) this.e.a.getValue();
+        if (current.contains(entry)) {
+            ArrayList next = new ArrayList(current);
+            next.remove(entry);
+            this.e.a.setValue(Collections.unmodifiableList(next));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Pair;
  * Holds one snapshot of the game screen. The fields are final, but board and the lists are kept as
  * passed, so changing them afterwards changes this state as well.
  */
-public final class OthelloUiState {
+public final class OthelloUiState extends BoardUiState {
     public final Cell[][] board;
     public final Disc currentPlayer;
     public final Disc myColor;
@@ -25,8 +25,14 @@ public final class OthelloUiState {
     public final String gameId;
     public final int moveCount;
     public final boolean isLoading;
+    /** The game-over card's view of the state: the player's colour ("black" or "white") and the two
+     * players' disc counts from the player's side. */
+    public final String playerColor;
+    public final int playerScore;
+    public final int opponentScore;
 
     public OthelloUiState(Cell[][] board, Disc currentPlayer, Disc myColor, List validMoves, int scoreBlack, int scoreWhite, boolean isMyTurn, boolean isGameOver, String winner, Pair lastMove, List flippedCells, String gameId, int moveCount, boolean isLoading) {
+        super(board, scoreBlack, scoreWhite, isMyTurn, currentPlayer, isGameOver, validMoves, lastMove, flippedCells);
         this.board = board;
         this.currentPlayer = currentPlayer;
         this.myColor = myColor;
@@ -41,6 +47,10 @@ public final class OthelloUiState {
         this.gameId = gameId;
         this.moveCount = moveCount;
         this.isLoading = isLoading;
+        boolean black = myColor == Disc.BLACK;
+        this.playerColor = black ? "black" : "white";
+        this.playerScore = black ? scoreBlack : scoreWhite;
+        this.opponentScore = black ? scoreWhite : scoreBlack;
     }
 
     /** A state that is not loading (the form the event handler builds). */

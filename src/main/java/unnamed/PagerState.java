@@ -5,6 +5,30 @@ package unnamed;
  * DefaultPagerState is the one rememberPagerState makes.
  */
 public abstract class PagerState {
+    /** Where the pager is scrolled to, the layout node to remeasure, and the last measure result. */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    public final SnapshotMutableState remeasurementState = SnapshotStates.mutableStateOf(null);
+    public final SnapshotMutableState measureResultState = SnapshotStates.mutableStateOf(new MeasureSnapshot());
+    /** The first visible page and its scroll offset, as the last measure pass left them. */
+    public int firstVisiblePage;
+    public int firstVisiblePageOffset;
+
+    public PagerLayoutInfo getLayoutInfo() {
+        return (PagerLayoutInfo) measureResultState.getValue();
+    }
+
+    public int getPageSize() {
+        return getLayoutInfo().pageSize;
+    }
+
+    public int getPageSizeWithSpacing() {
+        return getPageSize() + getLayoutInfo().pageSpacing;
+    }
+
+    public float getCurrentPageOffsetFraction() {
+        return scrollPosition.offsetFraction.getFloatValue();
+    }
+
     /** The number of pages. */
     public abstract int getPageCount();
 

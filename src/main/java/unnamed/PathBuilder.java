@@ -11,6 +11,11 @@ public class PathBuilder {
     public final ArrayList<PathSegment> a = this.nodes;
     public final ArrayList<PathSegment> pathNodes = this.nodes;
 
+    /** A new empty drawable path. */
+    public static AndroidPath create() {
+        return new AndroidPath();
+    }
+
     public PathBuilder(int flags) {
     }
 

@@ -30,6 +30,10 @@ public final class PlayerSurfaceHelper {
     public Object defaultItem;
     public Object fallbackSet;
     public Object lastState;
+    /** The capture sessions opened through this helper and not yet closed (a LinkedHashSet, guarded by lock). */
+    public final Object sessions = new java.util.LinkedHashSet();
+    /** The track set the player plays from. */
+    public Object source;
 
     public PlayerSurfaceHelper(SessionConfig sessionConfig, MediaFormat mediaFormat, Locale2 locale2, Surface surface, MediaCrypto mediaCrypto, Editor editor) {
         this.sessionRef = sessionConfig;

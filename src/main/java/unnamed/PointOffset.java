@@ -7,6 +7,15 @@ public final class PointOffset {
     private PointOffset() {
     }
 
+    /** An offset by offsetX, offsetY pixels, as a point is moved by it. */
+    public float offsetX;
+    public float offsetY;
+
+    public PointOffset(float offsetX, float offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
     /** Offsets are equal when their packed values are. */
     public static boolean sameOffset(long a, long b) {
         return a == b;

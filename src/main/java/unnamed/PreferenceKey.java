@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A preference key (DataStore's Preferences.Key): the entry's name; keys with the same name are equal. */
-public final class PreferenceKey {
+public final class PreferenceKey extends c04 {
     public final String name;
 
     public PreferenceKey(String name) {
+        super(name);
         this.name = name;
     }
 

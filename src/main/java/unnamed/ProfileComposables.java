@@ -6,6 +6,9 @@ import de.albefen.Schnack.data.dto.UserResponse;
 import java.util.List;
 
 public final class ProfileComposables implements TernaryFunction {
+    /** The label of the user profile's button that opens the chat with the user (R.string.text_message). */
+    public static final TernaryFunction ACTION_CONTENT = ZoneDefaults.label(de.albefen.Schnack.R.string.text_message);
+
     public final int index;
     public final ObservableState state;
 

@@ -7,6 +7,11 @@ public final class ProfileIcon {
     private ProfileIcon() {
     }
 
+    /** The same icon under the name the help screen's profile row uses. */
+    public static ImageVector icon() {
+        return get();
+    }
+
     public static ImageVector get() {
         if (cached == null) {
             PathBuilder p = new PathBuilder(0);

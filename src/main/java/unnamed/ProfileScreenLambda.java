@@ -132,7 +132,7 @@ public final class ProfileScreenLambda implements TernaryFunction {
                 }
                 NodeUpdates.set(impl, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
                 NodeUpdates.set(impl, UiNodeSetters.SET_LOCAL_MAP, localMap);
-                KeyHashUpdater keyHashUpdater = UiNodeSetters.SET_KEY_HASH;
+                ComposeNodeUpdate keyHashUpdater = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on insert or when the stored hash differs from the
                 // current one.
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -189,7 +189,7 @@ public final class ProfileScreenLambda implements TernaryFunction {
                 }
                 NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                 NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-                KeyHashUpdater keyHashUpdater = UiNodeSetters.SET_KEY_HASH;
+                ComposeNodeUpdate keyHashUpdater = UiNodeSetters.SET_KEY_HASH;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashUpdater);
                 }
@@ -290,7 +290,7 @@ public final class ProfileScreenLambda implements TernaryFunction {
                 }
                 NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                 NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
-                KeyHashUpdater keyHashUpdater = UiNodeSetters.SET_KEY_HASH;
+                ComposeNodeUpdate keyHashUpdater = UiNodeSetters.SET_KEY_HASH;
                 if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                     NodeHelpers.updateKeyHash(keyHash, impl, keyHash, keyHashUpdater);
                 }

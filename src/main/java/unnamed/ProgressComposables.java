@@ -18,6 +18,46 @@ public final class ProgressComposables {
     }
 
     /**
+     * The determinate circular indicator: the track as a full ring and the progress() fraction
+     * (clamped to 0..1) as an arc clockwise from twelve o'clock, 40 dp unless the modifier sizes it.
+     * A set bit in defaults: 2 modifier, 4 color (primary), 8 stroke width (4 dp), 16 track colour
+     * (none), 32 stroke cap (square). The gap size is not drawn.
+     */
+    public static void determinate(ApiProvider progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long arcColor = (defaults & 4) != 0 ? ColorValues.primary : color;
+        float width = (defaults & 8) != 0 ? 4.0f : strokeWidth;
+        long ringColor = (defaults & 16) != 0 ? 0L : trackColor;
+        int cap = (defaults & 32) != 0 ? 2 : strokeCap;
+        Modifier sized = androidx.compose.foundation.layout.d.l(base, ArcDrawer.SIZE);
+        DividerComposable.spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, scope -> {
+            DrawScope draw = (DrawScope) scope;
+            float fraction = Math.max(0.0f, Math.min(1.0f, ((Number) progress.invoke()).floatValue()));
+            float stroke = width * draw.getDensity();
+            float diameter = Math.min(draw.width, draw.height) - stroke;
+            if (diameter > 0.0f) {
+                float left = (draw.width - diameter) / 2.0f;
+                float top = (draw.height - diameter) / 2.0f;
+                android.graphics.RectF oval = new android.graphics.RectF(left, top, left + diameter, top + diameter);
+                android.graphics.Paint paint = new android.graphics.Paint();
+                paint.setAntiAlias(true);
+                paint.setStyle(android.graphics.Paint.Style.STROKE);
+                paint.setStrokeWidth(stroke);
+                paint.setStrokeCap(cap == 1 ? android.graphics.Paint.Cap.ROUND : cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
+                int track = ColorValue.toArgb(ringColor);
+                if ((track >>> 24) != 0) {
+                    paint.setColor(track);
+                    draw.getDrawContext().drawArc(oval, 0.0f, 360.0f, false, paint);
+                }
+                paint.setColor(ColorValue.toArgb(arcColor));
+                draw.getDrawContext().drawArc(oval, -90.0f, 360.0f * fraction, false, paint);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /**
      * A determinate linear bar (LinearProgressIndicator): the track across the whole width and the
      * progress() fraction (clamped to 0..1) in color from the start, the bar's height thick.
      */

@@ -10,7 +10,7 @@ public abstract class ReplyIcons {
     * Renders content only once loadState holds a LoadedResult. Otherwise it ends the group early
     * and restarts with the same arguments.
     */
-   public static final void ShowWhenLoaded(LoadState loadState, ApiProvider callback, ModifierChain modifier, ContentSpec contact, Composer composer, int id) {
+   public static final void ShowWhenLoaded(ContentLoadState loadState, ApiProvider callback, ModifierChain modifier, ContentSpec contact, Composer composer, int id) {
       ComposerImpl compose = (ComposerImpl)composer;
       compose.startGroup(645832757);
       int dirty;
@@ -60,7 +60,7 @@ public abstract class ReplyIcons {
     * Wraps ShowWhenLoaded in a box, running statusContent first. The box takes pointer input from
     * loadState only when showLoading is true.
     */
-   public static final void ShowWithLoadingState(LoadState loadState, ApiProvider callback, ContentSpec item, ModifierChain modifier, boolean showLoading, FlowCollector2 statusContent, Composer composer, int id) {
+   public static final void ShowWithLoadingState(ContentLoadState loadState, ApiProvider callback, ContentSpec item, ModifierChain modifier, boolean showLoading, FlowCollector2 statusContent, Composer composer, int id) {
       ComposerImpl compose = (ComposerImpl)composer;
       compose.startGroup(-84584070);
       int dirty;

@@ -28,4 +28,14 @@ public final class ResumableContinuation extends Continuation2 {
         // The collector argument is null because the resumed state lives in this continuation.
         return this.owner.collect(null, this);
     }
+
+    /** Cancels the waiting coroutine with cause (it resumes with that failure). */
+    public final void cancel(CancelToken cause) {
+        resumeWith(new ResultFailure(cause));
+    }
+
+    /** Resumes as cancelled, with cause or a plain CancellationException. */
+    public final void completeCancelled(Throwable cause) {
+        resumeWith(new ResultFailure(cause != null ? cause : new java.util.concurrent.CancellationException()));
+    }
 }

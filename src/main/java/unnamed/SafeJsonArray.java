@@ -15,6 +15,19 @@ public class SafeJsonArray extends JSONArray {
     public SafeJsonArray() {
     }
 
+    /** Parses the tokenizer's JSON array; malformed text throws CauseException. */
+    public SafeJsonArray(JsonTokenizer tokenizer) throws CauseException {
+        JSONArray parsed;
+        try {
+            parsed = new JSONArray(tokenizer);
+        } catch (org.json.JSONException e) {
+            throw new CauseException(e.getMessage());
+        }
+        for (int i = 0; i < parsed.length(); i++) {
+            put(parsed.opt(i));
+        }
+    }
+
     public SafeJsonArray(Collection items) {
         if (items != null) {
             for (Object item : items) {

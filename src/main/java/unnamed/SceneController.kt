@@ -22,6 +22,30 @@ class SceneController(
     val pendingEntities = ArrayList<Any>()
     var ambientColor = Color(0f, 0.15f, 0f)
 
+    // The scene's parts under the R8 names the snake preview's update (SuspendTask3 kind 10) uses.
+    @JvmField val a: Engine = engine
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val b: MutableList<Any?> = entities as MutableList<Any?>
+    /** The scope the scene's animations run in (set by the composable that owns the scene). */
+    @JvmField var c: CoroutineScopeHolder? = null
+    @JvmField val d: MaterialInstance = materialFront
+    @JvmField val e: MaterialInstance = materialBack
+    @JvmField val f: MaterialInstance = materialLeft
+    /** The size of one snake segment box. */
+    @JvmField val h: lv1 = lv1(0.42f, 0.18f, 0.42f)
+    /** The snake's head, created on the first update. */
+    @JvmField var i: ItemEntry? = null
+    /** The body segments behind the head, in order. */
+    @JvmField val j = ArrayList<ItemEntry>()
+    /** The food marker, created once the first food position arrives. */
+    @JvmField var k: j21? = null
+    /** The marker's pulse job. */
+    @JvmField var l: ChatJob? = null
+    /** The grow flash job. */
+    @JvmField var n: ChatJob? = null
+    /** The head's current position. */
+    @JvmField var o: Vector3 = Vector3(0f, 0f, 0f)
+
     /**
      * Keeps at most one body entry in the list: the previous one is removed before the new one is
      * added.
@@ -53,6 +77,7 @@ class SceneController(
 
     companion object {
         // Centre of a 0.5-wide cell on a grid centred at the origin.
+        @JvmStatic
         fun gridPosition(col: Int, row: Int, y: Float): Color {
             // Cell centres run from -3.75 (col 0) to 3.75 (col 15), so 16 cells fill -4..4. For
             // example, col 3 gives -2.25.

@@ -11,6 +11,10 @@ public abstract class SceneNode {
     public final int entity;
     public Vector3 position = new Vector3(0.0f, 0.0f, 0.0f);
     public Vector3 lookAtTarget;
+    /** The node's scale per axis (1, 1, 1 is its mesh size). */
+    public Vector3 scale = new Vector3(1.0f, 1.0f, 1.0f);
+    /** The node's name, by which a touch hit on it is told apart (e.g. "cell_2_5", "point_7"); null when unnamed. */
+    public String id;
 
     protected SceneNode(Engine engine, int entity) {
         this.engine = engine;

@@ -9,6 +9,12 @@ public final class ScrollPosition {
     public final SnapshotMutableState valueState = new SnapshotMutableState(Integer.valueOf(0), SnapshotMutableState.STRUCTURAL);
     public int maxValue;
 
+    /** As a pager's scroll position: the current page, the pages kept near it, its offset fraction, and the key it was last found by. */
+    public final IntState currentPage = IntStates.mutableIntStateOf(0);
+    public final NearestRange nearestRange = new NearestRange(0, 30, 100);
+    public final FloatState offsetFraction = FloatState.of(0.0f);
+    public Object lastKey;
+
     public int getValue() {
         return ((Integer) this.valueState.getValue()).intValue();
     }

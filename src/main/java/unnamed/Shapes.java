@@ -21,4 +21,9 @@ public class Shapes {
     public static RoundedShape roundedCorner(float radius) {
         return new RoundedShape(radius);
     }
+
+    /** A rounded shape with the cards' usual 12 dp corners (the pairing screen's code surface). */
+    public static RoundedShape rounded() {
+        return rounded(12.0f);
+    }
 }

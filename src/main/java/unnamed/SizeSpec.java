@@ -8,6 +8,9 @@ public class SizeSpec {
     public static final SizeSpec DEFAULT = new SizeSpec(false, 0);
     public final int index;
     public final boolean enabled;
+    /** As an image request's target size: its width and height, undefined unless a subclass sets them. */
+    public Dimension width = UndefinedDimension.instance;
+    public Dimension height = UndefinedDimension.instance;
 
     public SizeSpec(int i, boolean z) {
         this.index = i;

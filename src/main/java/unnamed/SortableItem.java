@@ -5,6 +5,8 @@ package unnamed;
  * only names it as its error code's type; the media3 slice adds the members its callers use.
  */
 public class SortableItem {
+    /** The name an item is matched by first. */
+    public String primaryName;
     /** The track's language tag (for example "en" or "und"), or null. */
     public String language;
 

@@ -12,6 +12,11 @@ public final class StateChecks {
         }
     }
 
+    /** checkState with its message first, under the short name. */
+    public static void check(String message, boolean expression) {
+        checkState(message, expression);
+    }
+
     public static void check(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -15,6 +15,29 @@ public final class SurfaceKt {
     }
 
     /**
+     * The plain surface (Surface(modifier, shape, color, contentColor, tonalElevation,
+     * shadowElevation, border, content)) as the game screen's scrim calls it: the clickable
+     * surface's box without the click, so it takes no input of its own.
+     */
+    public static void Surface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            CardBorder border, Object content, Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        Shape outline = shape != null ? shape : ShapeDefaults.RECTANGLE;
+        Modifier box = base;
+        if (border != null) {
+            box = box.then(new androidx.compose.foundation.BorderModifierNodeElement(border.width, border.brush, outline));
+        }
+        box = box.then(new BackgroundElement(color, null, outline, 0));
+        impl.startReplaceableGroup(KEY + 2);
+        ButtonComposables.startNode(impl, box, new BoxMeasurePolicy(ComposeAlignments.TopStart, true));
+        LocalProviders.provide(new ProvidedValue[]{ColorValues.LocalContentColor.provides(new ColorValue(contentColor))},
+                (kotlin.jvm.functions.Function2) content, impl, 0);
+        impl.end(true);
+        impl.endReplaceableGroup();
+    }
+
+    /**
      * The clickable surface (Surface(onClick, modifier, enabled, shape, color, contentColor,
      * tonalElevation, shadowElevation, border, interactionSource, content)) as the card buttons call
      * it: a box in the shape, filled with color, with the border when given, clickable while enabled

@@ -404,7 +404,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                         int previousRockCount = arrayList.size();
                         Pair first = (Pair) list.get(0);
                         float gridScale = 0.15f;
-                        long gridPos = SceneController.gridPosition(((Number) first.getFirst()).intValue(), ((Number) first.getSecond()).intValue(), gridScale);
+                        Vector3 gridPos = SceneController.gridPosition(((Number) first.getFirst()).intValue(), ((Number) first.getSecond()).intValue(), gridScale);
                         sceneController.o = gridPos;
                         if(sceneController.i == null) {
                             ItemEntry itemEntry = new ItemEntry(engine, baseVector, sceneController.e);

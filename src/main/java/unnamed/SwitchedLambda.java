@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -18,17 +19,17 @@ public final class SwitchedLambda extends LambdaBase implements BinaryFunction {
     public final Object holder;
 
     public SwitchedLambda(int flags, int switcher, Object parent, Object holder) {
+        super(2);
         this.switcherState = switcher;
         this.parent = parent;
         this.holder = holder;
-        super(2);
     }
 
     public SwitchedLambda(ContentPadding padding, GridColumns columns, HorizontalArrangement arrangement) {
+        super(2);
         this.switcherState = 13;
         this.parent = padding;
         this.holder = arrangement;
-        super(2);
     }
 
     /**
@@ -36,24 +37,24 @@ public final class SwitchedLambda extends LambdaBase implements BinaryFunction {
      * constructors; branch 22 reads them that way.
      */
     public SwitchedLambda(FloatRef offset, FloatTransform transform) {
+        super(2);
         this.switcherState = 22;
         this.holder = offset;
         this.parent = transform;
-        super(2);
     }
 
     public SwitchedLambda(Object parent, int switcher, Object holder) {
+        super(2);
         this.switcherState = switcher;
         this.parent = parent;
         this.holder = holder;
-        super(2);
     }
 
     public SwitchedLambda(PanelState panelState, Overlay overlay) {
+        super(2);
         this.switcherState = 8;
         this.parent = panelState;
         this.holder = overlay;
-        super(2);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SwitchingComposableLambda implements BinaryFunction {
                 // Action 1 is ACTION_UP, so the callback fires once per tap on release, not on
                 // press or move; a null helper means the touch hit no tagged element.
                 if ((event.getAction()) == 1 && helper != null) {
-                    TouchHandler handler = helper.handler;
+                    SceneNode handler = helper.handler;
                     handler.getClass();
                     Integer boardIndex = null;
                     String id = handler.id;
@@ -221,7 +221,7 @@ public final class SwitchingComposableLambda implements BinaryFunction {
                 FrameHelper frameHelper = (FrameHelper)p2;
                 motionEvent.getClass();
                 if ((motionEvent.getAction()) == 1 && frameHelper != null) {
-                    TouchHandler cell = frameHelper.handler;
+                    SceneNode cell = frameHelper.handler;
                     cell.getClass();
                     String cellId = cell.id;
                     // Ids look like "cell_R_C"; anything that does not split into exactly three

@@ -108,6 +108,18 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
         return hasDrop;
     }
 
+    /** The future callback's success as the dispatch runnable reports it (kind 2: onResult). */
+    @Override
+    public void setValue(Object value) {
+        onResult(value);
+    }
+
+    /** The future callback's failure as the dispatch runnable reports it (kind 2: onFailure). */
+    @Override
+    public void setException(Throwable error) {
+        onFailure(error);
+    }
+
     @Override
     public void onResult(Object value) {
         switch (kind) {

@@ -19,6 +19,11 @@ public class TextStyle {
     public final int align;
     public final long lineHeight;
 
+    /** The colour (UNSPECIFIED_COLOR when the style leaves it to the surroundings). */
+    public long getColor() {
+        return this.color;
+    }
+
     public TextStyle(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int align, long lineHeight, int defaults) {
         this.color = (defaults & 1) != 0 ? UNSPECIFIED_COLOR : color;
         this.fontSize = (defaults & 2) != 0 ? DimensionValues.UNSPECIFIED : fontSize;

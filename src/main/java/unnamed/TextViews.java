@@ -3,6 +3,9 @@ package unnamed;
 /** Text (TextComposable.text) under the name the game composables call. */
 public final class TextViews {
 
+    /** The text style the surrounding content provides (LocalTextStyle); by default every attribute unspecified. */
+    public static final CompositionLocal localTextStyle = new CompositionLocal(() -> new TextStyle(TextStyle.UNSPECIFIED_COLOR, 0L, null, 0L, 0, 0L, 0x2ffff), false);
+
     private TextViews() {
     }
 

@@ -68,6 +68,12 @@ public class ThemeColors extends AppColors {
         return token;
     }
 
+    /**
+     * The scheme's primary colour under the name the login screen's password field reads it by (the
+     * field's cursor and focused colour, as the other password fields pass primary there).
+     */
+    public final long containerColor = this.primary;
+
     public ThemeColors(long color) {
         super(color);
     }

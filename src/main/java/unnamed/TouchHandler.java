@@ -7,6 +7,16 @@ public interface TouchHandler {
     default void handle(PointerEventSource source, MotionEvent event) {
     }
 
+    /** Places the node at a world position (node.setPosition), under its R8 name. */
+    default void y(Vector3 position) {
+        ((SceneNode) this).setPosition(position);
+    }
+
+    /** Sets the node's scale (node.scale), under its R8 name. */
+    default void A(Vector3 scale) {
+        ((SceneNode) this).scale = scale;
+    }
+
     /** Aims a scene node (camera or light) at a world point (node.lookAt). */
     static void lookAt(SceneNode node, Vector3 target) {
         node.lookAtTarget = target;

@@ -65,6 +65,12 @@ public class VariantHolder
    /**
     * The flag is ignored and value stays null.
     */
+   /** The held value, as a ResultHolder gives it. */
+   @Override
+   public Object getValue() {
+      return this.value;
+   }
+
    public VariantHolder(int type, boolean flag) {
       this.type = type;
    }

@@ -6,7 +6,7 @@ import android.net.Uri;
  * A picked video (the Kotlin files call it VideoInfo): where it is read from, its thumbnail bytes,
  * its size in pixels, its duration in whole seconds and its bitrate (bit/s).
  */
-public final class VideoPreview {
+public final class VideoPreview extends yn5 {
     public final Uri uri;
     public final byte[] thumbnail;
     public final int width;
@@ -15,6 +15,7 @@ public final class VideoPreview {
     public final long bitrate;
 
     public VideoPreview(Uri uri, byte[] thumbnail, int width, int height, int duration, long bitrate) {
+        super(uri);
         this.uri = uri;
         this.thumbnail = thumbnail;
         this.width = width;

@@ -18,6 +18,34 @@ public final class WindowRecomposer {
         this.view = view;
     }
 
+    /** The system bars' insets of this view's window (status and navigation bars), in pixels. */
+    public final DensityMeasure recomposer = new DensityMeasure() {
+        private android.graphics.Insets bars() {
+            android.view.WindowInsets insets = WindowRecomposer.this.view.getRootWindowInsets();
+            return insets == null ? android.graphics.Insets.NONE : insets.getInsets(android.view.WindowInsets.Type.systemBars());
+        }
+
+        @Override
+        public int bottom(Density density) {
+            return bars().bottom;
+        }
+
+        @Override
+        public int left(Density density, LayoutDirection layoutDirection) {
+            return bars().left;
+        }
+
+        @Override
+        public int top(Density density) {
+            return bars().top;
+        }
+
+        @Override
+        public int right(Density density, LayoutDirection layoutDirection) {
+            return bars().right;
+        }
+    };
+
     public synchronized void incrementAccessors(View view) {
         this.accessors++;
     }

@@ -6,6 +6,16 @@ package unnamed;
  * implementers keep the defaults.
  */
 public interface WordBoundaryProvider {
+    /** A future callback's success (FutureCallback.onSuccess); only callbacks take it. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("not a future callback");
+    }
+
+    /** A future callback's failure (FutureCallback.onFailure); only callbacks take it. */
+    default void setException(Throwable error) {
+        throw new UnsupportedOperationException("not a future callback");
+    }
+
     default Object getText() {
         return null;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.view.Surface;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.impl.WorkDatabase;
 
 import java.security.GeneralSecurityException;
@@ -78,11 +79,11 @@ public abstract class WorkRequestBase implements FlushHandler {
      * the first caller. Later callers compile a new statement from getWorkerClassName() until
      * releaseDao clears the flag. Must not run on the main thread.
      */
-    public SqlStatement getDao() {
+    public SupportSQLiteStatement getDao() {
         WorkDatabase workDatabase = (WorkDatabase) this.owner;
         workDatabase.assertNotMainThread();
         if (((AtomicBoolean) this.lock).compareAndSet(false, true)) {
-            return (SqlStatement) ((LazyValue) this.lazy).getValue();
+            return (SupportSQLiteStatement) ((LazyValue) this.lazy).getValue();
         }
         String workName = this.getWorkerClassName();
         workDatabase.assertNotMainThread();
@@ -146,7 +147,7 @@ public abstract class WorkRequestBase implements FlushHandler {
     /**
      * Only handing back the shared statement clears the flag; any other statement leaves it set.
      */
-    public void releaseDao(SqlStatement workDao) {
+    public void releaseDao(SupportSQLiteStatement workDao) {
         if (workDao == ((LazyValue) this.lazy).getValue()) {
             ((AtomicBoolean) this.lock).set(false);
         }

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A merged lambda class picked by kind: kind 1 is the update banner's icon button click, which does
+ * nothing itself (the whole banner takes the click); kind 0 saves the group screen's edit dialog (name and
+ * description, through UpdateGroupTask), kind 2 is a semantics click action that runs its action and
+ * reports the click as handled, kind 4 restarts GroupDetailsContent with its arguments.
+ */
+public final class ClickHandler implements BinaryFunction, ApiProvider {
+    public final int kind;
+    public Object scope;
+    public MutableBoolState editDialogState;
+    public MutableBoolState messageState;
+    public MutableBoolState conversationState;
+    public Context context;
+    public String groupId;
+    public ApiProvider action;
+    public ClickAction onBack;
+    public ClickAction onEdit;
+    public ClickAction onInvite;
+    public ComposableLambda content;
+    public ClickAction onLeave;
+    public int changed;
+
+    /** Kind 0: the edit dialog's save action of the group with groupId. */
+    public ClickHandler(Object scope, MutableBoolState editDialogState, MutableBoolState messageState, MutableBoolState conversationState, Context context, String groupId) {
+        this.kind = 0;
+        this.scope = scope;
+        this.editDialogState = editDialogState;
+        this.messageState = messageState;
+        this.conversationState = conversationState;
+        this.context = context;
+        this.groupId = groupId;
+    }
+
+    /** Kind 1: the click that does nothing. */
+    public ClickHandler(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 2: a click action over a no-argument action. */
+    public ClickHandler(int kind, ApiProvider action) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    /** Kind 4: the restart block of GroupDetailsContent. */
+    public ClickHandler(String groupId, ClickAction onBack, ClickAction onEdit, ClickAction onInvite, ComposableLambda content, ClickAction onLeave, int changed, int kind) {
+        this.kind = kind;
+        this.groupId = groupId;
+        this.onBack = onBack;
+        this.onEdit = onEdit;
+        this.onInvite = onInvite;
+        this.content = content;
+        this.onLeave = onLeave;
+        this.changed = changed;
+    }
+
+    /** Kind 2: runs the action; the click counts as handled. Kind 1: nothing. */
+    @Override
+    public Object invoke() {
+        if (this.kind == 1) {
+            return Unit.INSTANCE;
+        }
+        this.action.invoke();
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (this.kind == 4) {
+            ConversationComposables.INSTANCE.GroupDetailsContent(this.groupId, this.onBack, this.onEdit, this.onInvite, this.content, this.onLeave, (Composer) first, ChangedFlags.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
+        // Kind 0: the dialog closes at once; the save runs in the screen's scope.
+        this.editDialogState.setValue(Boolean.FALSE);
+        BuildersKt.launch((CoroutineScope) this.scope, null, null,
+                new UpdateGroupTask(this.groupId, (String) first, (String) second, this.context, this.messageState, this.conversationState), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Something that handles its updates on its own executor. */
+public class ExecutorHost {
+    public final Executor executor;
+
+    public ExecutorHost(Executor executor) {
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes each image a camera produces. */
+public interface ImageConsumer {
+    void onImage(SizedImageProxy image);
+}

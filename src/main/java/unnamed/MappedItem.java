@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a LookupMapper maps a value to. */
+public interface MappedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a session outputs, as its listeners hear of it. */
+public interface OutputInfo {
+}

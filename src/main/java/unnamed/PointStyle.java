@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a point is drawn. */
+public interface PointStyle {
+}

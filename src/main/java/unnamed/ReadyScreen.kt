@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.withComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import de.albefen.Schnack.R
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The backgammon destination (route backgammon/{conversationId}/{gameId}/{myColor}/{opponentName})
+ * under the name the navigation graph calls: sets up the game's view model (the given one, or one
+ * remembered here), loads the game, and shows the board, the dice, a roll action and the legal moves
+ * of the selected dice; the close icon goes back.
+ */
+object ReadyScreen {
+
+    @JvmStatic
+    fun show(conversationId: String, gameId: String, myColor: String, opponentName: String, onBack: ApiProvider,
+             viewModel: GameViewModel?, composer: Composer, changed: Int) {
+        withComposer(composer) {
+            val impl = currentComposer as ComposerImpl
+            val vm = viewModel ?: rememberHere(impl) { GameViewModel() }
+            val load: suspend CoroutineScope.() -> Unit = {
+                vm.conversationId = conversationId
+                vm.gameId = gameId
+                vm.myColor = PlayerColor.values().firstOrNull { it.name.equals(myColor, ignoreCase = true) } ?: PlayerColor.BLACK
+                vm.opponentName = opponentName
+                BackgammonGameCoroutine(vm, gameId, myColor).loadGame()
+            }
+            @Suppress("UNCHECKED_CAST")
+            Effects.launchedEffect(impl, load as (Any?, Any?) -> Any?, gameId)
+            // Collected as state so the screen recomposes with every state the view model publishes.
+            val state = ComposeHelpersKt.collectAsState(vm.stateFlow, impl).value as SettingsData
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
+                Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
+                Text(String.format(stringResource(R.string.game_versus), opponentName), fontSize = 18.sp)
+                Spacer(Modifier.height(8.dp))
+                GameComposablesKt.drawBoard(state.board, Modifier.fillMaxWidth(), impl, 0)
+                Spacer(Modifier.height(8.dp))
+                state.dice?.let { dice -> Text("${dice.first} · ${dice.second}", fontSize = 18.sp) }
+                if (state.rollRequested) {
+                    Text(stringResource(R.string.game_rolling), fontSize = 16.sp)
+                } else if (state.rollEnabled) {
+                    Text("\uD83C\uDFB2", fontSize = 32.sp, modifier = Modifier.clickable { vm.rollDice() })
+                }
+                if (state.isMyTurn && !state.moveInProgress) {
+                    for (move in state.legalMoves) {
+                        Text("${move.from} → ${move.to}", fontSize = 16.sp, modifier = Modifier.clickable { vm.movePiece(move.from, move.to) })
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** A value remembered in the composition at this call's slot, created on first use. */
+private inline fun <T> rememberHere(impl: ComposerImpl, create: () -> T): T {
+    var held = impl.rememberedValue()
+    if (held === ComposerConstants.EMPTY) {
+        held = create()
+        impl.updateRememberedValue(held)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return held as T
+}

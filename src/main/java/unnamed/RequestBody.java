@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The body of an upload request, encoded as JSON. */
+public interface RequestBody {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A result handed to a BaseCamera2Impl consumer. */
+public interface ResultValue {
+}

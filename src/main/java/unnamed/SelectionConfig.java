@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings items are ranked by. */
+public class SelectionConfig {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes a task's status updates. */
+public interface StatusDispatcher {
+    void dispatch(TaskUpdate update);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One status update of a running task. */
+public interface TaskUpdate {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.google.android.filament.Engine;
+import com.google.android.filament.MaterialInstance;
+
+/** The cylinder node under its R8 name (a CylinderRenderable): radius, height, centre, slices, material. */
+public final class j21 extends CylinderRenderable {
+    public j21(Engine engine, float radius, float height, lv1 center, int slices, MaterialInstance materialInstance) {
+        super(engine, radius, height, center, slices, materialInstance);
+    }
+}
