@@ -780,7 +780,7 @@ public final class AccountSectionContent implements TernaryFunction {
                         effect = new GameOverEffect(gameState, overlayState, null, 2);
                         composerImpl.updateRememberedValue(effect);
                     }
-                    Effects.launchedEffect(composer, (SuspendCallback) effect, effectKey);
+                    Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) effect, effectKey);
                     // The game-over overlay fades in over 600 ms whenever the remembered flag
                     // becomes true.
                     androidx.compose.animation.a.c((Boolean) overlayState.getValue(), null, Transitions.fadeIn(AnimationSpecs.tween(600, 0, null, 6), 2),

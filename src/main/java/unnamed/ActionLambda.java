@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ActionLambda implements BinaryFunction {
     public final int kind;
     public final Integer index;
-    public final ActionTarget target;
+    public final PlayerDetails target;
 
-    public ActionLambda(ActionTarget actionTarget, Integer num, int i, int i2) {
+    public ActionLambda(PlayerDetails actionTarget, Integer num, int i, int i2) {
         this.kind = i2;
         this.target = actionTarget;
         this.index = num;
@@ -22,7 +22,7 @@ public final class ActionLambda implements BinaryFunction {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Integer num = this.index;
-        ActionTarget actionTarget = this.target;
+        PlayerDetails actionTarget = this.target;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {

@@ -4,4 +4,9 @@ package unnamed;
 public interface ActionTarget extends PendingResult {
     /** Hands value to this target, as a consumer (CctUploader.consume) calls it. */
     void invoke(Object value);
+
+    /** Whether the target's result is there (the future is done), so an effect may start from it. */
+    default boolean isReady() {
+        return isDone();
+    }
 }

@@ -255,7 +255,7 @@ class AppBridge :
     }
 
     fun getStateValue(): State {
-        return (delegate as ConnectionState).value as State
+        return (delegate as ConnectionState<Any?>).value as State
     }
 
     // Shrinks the drawing size by the given insets and moves the origin to the top-left inset
@@ -469,7 +469,7 @@ class AppBridge :
 
     // Replaces the current state unless it has to be kept; retries until the swap succeeds
     fun setState(state: State) {
-        val connectionState = delegate as ConnectionState
+        val connectionState = delegate as ConnectionState<Any?>
         var oldValue: Any?
         var newState: State
         do {

@@ -1,10 +1,10 @@
 package unnamed
 
 /** One single-die move of a checker: from a slot to a slot (0 / 25: borne off). */
-data class BoardMove(val from: Int, val to: Int)
+data class BoardMove(val from: Int, val to: Int) : Candidate(from, to)
 
 /** A move the player may pick, with the die it uses. */
-data class MoveOption(val from: Int, val to: Int, val die: Int)
+data class MoveOption(val from: Int, val to: Int, val die: Int) : MoveEntry(from, to, die)
 
 /** The backgammon move rules on a board of 26 slots (see GameState). */
 object BoardMath {

@@ -24,6 +24,11 @@ public class BoxMeasurePolicy implements BoxPolicy, MeasuringPolicy, y43, BoxLay
         return create(alignment, propagateMinConstraints);
     }
 
+    /** Box(modifier) without content, under the name the game screen calls (see BoxLayoutKt.Box). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxLayoutKt.Box(modifier, composer, changed);
+    }
+
     public static ColumnMeasurePolicy create(Object arrangement, Object alignment, Object composer, int flags) {
         return ColumnMeasurePolicy.of(arrangement, alignment);
     }

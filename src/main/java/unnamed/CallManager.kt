@@ -127,6 +127,24 @@ object CallManager {
         clearIncomingCall()
     }
 
+    /**
+     * The user takes the offered call: an incoming session moves on to connecting (the answer
+     * then goes out with the peer connection) and the incoming-call UI is dismissed.
+     */
+    @JvmStatic
+    fun acceptIncomingCall() {
+        synchronized(lock) {
+            val session = stateMachine.session
+            val call = session.call
+            if (call != null && session.phase == CallPhase.INCOMING) {
+                pendingCallRequest = null
+                stateMachine.setSession(CallSession(session.id, CallPhase.CONNECTING, call))
+                stateFlow.update { it.copy(status = CallStatus.CONNECTING) }
+            }
+        }
+        clearIncomingCall()
+    }
+
     /** The user ends the call: the peer is told according to the phase, then all is released. */
     @JvmStatic
     fun hangUp() {

@@ -27,6 +27,11 @@ public class CameraHolder implements SdpObserver {
         this.insetsController = window.getInsetsController();
     }
 
+    /** The no-argument form (kind 0): a pager's await-first-layout holder, made before any layout. */
+    public CameraHolder() {
+        this(0, null, null, false);
+    }
+
     public CameraHolder(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;
         this.first = first;

@@ -9,6 +9,13 @@ public final class CameraSession {
     /** The state a session's owner is in. */
     public static final class Owner {
         public SessionState state;
+        /** The surface the owner renders video to; null when none. */
+        public Object videoOutput;
+
+        /** Sets the video output, null detaching the current one. */
+        public void detach(Object output) {
+            this.videoOutput = output;
+        }
     }
 
     public CameraSession(PlayerCore player) {

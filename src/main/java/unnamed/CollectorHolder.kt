@@ -29,7 +29,7 @@ class CollectorHolder(
     object Unread : State(-1)
 
     /** The data last read or written, with the version it has. */
-    class Data(@JvmField val value: Any?, version: Int) : State(version)
+    class Data(@JvmField val value: Any?, version: Int) : State(version), Sentinel
 
     /** Reading the file failed. */
     class ReadFailure(@JvmField val error: Throwable, version: Int) : State(version)

@@ -41,6 +41,11 @@ public class CompletionSource {
         set(value);
     }
 
+    /** set under the name posted completions use. */
+    public boolean complete(Object value) {
+        return set(value);
+    }
+
     /** Fails the future with the error. */
     public void onFailure(Throwable error) {
         setException(error);

@@ -8,6 +8,11 @@ public interface ComposableBlock extends SuspendFunction4, UiLambda, iq0 {
 
     Object invokeWithFour(Object v1, Object v2, Object composer, Object changed);
 
+    /** The three-argument call (scope or value, composer, changed flags), as a composable lambda's invoke. */
+    default Object invoke(Object scope, Composer composer, int changed) {
+        return ((TernaryFunction) this).invoke(scope, composer, Integer.valueOf(changed));
+    }
+
     @Override
     default Object apply(Object first, Object second, Object third, Object fourth) {
         return invokeWithFour(first, second, third, fourth);

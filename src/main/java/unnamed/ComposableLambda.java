@@ -27,6 +27,11 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
         this.block = block;
     }
 
+    /** rememberComposableLambda(key, block) under the name the game screen calls: the remembered wrapper of block under key. */
+    public static ComposeLambdaWrapper rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** The wrapped body when there is one, else the body of this kind. */
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {

@@ -103,6 +103,11 @@ public class ComposeHelpers extends CompositeKeyUpdater {
         return formatString(modifier, height, composer, id, stringComposer);
     }
 
+    /** stringResource under the name the help texts call it by. */
+    public static String styledString(Modifier modifier, float height, Object composer, int id, Object stringComposer) {
+        return formatString(modifier, height, composer, id, stringComposer);
+    }
+
     /** A spacer of the given height below the previous item, then the string resource with that id. */
     public static String formatString(Modifier modifier, float height, Object composer, int id, Object stringComposer) {
         DividerComposable.Spacer(composer, androidx.compose.foundation.layout.d.d(modifier, height));

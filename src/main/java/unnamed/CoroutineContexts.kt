@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.firstOrNull
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -60,6 +61,14 @@ object ContextUtils {
 object ChatCollector {
     @JvmStatic
     fun createJob(): Job = SupervisorJob()
+
+    /** flow.firstOrNull() with the continuation passed in: the first element, or null for an empty flow. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun firstOrNull(flow: kotlinx.coroutines.flow.Flow<*>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { flow.firstOrNull() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /**
      * Collects flow into collector and returns the failure of the flow itself, or null when it

@@ -4,24 +4,24 @@ import kotlin.Unit;
 
 /** The restart block of GameComposablesKt.textFieldDecorationBox: composes it again with the same arguments. */
 public final class DecorationBoxRestart implements BinaryFunction {
-    public final ComposableSlot innerTextField;
-    public final ComposableSlot label;
+    public final ComposeLambdaWrapper innerTextField;
+    public final ComposeLambdaWrapper label;
     public final ModifierSlot placeholder;
-    public final ComposableSlot leading;
-    public final ComposableSlot trailing;
-    public final ComposableSlot prefix;
-    public final ComposableSlot suffix;
+    public final ComposeLambdaWrapper leading;
+    public final ComposeLambdaWrapper trailing;
+    public final ComposeLambdaWrapper prefix;
+    public final ComposeLambdaWrapper suffix;
     public final boolean singleLine;
     public final float labelProgress;
-    public final ComposableContent container;
-    public final ComposableSlot supporting;
+    public final ComposeLambdaWrapper container;
+    public final ComposeLambdaWrapper supporting;
     public final PaddingValues contentPadding;
     public final int changed;
     public final int changed1;
 
-    public DecorationBoxRestart(ComposableSlot innerTextField, ComposableSlot label, ModifierSlot placeholder, ComposableSlot leading,
-            ComposableSlot trailing, ComposableSlot prefix, ComposableSlot suffix, boolean singleLine, float labelProgress,
-            ComposableContent container, ComposableSlot supporting, PaddingValues contentPadding, int changed, int changed1) {
+    public DecorationBoxRestart(ComposeLambdaWrapper innerTextField, ComposeLambdaWrapper label, ModifierSlot placeholder, ComposeLambdaWrapper leading,
+            ComposeLambdaWrapper trailing, ComposeLambdaWrapper prefix, ComposeLambdaWrapper suffix, boolean singleLine, float labelProgress,
+            ComposeLambdaWrapper container, ComposeLambdaWrapper supporting, PaddingValues contentPadding, int changed, int changed1) {
         this.innerTextField = innerTextField;
         this.label = label;
         this.placeholder = placeholder;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Insets in pixels; left and right depend on layout direction.
  */
-public interface DensityMeasure {
+public interface DensityMeasure extends ModifierSource {
     int bottom(Density density);
 
     int left(Density density, LayoutDirection layoutDirection);

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The Schnake leave dialog's dismiss button (built as (state, 13)): a text button labelled
  * "Abbrechen" that sets the dialog's visibility state back to false. Called with (composer, changed).
  */
-public final class DismissButtonContent implements BinaryFunction {
+public class DismissButtonContent implements BinaryFunction {
     public final MutableValue dialogState;
     public final int kind;
 

@@ -42,6 +42,10 @@ public final class Editor {
 
     /** The loudness kind: the handler its LoudnessUpdateListener reads (a CoroutineErrors). */
     public Object handler;
+    /** The pending-removal task posted on handler (RunnableTask case 9), or null. */
+    public Object task;
+    /** The extractor this editor feeds, released and cleared when it is torn down (RunnableTask case 13). */
+    public Object extractor;
     public Object routingTarget;
 
     /** The network-watching kind: the networks its callback has seen become available and not yet lost. */
@@ -88,6 +92,20 @@ public final class Editor {
         return new DrawCanvas(this.drawCanvas);
     }
 
+    /** The draw context's transform: moves, turns and scales the canvas drawn on. */
+    public DrawCanvas transform() {
+        return new DrawCanvas(this.drawCanvas);
+    }
+
+    /** The size drawn in (packed floats). */
+    public long size() {
+        return this.drawSize;
+    }
+
+    public void setSize(long size) {
+        this.drawSize = size;
+    }
+
     /** The canvas as the draw context hands it out: begin() saves its matrix and clip. */
     public static final class DrawCanvas {
         public final android.graphics.Canvas canvas;
@@ -98,6 +116,19 @@ public final class Editor {
 
         public void begin() {
             this.canvas.save();
+        }
+
+        public void translate(float x, float y) {
+            this.canvas.translate(x, y);
+        }
+
+        /** Turns the canvas by the angle in degrees about its origin. */
+        public void rotate(float degrees) {
+            this.canvas.rotate(degrees);
+        }
+
+        public void scale(float scaleX, float scaleY) {
+            this.canvas.scale(scaleX, scaleY);
         }
     }
 

@@ -14,7 +14,7 @@ import org.webrtc.EglThread;
 /**
  * One class serves many callback roles, and mode selects which branch each interface method takes.
  */
-public final class ExtractorLoader implements ValueMapper, EventCallback, ComponentProvider, EglThread.ReleaseMonitor, ElementMapper, FlagsCallback {
+public final class ExtractorLoader implements FloatTransform, SourceMapper, Observer, ComponentProvider, EglThread.ReleaseMonitor, FlagsCallback {
     public final int mode;
 
     public ExtractorLoader(int i) {

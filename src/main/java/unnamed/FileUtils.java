@@ -55,4 +55,9 @@ public abstract class FileUtils {
         // A name that is blank after trimming, such as "   ", falls back to "Datei".
         return StringExtensions.isBlank(trimmed) ? "Datei" : trimmed;
     }
+
+    /** Maps the file behind a content uri into memory (androidx TypefaceCompatUtil.mmap); null if it cannot be opened. */
+    public static java.nio.MappedByteBuffer openFile(Context context, android.net.Uri uri) {
+        return (java.nio.MappedByteBuffer) androidx.core.graphics.TypefaceCompatUtil.mmap(context, null, uri);
+    }
 }

@@ -16,4 +16,9 @@ public interface FloatTransform {
     default float scrollBy(float pixels) {
         return transform(pixels);
     }
+
+    /** The transform under its other name (a scroll scope's scrollBy as an animation step calls it). */
+    default float apply(float value) {
+        return transform(value);
+    }
 }

@@ -14,10 +14,10 @@ import java.util.Map;
  * All members are static.
  */
 public abstract class GameComposablesKt {
-    public static final ComposableContent slotLambdaFour;
-    public static final ComposableContent slotLambdaFive;
-    public static final ComposableContent slotLambdaSix;
-    public static final ComposableContent emptyLambda;
+    public static final ComposeLambdaWrapper slotLambdaFour;
+    public static final ComposeLambdaWrapper slotLambdaFive;
+    public static final ComposeLambdaWrapper slotLambdaSix;
+    public static final ComposeLambdaWrapper emptyLambda;
 
     public static final void showGameInvite(String stateJson, boolean isMine, boolean actionAvailable, Callback onAccept, Callback onDecline, Callback onAction, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -836,7 +836,7 @@ public abstract class GameComposablesKt {
         return text;
     }
 
-    public static final void textFieldDecorationBox(ComposableSlot innerTextField, ComposableSlot label, ModifierSlot placeholder, ComposableSlot leading, ComposableSlot trailing, ComposableSlot prefix, ComposableSlot suffix, boolean singleLine, float labelProgress, ComposableContent container, ComposableSlot supporting, PaddingValues contentPadding, Composer composer, int changed, int changed1) {
+    public static final void textFieldDecorationBox(ComposeLambdaWrapper innerTextField, ComposeLambdaWrapper label, ModifierSlot placeholder, ComposeLambdaWrapper leading, ComposeLambdaWrapper trailing, ComposeLambdaWrapper prefix, ComposeLambdaWrapper suffix, boolean singleLine, float labelProgress, ComposeLambdaWrapper container, ComposeLambdaWrapper supporting, PaddingValues contentPadding, Composer composer, int changed, int changed1) {
         Aligner center = Alignments.center;
         Aligner topStart = Alignments.topStart;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1180,13 +1180,13 @@ public abstract class GameComposablesKt {
     static {
         // The shared slot contents are built once, when the class loads.
         GameComposableLambda fourBody = new GameComposableLambda((byte) 0, 4);
-        slotLambdaFour = new ComposableContent(-836120459, fourBody, false);
+        slotLambdaFour = new ArcDrawer(-836120459, fourBody, false);
         GameComposableLambda fiveBody = new GameComposableLambda((byte) 0, 5);
-        slotLambdaFive = new ComposableContent(1499301366, fiveBody, false);
+        slotLambdaFive = new ArcDrawer(1499301366, fiveBody, false);
         GameComposableLambda sixBody = new GameComposableLambda((byte) 0, 6);
-        slotLambdaSix = new ComposableContent(1283494791, sixBody, false);
+        slotLambdaSix = new ArcDrawer(1283494791, sixBody, false);
         SlotComposableLambda emptyBody = new SlotComposableLambda(0);
-        emptyLambda = new ComposableContent(1954315908, emptyBody, false);
+        emptyLambda = new ArcDrawer(1954315908, emptyBody, false);
     }
 
     public static final void themedTextField(

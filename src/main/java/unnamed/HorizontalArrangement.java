@@ -45,6 +45,11 @@ public final class HorizontalArrangement implements HorizontalPositioner, lo {
         return ((SpacedArrangement) this.alignment).spacing(density);
     }
 
+    /** The gap between items in dp (Arrangement.spacedBy's space). */
+    public final float spacing() {
+        return ((SpacedArrangement) this.alignment).space;
+    }
+
     @Override
     public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] positions) {
         ((SpacedArrangement) this.alignment).arrange(density, totalSize, sizes, direction, positions);

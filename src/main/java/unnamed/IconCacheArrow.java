@@ -10,4 +10,17 @@ public final class IconCacheArrow {
 
     private IconCacheArrow() {
     }
+
+    /** The web-login scanner screen (WebLoginScanScreen.show), as the navigation graph calls it. */
+    public static void show(WebDeviceTarget target, FunctionBase onScanned, ApiProvider onBack, Composer composer, int changed) {
+        WebLoginScanScreen.show(target, onScanned, onBack, composer, changed);
+    }
+
+    /**
+     * show under the name its restart block (ComposeLambda's last case) calls: composes the web-login
+     * screen again with the same target, scan callback and back action.
+     */
+    public static void arrow(WebDeviceTarget target, Callback onScanned, ApiProvider onBack, Composer composer, int changed) {
+        show(target, onScanned, onBack, composer, changed);
+    }
 }

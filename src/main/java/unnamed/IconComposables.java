@@ -26,6 +26,11 @@ public final class IconComposables {
         TextComposable.emit(impl, KEY, modifier.then(new IconElement(vector, tint, contentDescription)));
     }
 
+    /** icon under its defaults-bridge name (defaults bit 4: modifier left to its default). */
+    public static void icon$default(Object vector, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
+        icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void Icon(Object vector, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -78,7 +78,7 @@ public final class MainThreadTask implements Runnable {
                 throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
             }
 
-            ChatStore repo;
+            androidx.emoji2.text.MetadataRepo repo;
             try {
                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                 Context context = config.context;
@@ -91,7 +91,7 @@ public final class MainThreadTask implements Runnable {
 
                 try {
                     Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                    repo = new ChatStore(typeface, MetadataParser.parse(buffer));
+                    repo = androidx.emoji2.text.MetadataRepo.create(typeface, buffer);
                 } finally {
                     Trace.endSection();
                 }
@@ -211,9 +211,9 @@ public final class MainThreadTask implements Runnable {
                     queue.flush();
                     MessageHandler messageHandler = queue.handler;
                     messageHandler.getClass();
-                    MessageBuilder builder = MessageHandler.obtain();
-                    builder.message = messageHandler.handler.obtainMessage(4, 2, 0, errorToPropagate);
-                    builder.send();
+                    HandlerMessage builder = MessageHandler.obtain();
+                    builder.target = messageHandler.handler.obtainMessage(4, 2, 0, errorToPropagate);
+                    builder.sendToTarget();
                 }
                 return;
             }
@@ -234,15 +234,15 @@ public final class MainThreadTask implements Runnable {
                 LifecycleRegistry registry = lifecycle.registry;
                 // ON_PAUSE goes out only when no activity is resumed.
                 if (lifecycle.resumedCount == 0) {
-                    lifecycle.pauseDispatched = true;
+                    lifecycle.pauseSent = true;
                     registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
 
                 // ON_STOP needs no started activities and a pause already sent, which keeps the
                 // events in order.
-                if (lifecycle.startedCount == 0 && lifecycle.pauseDispatched) {
+                if (lifecycle.startedCount == 0 && lifecycle.pauseSent) {
                     registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
-                    lifecycle.stopDispatched = true;
+                    lifecycle.stopSent = true;
                 }
                 return;
             }
@@ -363,7 +363,7 @@ public final class MainThreadTask implements Runnable {
                 Boolean nextIme;
                 Boolean editorState;
                 if (commandsSize > 0) {
-                    Object[] commandsContent = commands.items;
+                    Object[] commandsContent = commands.content;
                     int commandsIndex = 0;
                     nextIme = null;
                     editorState = null;
@@ -446,7 +446,7 @@ public final class MainThreadTask implements Runnable {
 
                         if (controller != null) {
                             AtomicBoolean insetListenerInvoked = new AtomicBoolean(false);
-                            InsetsListener insetsListener = new InsetsListener(insetListenerInvoked);
+                            ImeControlListener insetsListener = new ImeControlListener(insetListenerInvoked);
                             // If the listener fires on add, the insets controller takes care of
                             // hiding, so the direct hide is skipped.
                             controller.addOnControllableInsetsChangedListener(insetsListener);

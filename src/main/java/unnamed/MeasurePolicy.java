@@ -6,7 +6,7 @@ import java.util.List;
  * How a layout node measures its children and places them. The one given here stacks every child at
  * the top left corner, as large as the largest child (what a node without a policy of its own does).
  */
-public interface MeasurePolicy {
+public interface MeasurePolicy extends MeasureBlock {
 
     default MeasureResult measure(MeasureScope scope, final List<? extends Measurable> measurables, long constraints) {
         long loose = Constraints.loosen(constraints);

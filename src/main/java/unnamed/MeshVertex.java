@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One vertex of a mesh: its position, its normal and its texture coordinate. */
-public final class MeshVertex {
+public class MeshVertex {
     public final Vector3 position;
     public final Vector3 normal;
     public final Vec2 uv;

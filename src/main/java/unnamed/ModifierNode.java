@@ -11,4 +11,6 @@ public abstract class ModifierNode {
     public ModifierNode child;
     public ModifierNode parent;
     public LayoutItem layoutItem;
+    /** Whether the node is attached to a live layout node (Modifier.Node.isAttached). */
+    public boolean isAttached;
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+// The fling velocity and the nested coroutine scope under the names this file uses.
+import kotlinx.coroutines.CoroutineScope as NestedScope
+import unnamed.FlingVelocity as ContentBuilder
+
 class NestedScrollConnector {
     var parentConnector: NestedScrollNode? = null
 

@@ -4,11 +4,14 @@ import java.util.Locale
 
 /**
  * A backgammon side. Black counts positive on the board and moves 24 -> 1, its bar is slot 25;
- * white counts negative and moves 1 -> 24, its bar is slot 0. Also named Stone.
+ * white counts negative and moves 1 -> 24, its bar is slot 0. Its Java supertype is Stone.
  */
-enum class PlayerColor(val barIndex: Int) {
+enum class PlayerColor(@get:JvmName("barIndexValue") val barIndex: Int) : Stone {
     BLACK(25),
     WHITE(0);
+
+    /** The bar slot, as Stone gives it to the Java code. */
+    override fun getBarIndex(): Int = barIndex
 
     companion object : PlayerColorCompanion() {
         /** The side named by the server ("black" or "white"). */
@@ -18,8 +21,6 @@ enum class PlayerColor(val barIndex: Int) {
         fun fromValue(name: String): PlayerColor = PlayerColorCompanion.fromName(name)
     }
 }
-
-typealias Stone = PlayerColor
 
 /** The type of PlayerColor's companion as the Java code names it, with the name lookup. */
 open class PlayerColorCompanion {

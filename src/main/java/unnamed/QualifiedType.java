@@ -14,6 +14,15 @@ public final class QualifiedType {
         this.type = type;
     }
 
+    /** The key of type without a qualifier (Firebase's Qualified.unqualified), marked by Unqualified. */
+    public static QualifiedType of(Class<?> type) {
+        return new QualifiedType(Unqualified.class, type);
+    }
+
+    /** The qualifier of keys that have none. */
+    public @interface Unqualified {
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

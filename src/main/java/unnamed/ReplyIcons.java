@@ -60,7 +60,7 @@ public abstract class ReplyIcons {
     * Wraps ShowWhenLoaded in a box, running statusContent first. The box takes pointer input from
     * loadState only when showLoading is true.
     */
-   public static final void ShowWithLoadingState(ContentLoadState loadState, ApiProvider callback, ContentSpec item, ModifierChain modifier, boolean showLoading, FlowCollector2 statusContent, Composer composer, int id) {
+   public static final void ShowWithLoadingState(ContentLoadState loadState, ApiProvider callback, ContentSpec item, ModifierChain modifier, boolean showLoading, kotlin.jvm.functions.Function2 statusContent, Composer composer, int id) {
       ComposerImpl compose = (ComposerImpl)composer;
       compose.startGroup(-84584070);
       int dirty;

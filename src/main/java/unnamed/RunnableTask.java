@@ -236,7 +236,7 @@ public final class RunnableTask implements Runnable {
                 ((RefreshController) this.target).setRefreshing(true);
                 return;
             case 7:
-                ((CancelableTask) this.target).cancel(true);
+                ((java.util.concurrent.Future) this.target).cancel(true);
                 return;
             case 8:
                 CameraHolder cameraHolder = (CameraHolder) this.target;

@@ -5,8 +5,8 @@ import com.google.android.filament.MaterialInstance
 
 class SceneController(
     val engine: Engine,
-    entities: EntityList,
-    val cameraState: CameraState,
+    entities: MutableList<ItemEntry>,
+    val cameraState: CoroutineScopeHolder,
     val materialFront: MaterialInstance,
     val materialBack: MaterialInstance,
     val materialLeft: MaterialInstance,
@@ -28,6 +28,11 @@ class SceneController(
     @JvmField val b: MutableList<Any?> = entities as MutableList<Any?>
     /** The scope the scene's animations run in (set by the composable that owns the scene). */
     @JvmField var c: CoroutineScopeHolder? = null
+
+    init {
+        // The scope passed in at construction is the one the animations run in.
+        c = cameraState
+    }
     @JvmField val d: MaterialInstance = materialFront
     @JvmField val e: MaterialInstance = materialBack
     @JvmField val f: MaterialInstance = materialLeft

@@ -13,6 +13,8 @@ public abstract class SceneNode {
     public Vector3 lookAtTarget;
     /** The node's scale per axis (1, 1, 1 is its mesh size). */
     public Vector3 scale = new Vector3(1.0f, 1.0f, 1.0f);
+    /** The node's rotation in degrees about x, y and z. */
+    public Vector3 rotation = new Vector3(0.0f, 0.0f, 0.0f);
     /** The node's name, by which a touch hit on it is told apart (e.g. "cell_2_5", "point_7"); null when unnamed. */
     public String id;
 

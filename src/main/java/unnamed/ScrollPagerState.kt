@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 
 class ScrollPagerState(initialIndex: Int, initialOffset: Int) : ScrollableStateApi {
@@ -40,7 +41,7 @@ class ScrollPagerState(initialIndex: Int, initialOffset: Int) : ScrollableStateA
         this.remeasureHandler = ContentHandler(4, this)
         // The neverEqual policy makes every assignment notify readers, even when the same layout
         // object is set again.
-        this.layoutInfoState = SnapshotStates.mutableStateOf(PagerLayoutDefaults.EMPTY_LAYOUT, StatePolicies.neverEqual)
+        this.layoutInfoState = SnapshotStates.mutableStateOf(PagerLayoutDefaults.EMPTY_LAYOUT, StatePolicies.neverEqual) as MutableState<ListMeasureResult>
         this.overscrollEffect = CameraHolder()
         this.nestedScrollable = ScrollableStateImpl(ScrollDeltaCallback(26, this))
         this.prefetchEnabled = true
@@ -52,8 +53,8 @@ class ScrollPagerState(initialIndex: Int, initialOffset: Int) : ScrollableStateA
         this.ownerRef = ScopeHolder(11, this)
         this.itemCache = ItemCache()
         this.placementSignal = Signals.create()
-        this.canScrollForwardState = SnapshotStates.mutableStateOf(false, EqualityPolicies.structural)
-        this.canScrollBackwardState = SnapshotStates.mutableStateOf(false, EqualityPolicies.structural)
+        this.canScrollForwardState = SnapshotStates.mutableStateOf(false, EqualityPolicies.structural) as MutableState<Boolean>
+        this.canScrollBackwardState = SnapshotStates.mutableStateOf(false, EqualityPolicies.structural) as MutableState<Boolean>
         this.measureSignal = Signals.create()
         this.mutationOwner = PlayerState2(VectorConverters.floatConverter, 0.0f, FloatVector(0.0f), Long.MIN_VALUE, Long.MIN_VALUE, false)
     }

@@ -17,4 +17,14 @@ public final class SectionComposables {
     public static void SectionHint(String label, Composer composer, int changed) {
         LabelComposables.text(1553912060, label, ColorValues.d, 12, null, composer, changed, SectionComposables::SectionHint);
     }
+
+    /** SectionTitle under the name the help pages call. */
+    public static void sectionTitle(String label, Composer composer, int changed) {
+        SectionTitle(label, composer, changed);
+    }
+
+    /** A list point of a section, drawn as SectionHint. */
+    public static void sectionItem(String label, Composer composer, int changed) {
+        SectionHint(label, composer, changed);
+    }
 }

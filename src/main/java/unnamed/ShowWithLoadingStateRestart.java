@@ -9,11 +9,11 @@ public final class ShowWithLoadingStateRestart implements Function2<Object, Obje
     public final ContentSpec item;
     public final ModifierChain modifier;
     public final boolean showLoading;
-    public final FlowCollector2 statusContent;
+    public final kotlin.jvm.functions.Function2 statusContent;
     public final int changed;
 
     public ShowWithLoadingStateRestart(ContentLoadState loadState, ApiProvider callback, ContentSpec item, ModifierChain modifier, boolean showLoading,
-            FlowCollector2 statusContent, int changed) {
+            kotlin.jvm.functions.Function2 statusContent, int changed) {
         this.loadState = loadState;
         this.callback = callback;
         this.item = item;

@@ -10,4 +10,9 @@ public abstract class State {
     public State(int version) {
         this.version = version;
     }
+
+    /** The rank a state cache compares: the version the data was read at. */
+    public int getRank() {
+        return this.version;
+    }
 }

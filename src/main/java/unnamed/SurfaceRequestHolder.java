@@ -4,6 +4,15 @@ package unnamed;
 public class SurfaceRequestHolder {
     public Object provider;
 
+    /**
+     * As a shared-preferences backed queue: queue (an ArrayDeque of strings, also its lock) is saved
+     * to preferences under key, each item followed by separator.
+     */
+    public Object queue;
+    public Object preferences;
+    public Object key;
+    public Object separator;
+
     /** As a component container: the components by their type, which get(type) looks up. */
     public final java.util.Map<Class<?>, Object> components = new java.util.HashMap<>();
 
@@ -11,6 +20,15 @@ public class SurfaceRequestHolder {
         synchronized (this.components) {
             return this.components.get(type);
         }
+    }
+
+    /** All components registered for key's type (a set dependency): the stored set, the one stored value, or none. */
+    public java.util.Set<Object> setOf(QualifiedType key) {
+        Object found = get(key.type);
+        if (found instanceof java.util.Set) {
+            return java.util.Collections.unmodifiableSet((java.util.Set<Object>) found);
+        }
+        return found == null ? java.util.Collections.emptySet() : java.util.Collections.singleton(found);
     }
 
     /**

@@ -251,7 +251,7 @@ public final class SwitchedLambda extends LambdaBase implements BinaryFunction {
             }
             case 11: {
                 DrawScope drawScope2 = (DrawScope) first;
-                long offset = ((Offset) second).packedValue;
+                long offset = ((OffsetValue) second).packedValue;
                 DrawHelper.draw((Layer) owner, drawScope2);
                 ValueMapper visibilityUpdater = ((Selection) held).onDrag;
                 if (visibilityUpdater != null) {
@@ -514,7 +514,7 @@ public final class SwitchedLambda extends LambdaBase implements BinaryFunction {
                     remembered = new IndicatorOffsetCallback(measureAndLayoutDelegate, 1);
                     scope.updateRememberedValue(remembered);
                 }
-                BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (Callback) remembered), ((ActiveCall) held).color,
+                BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(tagged, (Callback) remembered), ((SelectionColors) held).selectedIndicatorColor,
                         ShapeResolver.resolve(ShapeTokens.indicatorShape, scope)), scope, 0);
                 return callback;
             }

@@ -77,6 +77,26 @@ ComposerImpl comp = (ComposerImpl) composer;
         BodyText(text, composer, changed);
     }
 
+    /** TitleText under the name the help pages call. */
+    public static final void titleText(String text, Composer composer, int changed) {
+        TitleText(text, composer, changed);
+    }
+
+    /** A list point of a help page, drawn as label (caption style). */
+    public static final void labelText(String text, Composer composer, int changed) {
+        label(text, composer, changed);
+    }
+
+    /** A paragraph of a help page, drawn as BodyText. */
+    public static final void paragraphText(String text, Composer composer, int changed) {
+        BodyText(text, composer, changed);
+    }
+
+    /** ContentSection (the column of fixed list lines) under the name the page bodies call. */
+    public static final void spacer(Composer composer, int changed) {
+        ContentSection(composer, changed);
+    }
+
     /** A list point of a text section, in the caption style. */
     public static final void label(String text, Composer composer, int changed) {
         CaptionText(text, composer, changed);

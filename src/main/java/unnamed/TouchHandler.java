@@ -12,6 +12,11 @@ public interface TouchHandler {
         ((SceneNode) this).setPosition(position);
     }
 
+    /** Sets the node's rotation in degrees about x, y and z (node.rotation), under its R8 name. */
+    default void z(Vector3 rotation) {
+        ((SceneNode) this).rotation = rotation;
+    }
+
     /** Sets the node's scale (node.scale), under its R8 name. */
     default void A(Vector3 scale) {
         ((SceneNode) this).scale = scale;

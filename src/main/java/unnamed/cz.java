@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The backgammon board's move animator, kept in a MutableState by the board: b(from, to, onDone)
  * animates a checker from point from to point to and runs onDone when the animation has ended.
+ * Also named MoveAnimator.
  */
-public interface cz {
+public interface cz extends MoveAnimator {
     void b(int from, int to, Function0 onDone);
 }

@@ -6,6 +6,16 @@ import unnamed.ModifierChain;
 /** The padding modifiers: all sides (j), horizontal and vertical (k, l), each side (m). */
 public abstract class a {
 
+    /** calculateStartPadding: the padding's start side (already relative to the layout direction). */
+    public static float e(unnamed.ContentPadding padding, unnamed.TextDirection direction) {
+        return padding.start;
+    }
+
+    /** calculateEndPadding: the padding's end side (already relative to the layout direction). */
+    public static float d(unnamed.ContentPadding padding, unnamed.TextDirection direction) {
+        return padding.end;
+    }
+
     public static ModifierChain j(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }

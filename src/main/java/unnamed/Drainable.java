@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A buffer of pending work that is drained when run. */
+public interface Drainable {
+    void drain();
+}

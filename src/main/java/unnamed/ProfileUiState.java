@@ -1,0 +1,19 @@
+package unnamed;
+
+import de.albefen.Schnack.data.dto.UserResponse;
+
+/**
+ * The account section's view of the settings state (AccountUiState extends it, so the section
+ * reads the view model's states): the signed-in user, the loading flag and the user's email.
+ */
+public abstract class ProfileUiState {
+    public final UserResponse user;
+    public final boolean loading;
+    public final String email;
+
+    protected ProfileUiState(UserResponse user, boolean loading, String email) {
+        this.user = user;
+        this.loading = loading;
+        this.email = email;
+    }
+}
