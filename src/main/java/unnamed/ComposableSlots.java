@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots of the settings sub-screens, by kind (called with the composer and the changed
- * flags): kind 7 is the email screen's top bar, its title and a back button that runs onBack.
+ * flags): kind 7 is the email screen's top bar, kind 9 the password screen's (NavigateHandler), each
+ * its title and a back button that runs onBack.
  */
-public final class ComposableSlots implements Function2<Object, Object, Object> {
+public class ComposableSlots implements Function2<Object, Object, Object> {
     public final int kind;
     public final ApiProvider onBack;
 
@@ -27,6 +28,10 @@ public final class ComposableSlots implements Function2<Object, Object, Object> 
         }
         if (this.kind == 7) {
             ButtonComposables.appBar(new Title(R.string.account_email), null, new BackButton(this.onBack), null, 0.0f, null, null, composer, 0, 122);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            ButtonComposables.appBar(new Title(R.string.password_label), null, new BackButton(this.onBack), null, 0.0f, null, null, composer, 0, 122);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No composable slot of kind " + this.kind);

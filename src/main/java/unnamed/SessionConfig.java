@@ -5,7 +5,7 @@ package unnamed;
  * R8-named accessors: j() reads the float, k(value) writes it. The states mutableFloatStateOf makes
  * are of this type.
  */
-public interface SessionConfig extends FloatStateRef {
+public interface SessionConfig extends FloatState {
 
     default float j() {
         return getFloatValue();
