@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Composable wrapper that renders RangeLabel for a target and index; both kind values currently do
  * the same thing.
  */
-public final class ActionLambda implements BinaryFunction {
+public final class ActionLambda implements BinaryFunction, ClickAction {
     public final int kind;
     public final Integer index;
     public final PlayerDetails target;
@@ -15,6 +15,27 @@ public final class ActionLambda implements BinaryFunction {
         this.kind = i2;
         this.target = actionTarget;
         this.index = num;
+        this.viewModel = null;
+        this.userState = null;
+    }
+
+    /** The account section's edit button (kind 19; AccountSectionContent branch 2): its view model and the user state it shows. */
+    public final EmailEditState viewModel;
+    public final ObservedState userState;
+
+    public ActionLambda(EmailEditState viewModel, int kind, ObservedState userState) {
+        this.kind = kind;
+        this.target = null;
+        this.index = null;
+        this.viewModel = viewModel;
+        this.userState = userState;
+    }
+
+    /** The edit button's click (kind 19): switches the account header between showing and editing the email. */
+    @Override
+    public final Object invoke() {
+        AccountEditing.toggle(this.viewModel);
+        return Unit.INSTANCE;
     }
 
     @Override

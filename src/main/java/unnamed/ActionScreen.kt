@@ -44,7 +44,7 @@ object ActionScreen {
                 Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
                 Spacer(Modifier.height(12.dp))
                 Text(stringResource(R.string.attach_gallery), fontSize = 18.sp,
-                    modifier = Modifier.clickable { launcher.launch("image/*") })
+                    modifier = Modifier.clickable { LauncherFactory.launch(launcher, "image/*") })
             }
         }
     }

@@ -39,13 +39,13 @@ import java.util.concurrent.TimeUnit
 class AppBridge :
     Menu3,
     MenuPresenter,
-    Config,
-    Builder,
+    MemoryCacheStore,
+    ContentBuilder,
     Listener,
     Exporter,
     Callback4,
     Provider2,
-    Resolver {
+    MetadataLoader, MuxerCreator, ReadableOptions, StyleLookup {
     @JvmField
     var delegate: Any? = null
 
@@ -185,7 +185,7 @@ class AppBridge :
     }
 
     override fun addMenuItem(menuItem: MenuItemHolder) {
-        (delegate as ActionMenuView).x?.addMenuItem(menuItem)
+        (delegate as ActionMenuView).menuCallback?.addMenuItem(menuItem)
     }
 
     override fun hideSubMenu() {}
@@ -580,8 +580,8 @@ class AppBridge :
     override fun onMenuItemSelected(menu: MenuItemHolder, item: MenuItem): Boolean {
         val listener = (delegate as ActionMenuView).C
         if (listener != null) {
-            for (entry in ((listener as ToolbarHolder).toolbar as Toolbar).K.c as CopyOnWriteArrayList<MenuProviderEntry>) {
-                if (entry.provider.handle()) return true
+            run {
+                if ((listener as ActionMenuView.OnMenuItemClickListener).onMenuItemClick(item)) return true
             }
         }
         return false

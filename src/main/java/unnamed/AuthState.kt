@@ -9,4 +9,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 object AuthState {
     @JvmField
     val logoutEvents = MutableSharedFlow<Unit>(replay = 0, extraBufferCapacity = 1)
+
+    /** The logout events as a read-only flow (what collectors of the auth events read). */
+    val flow: kotlinx.coroutines.flow.SharedFlow<Unit>
+        get() = logoutEvents
 }

@@ -21,6 +21,12 @@ class AuthViewModel : ViewModel() {
     val userState = MutableStateFlow(UiState())
     val backupStore = ChatAnalytics(userState)
 
+    /** The signed-in session the logout ends (SignedInSession.clear). */
+    val session = SignedInSession()
+
+    /** The login state (userState) as the logout sets it. */
+    val state = LoginStateCell(userState)
+
     /** The login and session state the screens collect (the same flow as userState). */
     @JvmField
     val uiState: MutableStateFlow<UiState> = userState

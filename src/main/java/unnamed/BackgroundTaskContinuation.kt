@@ -28,6 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.produceIn
+import kotlinx.coroutines.launch
 
 /**
  * Suspend lambda shared by many call sites; [caseId] selects the body that [invokeSuspend] runs.
@@ -229,7 +230,7 @@ class BackgroundTaskContinuation(
                 }
 
                 val viewModel = secondArg as MainViewModel
-                CoroutineBuilders.launch(ViewModelScopes.scopeOf(viewModel), null, null, ConversationCoroutine(viewModel, null), 3)
+                ViewModelScopes.scopeOf(viewModel).launch(block = ConversationCoroutine(viewModel))
                 return Unit
             }
 
@@ -616,7 +617,7 @@ class BackgroundTaskContinuation(
                     0 -> {
                         result.throwOnFailure()
                         val scope = firstArg as PointerScope
-                        val block = ChatSuspendLambda(scope, secondArg as GestureState, thirdArg as GestureCallbacks, null)
+                        val block = GestureBlock(scope, secondArg as GestureState, thirdArg as GestureCallbacks, null)
                         label = 1
                         if (ChatActionRunner.coroutineScope(block, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
@@ -899,7 +900,7 @@ class BackgroundTaskContinuation(
                         val action = PairedAction(secondArg as PointerHandler, 2, thirdArg as PointerHandler)
                         firstArg = null
                         label = 1
-                        val outcome = GestureLoops.forEachGesture(scope, ChatRepository2(action, null), this)
+                        val outcome = GestureLoops.forEachGesture(scope, action, this)
                         if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.throwOnFailure()

@@ -18,6 +18,15 @@ public final class BoundCallback implements ClickAction, Function1<Object, Objec
         this.second = second;
     }
 
+    /**
+     * The (a, kind, b) form: kind 15 is a bring-into-view request's cancel handler (a: the request
+     * queue, b: the request it drops), kind 27 a gesture handler's event callback (a: the gesture
+     * scope, b: the EventSink each event goes to).
+     */
+    public BoundCallback(Object first, int kind, Object second) {
+        this(kind, first, second);
+    }
+
     @Override
     public Object invoke() {
         switch (this.kind) {
@@ -31,6 +40,16 @@ public final class BoundCallback implements ClickAction, Function1<Object, Objec
 
     @Override
     public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 15:
+                ((ViewRequestNode.RequestQueue) this.first).remove(this.second);
+                return kotlin.Unit.INSTANCE;
+            case 27:
+                ((EventSink) this.second).handle(arg);
+                return kotlin.Unit.INSTANCE;
+            default:
+                break;
+        }
         throw new IllegalStateException("BoundCallback kind " + this.kind + " takes no argument");
     }
 }

@@ -19,6 +19,11 @@ public final class BoxLayout {
         ComposeBoxes.emptyBox(modifier, composer, changed);
     }
 
+    /** Box(modifier) with no content, under the name the files call it by. */
+    public static void box(ModifierChain modifier, Object composer, int changed) {
+        emptyBox(modifier, (ComposerHandle) composer, changed);
+    }
+
     /** With an arrangement: a row's or column's policy. */
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return ColumnMeasurePolicy.of(arrangement, alignment);

@@ -23,6 +23,10 @@ data class CallState(
     /** A fresh state that keeps only [extras] (the Java form with the default mask, as after an IDLE event). */
     constructor(extras: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(status = CallStatus.IDLE, extras = extras)
 
+    /** The caller's avatar url under the name the incoming-call prompt reads (ComposableHelpers.mediaTypeRow's header). */
+    @JvmField
+    val detail: String? = avatarUrl
+
     /** The controller's phase this state stands for (CallManager.stateStore's states; IDLE otherwise). */
     @JvmField
     var phase: CallPhase = CallPhase.IDLE

@@ -4,13 +4,15 @@ import kotlin.Unit;
 
 /**
  * The one-argument navigation callbacks of the main graph's screens (ScreenLambda); the argument
- * is the id of what to open.
+ * is the id of what to open. ScreenLambda holds the group screen's member tap as ComposableLambda, so
+ * this is one of the one-argument lambdas merged into that class.
  */
-public final class CallbackLambda implements FunctionBase {
+public final class CallbackLambda extends ComposableLambda implements FunctionBase {
     public final NavigationHost navigationHost;
     public final int kind;
 
     public CallbackLambda(NavigationHost navigationHost, int kind) {
+        super(kind);
         this.navigationHost = navigationHost;
         this.kind = kind;
     }

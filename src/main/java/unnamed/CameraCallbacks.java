@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.appcompat.widget.AppCompatWidgetAccess;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -33,9 +34,11 @@ import java.util.concurrent.Executor;
  * constructor was used.
  */
 public final class CameraCallbacks
-implements ImageReaderSource, ResultCallback, ScrollScope, WordBoundaryProvider, AsyncTransform, com.google.common.util.concurrent.FutureCallback, CodecInputSink, DiagnosticsListener, FrameSinkListener, ValueProvider, Menu3 {
+implements ImageReaderSource, ResultCallback, ScrollScope, WordBoundaryProvider, AsyncTransform, com.google.common.util.concurrent.FutureCallback, CodecInputSink, DiagnosticsListener, FrameSinkListener, NamedValueSource, Menu3, PagerScrollScope, ActivityResultHandler, StateEventListener {
     public final int type;
     public final Object delegate;
+    /** What a render request hands over on the sink's executor (MainThreadTask kind 8): an ObserverState whose subject takes its value; set by the owner before it requests a render. */
+    public volatile Object state;
 
     /**
      * Stores the delegate as given. The caller must pair type with a delegate matching the methods
@@ -147,6 +150,12 @@ implements ImageReaderSource, ResultCallback, ScrollScope, WordBoundaryProvider,
     private final void ignoreError(Throwable th) {
     }
 
+    /** As a result callback, the value and its result are handed on to the delegate callback. */
+    @Override
+    public void accept(Object value, CallbackResult result) {
+        ((ResultCallback) this.delegate).accept(value, result);
+    }
+
     @Override
     public FrameImage acquireLatestImage() {
         return wrapImage(((ShutdownToken) this.delegate).acquireLatestImage());
@@ -212,16 +221,13 @@ implements ImageReaderSource, ResultCallback, ScrollScope, WordBoundaryProvider,
     @Override
     public void onMenuModeChange(MenuItemHolder menuItemHolder) {
         Toolbar toolbar = (Toolbar) this.delegate;
-        ActionMenuPresenter presenter = toolbar.mMenuView.mPresenter;
+        ActionMenuPresenter presenter = ActionMenuPresenter.of(AppCompatWidgetAccess.menuView(toolbar));
         // While the overflow menu is open, providers are not asked to prepare the menu again.
         if (presenter != null && presenter.isOverflowMenuShowing()) {
             return;
         }
-        // The copy-on-write list lets a provider change the registrations during this loop without
-        // a ConcurrentModificationException.
-        for (MenuProviderEntry entry : (CopyOnWriteArrayList<MenuProviderEntry>) toolbar.mMenuHostHelper.mMenuProviders) {
-            entry.host.prepareMenu();
-        }
+        // The menu host asks each registered menu provider to prepare the toolbar's menu.
+        AppCompatWidgetAccess.menuHostHelper(toolbar).onPrepareMenu(toolbar.getMenu());
     }
 
     /**
@@ -443,7 +449,7 @@ implements ImageReaderSource, ResultCallback, ScrollScope, WordBoundaryProvider,
             }
             builder.copyOnWrite();
             KeyDataProto.setValue((KeyDataProto) builder.instance, value);
-            KeyMaterialKind kind = manager.getTracker();
+            KeyMaterialKind kind = manager.getMaterialType();
             builder.copyOnWrite();
             KeyDataProto.setKeyMaterialType((KeyDataProto) builder.instance, kind);
             return (KeyDataProto) builder.build();

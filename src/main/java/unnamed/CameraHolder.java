@@ -19,6 +19,12 @@ public class CameraHolder implements SdpObserver {
     /** For the window form (kind 28): the window and its insets controller, through which light system bars are set. */
     public Object window;
     public Object insetsController;
+    /**
+     * For the run-once form (RunnableTask case 8): the Runnable to run, and the AtomicBoolean that is
+     * set while it is queued and cleared once it has run.
+     */
+    public Object action;
+    public Object pendingFlag;
 
     /** The window form (WindowInsetsControllerCompat.Impl30): it drives the window's own insets controller. */
     public CameraHolder(android.view.Window window) {

@@ -8,4 +8,12 @@ public final class CancellableWaiter extends CancellableContinuationImpl {
     public CancellableWaiter(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
+
+    /** Runs the callback (a BoundCallback taking the cause) when this continuation is cancelled. */
+    public void invokeOnCancellation(BoundCallback handler) {
+        invokeOnCancellation(cause -> {
+            handler.invoke(cause);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

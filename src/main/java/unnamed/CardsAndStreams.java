@@ -299,6 +299,39 @@ public abstract class CardsAndStreams {
     }
 
     /**
+     * CardWithShape for a content held as a node function (ComposeNodeUpdate, a composable body of
+     * composer and changed flags): the card's column scope is not passed on to it.
+     */
+    public static final void CardWithShape(ApiProvider onClick, ModifierChain modifier, boolean enabled, Shape shape, CardColors colors, CardContentLayout contentLayout, ComposeNodeUpdate content, Composer composer, int changed, int defaults) {
+        TernaryFunction body = new TernaryFunction() {
+            @Override
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                return content.invoke(composerArg, changedArg);
+            }
+        };
+        CardWithShape(onClick, modifier, enabled, shape, colors, contentLayout, body, composer, changed, defaults);
+    }
+
+    /**
+     * CardWithShape for a content held as a two-argument body (composer, changed flags): one that is
+     * also a three-argument body is used as it is, else the card's column scope is not passed on.
+     */
+    public static final void CardWithShape(ApiProvider onClick, ModifierChain modifier, boolean enabled, Shape shape, CardColors colors, CardContentLayout contentLayout, BinaryFunction content, Composer composer, int changed, int defaults) {
+        TernaryFunction body = content instanceof TernaryFunction ? (TernaryFunction) content : new TernaryFunction() {
+            @Override
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                return content.invoke(composerArg, changedArg);
+            }
+        };
+        CardWithShape(onClick, modifier, enabled, shape, colors, contentLayout, body, composer, changed, defaults);
+    }
+
+    /** CardWithShape for a wrapped composable lambda (both a two- and a three-argument body): its three-argument form. */
+    public static final void CardWithShape(ApiProvider onClick, ModifierChain modifier, boolean enabled, Shape shape, CardColors colors, CardContentLayout contentLayout, ComposeLambdaWrapper content, Composer composer, int changed, int defaults) {
+        CardWithShape(onClick, modifier, enabled, shape, colors, contentLayout, (TernaryFunction) content, composer, changed, defaults);
+    }
+
+    /**
      * Plain variant: the shape always comes from the plain tokens, whatever the caller passes, so
      * its slot is simply marked changed.
      */

@@ -23,6 +23,10 @@ class ChannelFlowImpl(
     val onBufferOverflow: BufferOverflow,
 ) : OwnerHolder, Flow<Any?> {
 
+    /** collect(collector) with the continuation passed in (as the merged suspend lambdas call it). */
+    fun collect(collector: FlowCollector<*>, continuation: Any?): Any? =
+        CollectableFlow(this).collect(collector, continuation)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         channelFlow<Any?> {
             val sink = FlowCollector<Any?> { send(it) }

@@ -19,5 +19,13 @@ class ChatDelay {
             val block: suspend () -> Unit = { kotlinx.coroutines.delay(timeMillis) }
             return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
         }
+
+        /** collector.emit(value) with the continuation passed in; the suspend marker when it suspends. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun runWith(collector: kotlinx.coroutines.flow.FlowCollector<*>, value: Any?, continuation: Any?): Any? {
+            val block: suspend () -> Unit = { (collector as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value) }
+            return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }
     }
 }

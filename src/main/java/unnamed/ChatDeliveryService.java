@@ -15,4 +15,9 @@ public final class ChatDeliveryService {
     public Object handle(String broadcastId, Continuation continuation) {
         return BroadcastStore.INSTANCE.dismiss(broadcastId, continuation);
     }
+
+    /** handle with the caller's continuation typed as Object (as the Kotlin state machines pass it). */
+    public Object handle(String broadcastId, Object continuation) {
+        return handle(broadcastId, (Continuation) continuation);
+    }
 }

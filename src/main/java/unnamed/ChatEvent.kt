@@ -12,4 +12,10 @@ open class ChatEvent(
     /** The typed username and password (the login fields' values); UiState passes its own. */
     @JvmField val title: String = "",
     @JvmField val subtitle: String = "",
-)
+) {
+    /**
+     * The signed-out state with every field at its default (nobody signed in, nothing loading),
+     * built with the default mask the start code passes.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") defaults: Int) : this(false, false, null)
+}

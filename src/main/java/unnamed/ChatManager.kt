@@ -112,6 +112,10 @@ object ChatManager {
     @JvmField
     val contactRemovedSubject: EventSubject = KeyStore.eventChannel24
 
+    /** The local conversation events (KeyStore's channel 25) as an open chat collects them. */
+    @JvmField
+    val events = EventFeed(KeyStore.eventFlow25)
+
     /** A lost or failed connection: retry with backoff (KeyStore.scheduleReconnect). */
     @JvmStatic
     fun reconnect() = KeyStore.scheduleReconnect()

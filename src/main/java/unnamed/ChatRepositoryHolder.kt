@@ -7,6 +7,13 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Holds the flow helpers the merged suspend lambdas call by this name. */
 class ChatRepositoryHolder {
+    /** The data store this holder made once and hands out since (a singleton delegate's instance). */
+    @JvmField
+    var instance: Any? = null
+
+    /** The holder of the store instance (this holder itself). */
+    val container: ChatRepositoryHolder get() = this
+
     companion object {
         /**
          * Emits every element of channel to collector until the channel is closed (kotlinx emitAll of a

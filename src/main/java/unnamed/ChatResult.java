@@ -49,6 +49,11 @@ public final class ChatResult {
         return Collections.unmodifiableMap(new LinkedHashMap<>(this.preferencesMap));
     }
 
+    /** The stored entries as a read-only map (asMap) under the name the preferences readers use. */
+    public Map content() {
+        return asMap();
+    }
+
     /** Holds the frozen flag. */
     public static final class Frozen {
         public final AtomicBoolean value;

@@ -18,6 +18,17 @@ public abstract class ChatState {
     public final ConversationResponse conversation;
     public final MessageResponse replyingTo;
 
+    /**
+     * The collector that drops every value (kotlinx NopCollector), under the name the merged suspend
+     * lambdas read it by: collecting a flow into it only runs the flow.
+     */
+    public static final Channel INSTANCE = new Channel() {
+        @Override
+        public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     protected ChatState(List<MessageResponse> messages, ConversationResponse conversation, MessageResponse replyingTo) {
         this.messages = messages;
         this.conversation = conversation;

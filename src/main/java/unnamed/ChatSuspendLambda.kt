@@ -155,7 +155,7 @@ class ChatSuspendLambda(val captured: Any?, completion: Continuation<Any?>?, val
                     Log.d("ChatViewModel", "History delivered-batch fehlgeschlagen (ignoriert): ${e.message}"); return Unit } }
             6 -> {
                 // The worker call's own value, suspended or not, is returned as the body's result.
-                when (label) { 0 -> { result.getOrThrow(); val worker = captured as ConstraintTrackingWorker; label = 1; return ConstraintTrackingWorker.e(worker, this) }
+                when (label) { 0 -> { result.getOrThrow(); val worker = captured as ConstraintTrackingWorker; label = 1; return (suspend { worker.doWork() }).startCoroutineUninterceptedOrReturn(this) }
                     1 -> return result.getOrThrow()
                     else -> CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine") }
                 return null }
@@ -170,7 +170,7 @@ class ChatSuspendLambda(val captured: Any?, completion: Continuation<Any?>?, val
                     else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null } }
                 return Unit }
             9 -> {
-                val viewModel = captured as ChatViewModel
+                val viewModel = captured as ChatQueueJob
                 // The three refs are fresh per run, so state kept in them does not leak between
                 // collections.
                 when (label) { 0 -> { result.getOrThrow(); val first = ChatRef(); val second = ChatRef(); val third = ChatRef(); val stream = viewModel.store.data(); val task = ScopedFlowTask(first, second, third, viewModel, 2); label = 1; if (stream.collect(task, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
@@ -194,7 +194,7 @@ class ChatSuspendLambda(val captured: Any?, completion: Continuation<Any?>?, val
                 return Unit }
             13 -> {
                 val latest: Any?
-                when (label) { 0 -> { result.getOrThrow(); val stream = ((captured as ChatRepositoryHolder).container.instance as ChatRepository).observe(); label = 1; latest = ChatCollector.firstOrNull(stream, this); if (latest == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
+                when (label) { 0 -> { result.getOrThrow(); val stream = ((captured as ChatRepositoryHolder).container.instance as PreferencesDataStore).observe(); label = 1; latest = ChatCollector.firstOrNull(stream, this); if (latest == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
                     1 -> latest = result.getOrThrow()
                     else -> { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null } }
                 val latestResult = latest as ChatResult?

@@ -209,6 +209,13 @@ class ChatViewModel : ViewModel() {
         fun currentUserId(): String? = ApiClient.getAccountStore().userId
 
         /**
+         * The signed-in user's id as a media send reads it (the sender of its pending message);
+         * null when nobody is signed in, and then nothing is sent.
+         */
+        @JvmStatic
+        fun loadEncryptedKey(): String? = currentUserId()
+
+        /**
          * Companion sets are shared by every ChatViewModel instance.
          */
         @JvmField

@@ -9,9 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
  * A merged lambda class picked by kind: kind 1 is the update banner's icon button click, which does
  * nothing itself (the whole banner takes the click); kind 0 saves the group screen's edit dialog (name and
  * description, through UpdateGroupTask), kind 2 is a semantics click action that runs its action and
- * reports the click as handled, kind 4 restarts GroupDetailsContent with its arguments.
+ * reports the click as handled, kind 4 restarts GroupDetailsContent with its arguments. Built over a
+ * settings section state (ProfileComposables), kind 2 is the profile row's click, which opens the
+ * profile section.
  */
-public final class ClickHandler implements BinaryFunction, ApiProvider {
+public final class ClickHandler implements BinaryFunction, ApiProvider, Callback {
     public final int kind;
     public Object scope;
     public MutableBoolState editDialogState;
@@ -47,6 +49,24 @@ public final class ClickHandler implements BinaryFunction, ApiProvider {
     public ClickHandler(int kind, ApiProvider action) {
         this.kind = kind;
         this.action = action;
+    }
+
+    /** The settings page's clicks over its shown-section state (kind 2: the profile row). */
+    public ClickHandler(ObservableState sectionState, int kind) {
+        this.kind = kind;
+        this.sectionState = sectionState;
+    }
+
+    public ObservableState sectionState;
+
+    /** The settings clicks as one-argument callbacks: kind 2 shows the profile section. */
+    @Override
+    public Object invoke(Object arg) {
+        if (this.sectionState == null || this.kind != 2) {
+            throw new IllegalStateException("no settings click of kind " + this.kind);
+        }
+        this.sectionState.setValue(SettingsSection.PROFILE);
+        return Unit.INSTANCE;
     }
 
     /** Kind 4: the restart block of GroupDetailsContent. */

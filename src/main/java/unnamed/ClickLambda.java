@@ -13,6 +13,29 @@ public final class ClickLambda implements ApiProvider, Callback {
         this.target = target;
     }
 
+    /**
+     * The settings screen's clicks (ActionHandler, kinds 17 to 24, in ButtonRow.build's order): back,
+     * then the profile picture, e-mail, password, web login, server list, privacy policy and
+     * delete-account destinations.
+     */
+    public ClickLambda(NavigationHost host, int kind) {
+        this(kind, host);
+    }
+
+    /** A settings click (see the NavigationHost constructor): goes back or opens the kind's destination. */
+    private Object navigate(NavigationHost host) {
+        if (this.kind == 17) {
+            host.popBackStack();
+            return UnitValue.INSTANCE;
+        }
+        String[] routes = {"avatar_picker", "change_email", "change_password", "web_login", "server_list", "privacy_policy", "delete_account"};
+        int index = this.kind - 18;
+        if (index >= 0 && index < routes.length) {
+            NavigationHost.navigate(host, routes[index], null, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
+
     /** The media grid's cell clicks (kinds 18 to 27): the target state receives the clicked index. */
     public ClickLambda(MutableState state, int kind) {
         this(kind, state);
@@ -27,6 +50,9 @@ public final class ClickLambda implements ApiProvider, Callback {
 
     @Override
     public Object invoke() {
+        if (this.target instanceof NavigationHost) {
+            return navigate((NavigationHost) this.target);
+        }
         switch (this.kind) {
             case 17:
             case 18:

@@ -6,6 +6,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class CombinedFlow(private val kind: Int, private val payload: Any) : ChatFlow {
 
+    /** The receiver the drag bodies (BackgroundTaskContinuation kinds 2 and 3) run on, set by the draggable owning this flow. */
+    @JvmField
+    var dragScope: Any? = null
+
     override suspend fun collect(collector: Channel) {
         when (kind) {
             // Kinds 0 and 1 wrap the same runner and differ only in the transform mode passed

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The completer of a CompletionHandler future (AndroidX CallbackToFutureAdapter.Completer). */
-public class CompletionSource {
+public class CompletionSource implements SurfaceCompleter {
     public CompletionHandler future;
     /** What the completer was made for (a label or the attach result), kept for its toString. */
     public Object tag;
@@ -48,6 +48,12 @@ public class CompletionSource {
 
     /** Fails the future with the error. */
     public void onFailure(Throwable error) {
+        setException(error);
+    }
+
+    /** onFailure under the name a result dispatch calls. */
+    @Override
+    public void fail(Throwable error) {
         setException(error);
     }
 }

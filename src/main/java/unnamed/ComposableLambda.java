@@ -41,6 +41,19 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
         return invoke2(receiver, composer, changed);
     }
 
+    /**
+     * The one-argument callbacks R8 also merged into this class (a screen's remembered callbacks, such
+     * as the group screen's member tap); subclasses of that kind override it, the wrapped form applies
+     * its one-argument body, and a composable body has no one-argument form, so it does nothing. It is
+     * no Function1: the runtime tells a composable body's arity by its function interfaces.
+     */
+    public Object invoke(Object arg) {
+        if (this.block instanceof kotlin.jvm.functions.Function1) {
+            return ((kotlin.jvm.functions.Function1) this.block).invoke(arg);
+        }
+        return Unit.INSTANCE;
+    }
+
     /** A lazy list's item content (item scope, index, composer, changed): the wrapped four-argument body. */
     @Override
     public Object invoke(Object receiver, Object index, Object composer, Object changed) {

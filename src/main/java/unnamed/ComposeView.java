@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * on its Canvas; a tap (down then up) goes to the clickable element under it, a drag to the scrollable one. findNodeByText finds a
  * node by the text it shows.
  */
-public class ComposeView extends ViewGroup {
+public class ComposeView extends ViewGroup implements LocalProvider {
     private UiNode root;
     private Composition composition;
     private Recomposer recomposer;
@@ -127,8 +127,35 @@ public class ComposeView extends ViewGroup {
         }
     }
 
+    /**
+     * A copy of the last motion event this view handled, or null; the resend task (RunnableTask
+     * case 0) replays it as a move so the view sees the pointer where it rests after a relayout.
+     */
+    public MotionEvent pendingEvent;
+    /** The uptime of the last motion event, given to replayed events as their event time. */
+    public long pointerInfo;
+
+    /** Sends a copy of event with the given action and event time through this view's touch handling. */
+    public final void dispatchTouch(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent simulated = MotionEvent.obtain(event.getDownTime(), eventTime, action, event.getX(), event.getY(), event.getMetaState());
+        try {
+            onTouchEvent(simulated);
+        } finally {
+            simulated.recycle();
+        }
+    }
+
+    private void keepEvent(MotionEvent event) {
+        if (this.pendingEvent != null) {
+            this.pendingEvent.recycle();
+        }
+        this.pendingEvent = MotionEvent.obtain(event);
+        this.pointerInfo = event.getEventTime();
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        keepEvent(event);
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 this.downX = event.getX();

@@ -104,6 +104,19 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
     public int currentKey;
     // How many child compositions are composing under this one (kept by the callers).
     public int childrenComposing;
+    /** The nodes emitted so far in the current group (0 as a group starts; set again as a child group ends). */
+    public int nodeCount;
+    /** Where the composer is in the current group (kept as groups start and end). */
+    public final SlotReader reader = new SlotReader(this);
+    public final ChangeListWriter changeListWriter = new ChangeListWriter();
+    /** The pending invalidations of the current group's children (ComposerErrors.removeGroups drops a range). */
+    public final GroupInvalidations invalidations = new GroupInvalidations(this);
+    /**
+     * Node reuse (ReusableContent): reusingGroup is the group that started it. This composer keeps a
+     * group's nodes across a data change instead of reusing others, so reuse is never entered.
+     */
+    public boolean reusing;
+    public int reusingGroup = -1;
 
     final Group root = new Group(0, null, false);
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -274,6 +287,46 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
         this.frames.add(new Frame(group, 0, 0, inserting, this.locals, this.providersInvalid));
         setInserting(inserting);
         setHash(group.hash);
+        syncReader();
+    }
+
+    /** Sets reader and nodeCount to the current group: the next child's index, the child count, the depth. */
+    private void syncReader() {
+        Frame frame = top();
+        int count = 0;
+        for (int i = 0; i < frame.child && i < frame.group.children.size(); i++) {
+            count += topNodes(frame.group.children.get(i));
+        }
+        this.nodeCount = count;
+        this.reader.currentGroup = frame.child;
+        this.reader.currentEnd = frame.group.children.size();
+        this.reader.parentIndex = this.frames.size() - 1;
+    }
+
+    /** startReusableGroup (ReusableContentHost's group): data is the state it shows, kept in its first slot. */
+    public final void recordData(Object data) {
+        startGroup(207, null, false);
+        Object old = rememberedValue();
+        if (old != data) {
+            updateRememberedValue(data);
+        }
+    }
+
+    /** Drops the pending recompositions of the current group's children from start to end (exclusive). */
+    final void dropInvalidations(int start, int end) {
+        Frame frame = top();
+        for (int i = start; i < end && i < frame.group.children.size(); i++) {
+            dropInvalidations(frame.group.children.get(i));
+        }
+    }
+
+    private void dropInvalidations(Group group) {
+        if (group.scope != null) {
+            this.composition.dropInvalid(group.scope);
+        }
+        for (Group child : group.children) {
+            dropInvalidations(child);
+        }
     }
 
     private static boolean matches(Group g, int key, Object dataKey) {
@@ -356,6 +409,7 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
             Frame parent = top();
             setInserting(parent.inserting);
             setHash(parent.group.hash);
+            syncReader();
         }
     }
 

@@ -65,6 +65,14 @@ public final class Composition implements CompositionHandle, ScopeOwner, Snapsho
         }
     }
 
+    /** Takes scope off the scopes waiting to be recomposed (its content is no longer composed). */
+    void dropInvalid(ComposeScope scope) {
+        synchronized (this.invalid) {
+            scope.invalid = false;
+            this.invalid.remove(scope);
+        }
+    }
+
     @Override
     public boolean invalidate(ComposeScope scope, Object instance) {
         if (this.disposed || scope.anchor == null) {

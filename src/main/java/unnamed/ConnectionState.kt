@@ -27,6 +27,9 @@ open class ConnectionState<T> @JvmOverloads constructor(
 
     fun emit(expected: Any?, value: Any?) = updateState(expected, value)
 
+    /** updateState under the name the Kotlin screen code calls (update(null, v)). */
+    fun update(expected: Any?, value: Any?) = updateState(expected, value)
+
     companion object {
         /** The call phases under this name, as the switch table ConnectionStateOrdinals reads them. */
         @JvmStatic

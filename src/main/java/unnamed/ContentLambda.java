@@ -859,7 +859,7 @@ public final class ContentLambda implements g22 {
                 ContextTask contextTask = new ContextTask(context, 1);
                 ProviderMapper mapper = new ProviderMapper(29, contextTask);
                 DirectExecutor directExecutor = DirectExecutors.a();
-                ResultFuture result = FutureTransforms.k(providerFuture, new TransformFunction(4, mapper), directExecutor);
+                ResultFuture result = FutureTransforms.k(providerFuture, new MapperFunction(4, mapper), directExecutor);
                 // Binding runs on the main executor once the provider resolves. The preview is
                 // returned at once, before binding.
                 result.a(new CameraBindTask(result, executor, preview, callback, value, handler, owner), context.getMainExecutor());

@@ -172,7 +172,7 @@ public final class ContentSlotRenderer implements TernaryFunction {
                     pathBuilderMoveTo2.close();
                     ImageVectorBuilder.addPath(builder2, pathBuilderMoveTo2.pathNodes, solidColor2);
                     contentScopeImpl2 = builder2.build();
-                    ProfileComposablesKt.cachedIcon = contentScopeImpl2;
+                    ProfileComposablesKt.cachedIcon = (ImageVector) contentScopeImpl2;
                 }
                 FlowKt.TitleRow(str4, contentScopeImpl2, TitleRowTags.dndTag, composer, 384);
                 break;
@@ -314,7 +314,7 @@ public final class ContentSlotRenderer implements TernaryFunction {
                 // The callback is remembered so that it is created only once per composition slot.
                 Object rememberedCallback = composerImpl33.rememberedValue();
                 if (rememberedCallback == ComposerSentinels.EMPTY) {
-                    rememberedCallback = new IndexedCallback(27);
+                    rememberedCallback = new HelpListContent();
                     composerImpl33.updateRememberedValue(rememberedCallback);
                 }
                 // The callback is the remembered instance, so MainContent sees the same object on

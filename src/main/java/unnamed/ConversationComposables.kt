@@ -138,6 +138,12 @@ object ConversationComposables {
         )
     }
 
+    /** IconTextRow under the name the settings profile section calls, with its click as a one-argument callback. */
+    @JvmStatic
+    fun emptyState(text: String, icon: IconVector, onClick: Callback, composer: Composer?, i: Int) {
+        IconTextRow(text, icon as VectorImage, ClickAction { onClick.invoke(Unit) }, composer, i)
+    }
+
     fun IconTextRow(
         text: String,
         icon: VectorImage,
@@ -709,7 +715,7 @@ object ConversationComposables {
                     composerImpl.changedInstance(context) or (i4 == 131072)
                 var o29 = composerImpl.rememberedValue()
                 if (z6 || o29 === empty) {
-                    o29 = ActionLambda(
+                    o29 = DeleteGroupAction(
                         deleteDialogState,
                         scope,
                         groupId,

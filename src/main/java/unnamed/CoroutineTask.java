@@ -32,6 +32,14 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
         this.payload = payload;
     }
 
+    /** Kind 23: a data store write actor's consumer (value: the WriteActor). */
+    public CoroutineTask(Object value, Continuation continuation, int kind) {
+        this(value, (ExoPlayer) null, continuation, kind);
+    }
+
+    /** Kind 23: set once the consumer loop has started, so a resumption returns its result. */
+    private boolean consuming;
+
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         CoroutineTask task = new CoroutineTask(this.value, this.player, continuation, this.kind);
@@ -49,6 +57,14 @@ public final class CoroutineTask extends SuspendLambda implements BinaryFunction
         ResultKt.c(obj);
         ExoPlayer player = this.player;
         switch (this.kind) {
+            case 23: {
+                if (this.consuming) {
+                    return Unit.INSTANCE;
+                }
+                this.consuming = true;
+                Object consumed = ((WriteActor) this.value).consume(this);
+                return consumed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? consumed : Unit.INSTANCE;
+            }
             case 16: {
                 ((IdentityViewModel) this.value).showRequest(this.payload);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawLambda extends SuspendLambda2 implements BinaryFunction {
+public final class DrawLambda extends SuspendLambda2 implements BinaryFunction, Callback {
     public final ModifierChain modifier;
     public final long x;
     public final long y;
@@ -14,6 +14,34 @@ public final class DrawLambda extends SuspendLambda2 implements BinaryFunction {
         this.y = y;
         this.count = count;
         this.size = size;
+    }
+
+    /**
+     * A draw block (DrawLambda(target, kind)): kind 2 paints a BroadcastAction's backdrop, kind 7 a
+     * DrawSource's background, on the draw scope it is invoked with. Null for the arc restart lambda.
+     */
+    public Object target;
+    public int kind = -1;
+
+    public DrawLambda(Object target, int kind) {
+        super(1);
+        this.modifier = null;
+        this.x = 0L;
+        this.y = 0L;
+        this.count = 0;
+        this.size = 0.0f;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object drawScope) {
+        if (this.kind == 2) {
+            ((BroadcastAction) this.target).draw((DrawScope) drawScope);
+        } else {
+            ((DrawSource) this.target).drawBackground(drawScope);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

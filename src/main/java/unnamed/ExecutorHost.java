@@ -9,4 +9,8 @@ public class ExecutorHost {
     public ExecutorHost(Executor executor) {
         this.executor = executor;
     }
+
+    /** Handles one task update; called on the executor (DeferredCall kind 15). Hosts that track updates override it. */
+    public void onUpdate(TaskUpdate update) {
+    }
 }

@@ -12,8 +12,13 @@ public final class FutureUtil {
         return new Completed(value);
     }
 
+    /** completed as the ListenableResult an async transform returns. */
+    public static ListenableResult completedResult(Object value) {
+        return new Completed(value);
+    }
+
     /** A future done from the start with its value. */
-    private static final class Completed implements PendingResult {
+    private static final class Completed implements ListenableResult {
         private final Object value;
 
         Completed(Object value) {

@@ -16,8 +16,8 @@ public final class FutureUtils {
     }
 
     /** A future that is already done with the value. */
-    public static ListenableFuture immediateFuture(Object value) {
-        return value == null ? ImmediateFuture.NULL : new ImmediateFuture(0, value);
+    public static ListenableResult immediateFuture(Object value) {
+        return FutureUtil.completedResult(value);
     }
 
     /** The result of a future that is done, waiting through interrupts; a failure is thrown as ExecutionException. */

@@ -48,7 +48,7 @@ object GameScreenParts {
 
     /** The button over the bar that picks up a checker standing there. */
     @JvmStatic
-    fun barPieceButton(modifier: Modifier, onClick: ClickAction, composer: Composer, changed: Int) {
+    fun barPieceButton(modifier: unnamed.Modifier, onClick: ClickAction, composer: Composer, changed: Int) {
         withComposer(composer) {
             Spacer(modifier.size(32.dp).background(Color.packed(ColorValues.primary)).clickable { onClick.invoke() })
         }

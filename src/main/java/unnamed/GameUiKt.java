@@ -790,6 +790,13 @@ public abstract class GameUiKt {
      * Information card with a title, centred body text, a main action in colour l and a muted
      * close button.
      */
+    /** InfoCard with its actions typed as ApiProvider (ClickAction's supertype): each wrapped as a ClickAction. */
+    public static final void InfoCard(long l, ApiProvider clickAction, ApiProvider onClose, Composer composer, int i) {
+        ClickAction click = clickAction == null || clickAction instanceof ClickAction ? (ClickAction) clickAction : clickAction::invoke;
+        ClickAction close = onClose == null || onClose instanceof ClickAction ? (ClickAction) onClose : onClose::invoke;
+        InfoCard(l, click, close, composer, i);
+    }
+
     public static final void InfoCard(long l, ClickAction clickAction, ClickAction onClose, Composer composer, int i) {
         ActiveComposer composerImpl = (ActiveComposer) composer;
         composerImpl.startRestartGroup(-783332291);

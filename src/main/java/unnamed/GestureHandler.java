@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface GestureHandler {
-    Object handleGesture(FloatTransform transform, Float from, Float to, Callback callback, SuspendContinuation continuation);
+    Object handleGesture(FloatTransform transform, Float from, Float to, Callback callback, ContinuationHandle continuation);
 }

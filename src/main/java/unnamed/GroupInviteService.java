@@ -17,6 +17,11 @@ public final class GroupInviteService {
         return fetchInvite(inviteId, continuation);
     }
 
+    /** handle with the caller's continuation typed as Object (as the Kotlin state machines pass it). */
+    public Object handle(String inviteId, Object continuation) {
+        return handle(inviteId, (Continuation) continuation);
+    }
+
     public Object fetchInvite(String inviteId, Continuation continuation) {
         if (inviteId == null && continuation instanceof GroupInviteContinuation) {
             inviteId = ((GroupInviteContinuation) continuation).tag;

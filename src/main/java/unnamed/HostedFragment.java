@@ -11,4 +11,9 @@ public abstract class HostedFragment {
     }
 
     public abstract void onActivityResult(int requestCode, int resultCode, Intent data);
+
+    /** onActivityResult under the name the manager's activity-result callback calls. */
+    public void onResult(int requestCode, int resultCode, Intent data) {
+        onActivityResult(requestCode, resultCode, data);
+    }
 }

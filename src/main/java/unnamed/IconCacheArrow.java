@@ -23,4 +23,20 @@ public final class IconCacheArrow {
     public static void arrow(WebDeviceTarget target, Callback onScanned, ApiProvider onBack, Composer composer, int changed) {
         show(target, onScanned, onBack, composer, changed);
     }
+    /**
+     * The trailing arrow as a tappable icon (MessageItemContent2's last kind restarts it): the cached
+     * arrow in modifier, 22 dp, which runs onSelected when the row is selected and onOther when not;
+     * before any row built the arrow nothing is drawn.
+     */
+    public static void drawArrowIcon(boolean selected, ApiProvider onSelected, ApiProvider onOther, ModifierChain modifier, Composer composer,
+            int changed) {
+        ImageVector vector = arrow;
+        if (vector == null) {
+            return;
+        }
+        ApiProvider click = selected ? onSelected : onOther;
+        Modifier target = androidx.compose.foundation.layout.d.l(modifier == null ? ModifierCompanion.INSTANCE : modifier, 22.0f)
+                .then(new androidx.compose.foundation.ClickableElement(new ClickableState(), null, true, null, null, click));
+        IconComposables.icon(vector, null, target, ColorValues.secondary, composer, 48, 0);
+    }
 }

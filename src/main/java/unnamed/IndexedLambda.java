@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two composable callbacks share this one class; switchIndex, fixed by the constructor used, picks
  * which one invoke runs.
  */
-public final class IndexedLambda implements BinaryFunction {
+public final class IndexedLambda implements BinaryFunction, ClickAction {
     public final int switchIndex;
     public final int count;
     public final Object payload;
@@ -36,6 +36,25 @@ public final class IndexedLambda implements BinaryFunction {
         this.payload = composeLambdaWrapper;
         this.flags = i;
         this.count = i2;
+    }
+
+    /**
+     * The account section's row clicks (kinds 13 to 16: edit profile, e-mail, key, server), each
+     * running its row's action; switchIndex holds the kind.
+     */
+    public IndexedLambda(int kind, ClickAction action) {
+        this.switchIndex = kind;
+        this.label = null;
+        this.provider = action;
+        this.payload = action;
+        this.flags = 0;
+        this.count = 0;
+    }
+
+    /** A row click (see the (kind, action) constructor): runs the row's action. */
+    @Override
+    public final Object invoke() {
+        return this.provider.invoke();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves many callback interfaces; the kind value picks the behaviour where methods
@@ -52,6 +53,13 @@ class InstallerCallbacks(val kind: Int) : KeyIndexer, ContentsClearer, IdentityP
 
     override fun createComponents(container: SurfaceRequestHolder): Any {
         return ComponentBundle(container.get(MlContext::class.java) as MlContext, container.get(ExecutorSelector::class.java) as ExecutorSelector, container.get(ModelResourceManager::class.java) as ModelResourceManager)
+    }
+
+    /** loadProfileResources(context) with the continuation passed in; the suspend marker when it suspends. */
+    @Suppress("UNCHECKED_CAST")
+    fun initialize(context: Context, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { loadProfileResources(context) }
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 
     suspend fun loadProfileResources(context: Context) {
@@ -134,6 +142,8 @@ class InstallerCallbacks(val kind: Int) : KeyIndexer, ContentsClearer, IdentityP
         @JvmField val TYPE_SEVEN = InstallerCallbacks(7)
         /** The shared listener that logs a failed model preload (AbstractVisionDetector). */
         @JvmField val DEFAULT = InstallerCallbacks(0)
+        /** The shared instance whose profile resources the app start preloads (initialize). */
+        @JvmField val INSTANCE = DEFAULT
 
         @JvmStatic
         fun createRecord(i: Int, name: String): Record {
@@ -238,6 +248,9 @@ class InstallerCallbacks(val kind: Int) : KeyIndexer, ContentsClearer, IdentityP
     /**
      * Style 2 and style 1 map to fixed specs; any other value yields the default.
      */
+    /** getStyle under the name the style lookup calls. */
+    fun lookup(i: Int): GradientSpec = getStyle(i)
+
     override fun getStyle(i: Int): GradientSpec {
         val gradientSpec: GradientSpec
         if (i == 2) {

@@ -5,7 +5,7 @@ package unnamed;
  * span (called with the GridItemScope and the index within the interval, returning a
  * PlaceholderItem) and the item content.
  */
-public final class IntervalContent {
+public final class IntervalContent extends IntervalListScope {
     public final Callback key;
     public final BinaryFunction span;
     public final Callback type;

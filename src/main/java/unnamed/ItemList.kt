@@ -10,6 +10,8 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
 import android.view.MenuItem
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.internal.BaseGmsClient
 import de.albefen.Schnack.data.api.MessageApi
 import de.albefen.Schnack.data.dto.ApiResponse
 import de.albefen.Schnack.data.dto.ConversationResponse
@@ -32,7 +34,8 @@ import java.util.concurrent.TimeoutException
  * method on an instance built for a different role throws ClassCastException.
  */
 class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHoverListener, ResultCallback,
-    CompleterResolver, ValueObserver, InstanceProvider, ActivityResultHandler, EngineProvider {
+    CompleterResolver, ValueObserver, InstanceProvider, ActivityResultHandler, EngineProvider,
+    BaseGmsClient.ConnectionProgressReportCallbacks {
     // Backing object; its type depends on the constructor that was used
     @JvmField
     var delegate: Any? = null
@@ -72,7 +75,7 @@ class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHover
                 composite.factories = factories
                 delegate = composite
             }
-            12 -> delegate = ExecutorHolder(7)
+            12 -> delegate = TaskHolder(7)
             19 -> delegate = Handler.createAsync(Looper.getMainLooper())
             else -> delegate = HashSet<Any>()
         }
@@ -204,10 +207,10 @@ class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHover
     }
 
     override fun onCloseMenu(menu: MenuItemHolder, allMenusAreClosing: Boolean) {
-        if (menu is SizedSet) {
+        if (menu is SubMenuHolder) {
             menu.parent.root().close(false)
         }
-        (delegate as ChatManager).callback?.let { callback ->
+        (delegate as MenuPresenterBase).callback?.let { callback ->
             callback.onCloseMenu(menu, allMenusAreClosing)
         }
     }
@@ -216,7 +219,7 @@ class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHover
      * Error code 0 takes the success path. Any other code goes to the failure listener, if one is
      * set.
      */
-    override fun onReportServiceBinding(result: ConnectionState) {
+    override fun onReportServiceBinding(result: ConnectionResult) {
         val client = delegate as com.google.android.gms.common.internal.a
         if (result.errorCode == 0) {
             client.l(null, client.z)
@@ -236,13 +239,13 @@ class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHover
     }
 
     override fun now(menu: MenuItemHolder, item: MenuItem) {
-        val popup: ActionDispatchContinuation = delegate as ActionDispatchContinuation
+        val popup: CascadingPopup = delegate as CascadingPopup
         // Cancels only the callbacks posted with this menu as token (see onItemHoverEnter).
         popup.handler.removeCallbacksAndMessages(menu)
     }
 
     fun autoStart() {
-        ((delegate as ExecutorHolder).task as Future2).setResult(null)
+        ((delegate as TaskHolder).task as Future2<Any?>).setResult(null)
     }
 
     override fun get(): Any {
@@ -304,7 +307,7 @@ class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHover
      * listed, nothing is posted.
      */
     override fun onItemHoverEnter(menu: MenuItemHolder, item: MenuEntry) {
-        val popup: ActionDispatchContinuation = delegate as ActionDispatchContinuation
+        val popup: CascadingPopup = delegate as CascadingPopup
         val i: Handler = popup.handler
         i.removeCallbacksAndMessages(null)
         var i2 = -1
@@ -441,9 +444,9 @@ class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHover
     }
 
     override fun permToString(menu: MenuItemHolder): Boolean {
-        val presenter = delegate as ChatManager
+        val presenter = delegate as MenuPresenterBase
         if (menu !== presenter.menu) {
-            (menu as SizedSet).item!!
+            (menu as SubMenuHolder).item!!
             return presenter.callback?.let { callback ->
                 callback.permToString(menu)
             } ?: false
@@ -506,6 +509,29 @@ class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHover
         writer.writeTag(i, 4)
     }
 
+    /** onCloseMenu under the presenter-callback name of ChangeListener. */
+    override fun onChanged(item: MenuItemHolder, add: Boolean) {
+        onCloseMenu(item, add)
+    }
+
+    /** permToString (a sub-menu opening) under the presenter-callback name of ChangeListener. */
+    override fun contains(item: MenuItemHolder): Boolean = permToString(item)
+
+    /** A value with its result is handed on to the delegate, which is the callback in this role. */
+    override fun accept(obj: Any?, result: CallbackResult) {
+        (delegate as ResultCallback).accept(obj, result)
+    }
+
+    /** A future's success under FutureCallback's name: the same as check. */
+    override fun setValue(value: Any?) {
+        check(value)
+    }
+
+    /** A future's failure under FutureCallback's name: the same as getCount. */
+    override fun setException(error: Throwable) {
+        getCount(error)
+    }
+
     companion object {
         @Volatile
         @JvmField
@@ -544,7 +570,7 @@ class ItemList : ChangeListener, LayoutModifier, WordBoundaryProvider, MenuHover
             val type = MessageType.TEXT
             val pendingMessage = MessageResponse(
                 tempId, conversationId, senderId, type, text, "location", null, null, null, null, null, null, null,
-                replyToId = null, isEdited = false, isDeleted = false, createdAt = Timestamps.now(), updatedAt = null
+                replyToId = null, isEdited = false, isDeleted = false, createdAt = Timestamps.now(), receipts = null
             )
             val messages = (state.value as ChatState).messages.toMutableList()
             // Newest messages sit at index 0.

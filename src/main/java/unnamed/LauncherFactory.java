@@ -32,6 +32,14 @@ public final class LauncherFactory {
     }
 
     /**
+     * Starts launcher (a remembered ResultLauncher) with input; the Kotlin screens call this form, as
+     * they cannot see the navigator base class that ResultLauncher's own members sit on.
+     */
+    public static void launch(Object launcher, Object input) {
+        ((ResultLauncher) launcher).launch(input);
+    }
+
+    /**
      * The remembered launcher. The screens hold it as a Navigator (the type their launch calls are
      * written against); it navigates nowhere, it starts the contract's activity.
      */

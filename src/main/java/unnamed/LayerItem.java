@@ -8,6 +8,8 @@ import java.util.UUID;
 public final class LayerItem extends BackStackEntry {
     public final NavDestination destination;
     public final String key;
+    /** The lazy-list interval content an entry shown as a list item is rendered with (SwitchedLambda kind 19). */
+    public IntervalContent content;
     private final Bundle arguments;
     /** The state the host's lifecycle is in; set on each host event, then update() applies it. */
     public androidx.lifecycle.Lifecycle.State state = androidx.lifecycle.Lifecycle.State.INITIALIZED;

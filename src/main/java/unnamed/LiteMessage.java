@@ -7,7 +7,39 @@ import java.util.concurrent.ConcurrentHashMap;
  * default instance; dynamicMethod answers the runtime's requests by number (1 memoized
  * is-initialized, 3 schema info, 4 new mutable instance, 5 new builder, 6 default instance).
  */
-public abstract class LiteMessage {
+public abstract class LiteMessage implements SizedMessage {
+    private static final ConcurrentHashMap<Class<?>, Schema> schemas = new ConcurrentHashMap<>();
+
+    /** Registers the schema that writes and sizes messages of type (protobuf's Protobuf.schemaFor registry). */
+    public static void registerSchema(Class<?> type, Schema schema) {
+        schemas.put(type, schema);
+    }
+
+    /** The schema registered for this message's class; none registered is an error. */
+    public Schema schemaFor() {
+        Schema schema = schemas.get(getClass());
+        if (schema == null) {
+            throw new IllegalStateException("No schema registered for " + getClass().getName());
+        }
+        return schema;
+    }
+
+    /** The size of this message's serialized form as schema writes it; a null schema means the message's own. */
+    @Override
+    public int getSerializedSize(Schema schema) {
+        return (schema != null ? schema : schemaFor()).getSerializedSize(this);
+    }
+
+    /** Writes this message's fields through the encoder with the message's own schema. */
+    public void writeTo(ArrayEncoder encoder) throws java.io.IOException {
+        schemaFor().writeTo(this, encoder);
+    }
+
+    /** The text of the error thrown when writing this message into the named target type fails. */
+    public String serializingExceptionMessage(String target) {
+        return "Serializing " + getClass().getName() + " to a " + target + " threw an IOException (should never happen).";
+    }
+
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
 
     /** The size this message's fields take when schema writes them (a nested message's length prefix). */

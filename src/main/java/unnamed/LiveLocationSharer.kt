@@ -235,6 +235,15 @@ object LiveLocationSharer {
     val INSTANCE: LiveLocationSharer
         get() = this
 
+    /**
+     * Readies the sharer for a new session (the start of a session, BackgroundTaskContinuation kind
+     * 6): a share still running from before is stopped first. The continuation is passed in.
+     */
+    fun initialize(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val body: suspend () -> Any? = { if (tickJob != null || senderId.value != null) stop() else Unit }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /** stop() with the continuation passed in (the form the merged suspend lambdas call). */
     fun stopSharing(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         val body: suspend () -> Any? = { stop() }

@@ -10,6 +10,14 @@ public interface MeasureScope extends DensityScope, DirectionSource {
         return false;
     }
 
+    /**
+     * SubcomposeMeasureScope.subcompose: composes content for slotId and gives its measurables. Only
+     * the measure scope of a SubcomposeLayout composes during measure; a plain layout's scope cannot.
+     */
+    default java.util.List subcompose(Object slotId, Object content) {
+        throw new IllegalStateException("subcompose(" + slotId + ") is only possible in a SubcomposeLayout's measure scope");
+    }
+
     /** The result of width x height whose placement runs placement. */
     default MeasureResult layout(final int width, final int height, final Runnable placement) {
         return new MeasureResult() {

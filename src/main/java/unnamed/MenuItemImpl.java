@@ -6,6 +6,19 @@ public class MenuItemImpl implements MenuItem {
     public boolean visible = true;
     /** The text shown for the item. */
     public CharSequence title;
+    /** The item's id, as MenuItemHolder.findItem looks it up. */
+    public int id;
+    public boolean enabled = true;
+    /** The sub-menu this item opens, or null. */
+    public SubMenuHolder subMenu;
+
+    public boolean isEnabled() {
+        return this.enabled;
+    }
+
+    public boolean hasSubMenu() {
+        return this.subMenu != null;
+    }
 
     @Override
     public CharSequence getTitle() {

@@ -366,7 +366,7 @@ public final class MessageItemContent2 implements BinaryFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ApiProvider onClick = (ApiProvider) remembered;
-                    ActionButtons.CardWithShape(onClick, null, false, null, null, null, CardShapes.roundedShape,
+                    CardButtons.CardWithShape(onClick, null, false, null, null, null, CardShapes.roundedShape,
                             composerImpl, 805306368, 510);
                     composerImpl.endGroup(false);
                 } else {
@@ -379,7 +379,7 @@ public final class MessageItemContent2 implements BinaryFunction {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ApiProvider onClick = (ApiProvider) remembered;
-                    ActionButtons.CardWithShape(onClick, null, false, null, null, null, CardShapes.squareShape, composerImpl, 805306368, 510);
+                    CardButtons.CardWithShape(onClick, null, false, null, null, null, CardShapes.squareShape, composerImpl, 805306368, 510);
                     composerImpl.endGroup(false);
                 }
                 return unit;

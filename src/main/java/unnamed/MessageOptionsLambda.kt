@@ -11,7 +11,7 @@ import java.io.File
 /**
  * The list of the group details screen (MessageOptionsContent): the group's name and description,
  * for admins and moderators the group photo (from the gallery or the camera), editing and inviting,
- * then the caller's own items, the members (a tap selects one; managers can remove others), the open
+ * then the members (a tap opens the member's profile; managers can remove others), the open
  * invites and, for members, leaving the group. Built with the screen's states in the order
  * MessageOptionsContent passes them.
  */
@@ -48,7 +48,6 @@ class MessageOptionsLambda(
         if (canManage) {
             LazyListScope.item(list, null, Slot { composer -> managerActions(composer) }, 2)
         }
-        content.invoke(list)
         @Suppress("UNCHECKED_CAST")
         val members = membersState.value as List<GroupMemberResponse>
         LazyListScope.item(list, null, Slot { composer -> caption(composer, R.string.group_members_title) }, 2)
@@ -89,7 +88,7 @@ class MessageOptionsLambda(
         if (photoMenuState.value == true) {
             button(composer, R.string.group_photo_gallery) {
                 photoMenuState.value = false
-                (imageLauncher as LauncherFactory.ResultLauncher).launch("image/*")
+                LauncherFactory.launch(imageLauncher, "image/*")
             }
             button(composer, R.string.group_photo_camera) {
                 photoMenuState.value = false
@@ -106,14 +105,18 @@ class MessageOptionsLambda(
             val file = File.createTempFile("group_photo_", ".jpg", context.cacheDir)
             val uri = FileProvider.getUriForFile(context, "de.albefen.Schnack.fileprovider", file)
             pendingUriState.value = uri
-            (cameraLauncher as LauncherFactory.ResultLauncher).launch(uri)
+            LauncherFactory.launch(cameraLauncher, uri)
         } catch (e: Exception) {
             messageState.value = context.getString(2131820851)
         }
     }
 
     private fun memberRow(member: GroupMemberResponse, composer: ComposerImpl) {
-        button(composer, member.name) { selectedMemberState.value = member }
+        // A tap selects the member and opens their profile through the screen's member callback.
+        button(composer, member.name) {
+            selectedMemberState.value = member
+            content.invoke(member.id)
+        }
         ConversationComposables.RoleBadge(member.role, composer, 0)
         if (canManage && member.id != userId) {
             button(composer, StringResources.get(composer, 2131821154)) { memberToRemoveState.value = member }

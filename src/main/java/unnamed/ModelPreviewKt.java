@@ -140,6 +140,11 @@ public abstract class ModelPreviewKt {
      * destination, FIT the smaller so it fits inside. Source 200x100 into 100x100 gives 0.5 and
      * 1.0: FILL 1.0, FIT 0.5. A zero source size yields Infinity or NaN.
      */
+    /** computeScale for an image request's ScaleMode (the same two modes as ContentScale). */
+    public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scaleMode) {
+        return computeScale(srcWidth, srcHeight, dstWidth, dstHeight, scaleMode == ScaleMode.FILL ? ContentScale.FILL : ContentScale.FIT);
+    }
+
     public static final double computeScale(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ContentScale contentScale) {
         double scaleX = (double) dstWidth / srcWidth;
         double scaleY = (double) dstHeight / srcHeight;

@@ -7,7 +7,8 @@ import unnamed.FlingVelocity as ContentBuilder
 class NestedScrollConnector {
     var parentConnector: NestedScrollNode? = null
 
-    var scopeProvider: ValueSupplier = IndexedLambda(29, this)
+    // The scope the dispatcher gives out: the nested scope set when it is attached.
+    var scopeProvider: ApiProvider = ApiProvider { nestedScope }
 
     var nestedScope: NestedScope? = null
 

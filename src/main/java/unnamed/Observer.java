@@ -4,4 +4,8 @@ package unnamed;
 public interface Observer {
 
     void invoke(Object listener);
+
+    /** Stops watching key; observers that keep no registration per key have nothing to undo. */
+    default void unobserve(Object key) {
+    }
 }

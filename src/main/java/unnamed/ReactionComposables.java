@@ -20,6 +20,12 @@ public abstract class ReactionComposables {
             "\ud83d\ude22", "\ud83d\ude4f"});
 
     /** Clickable row showing the given content, a spacer and the given label. */
+    /** EmojiButton for a click typed as ApiProvider (ClickAction's supertype): wrapped as a ClickAction. */
+    public static final void EmojiButton(ComposeLambdaWrapper content, String emoji, ApiProvider onClick, Composer composer, int i) {
+        ClickAction action = onClick == null || onClick instanceof ClickAction ? (ClickAction) onClick : onClick::invoke;
+        EmojiButton(content, emoji, action, composer, i);
+    }
+
     public static final void EmojiButton(ComposeLambdaWrapper content, String emoji, ClickAction onClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-1750283353);
@@ -67,6 +73,12 @@ public abstract class ReactionComposables {
             // scope recomposes.
             scope.block = new RestartCall(content, emoji, onClick, i, 12);
         }
+    }
+
+    /** ContentBox for a content action typed as ApiProvider (ClickAction's supertype): wrapped as a ClickAction. */
+    public static final void ContentBox(int i, Composer composer, ApiProvider content, ArgumentCallback onClick) {
+        ClickAction action = content == null || content instanceof ClickAction ? (ClickAction) content : content::invoke;
+        ContentBox(i, composer, action, onClick);
     }
 
     /** Renders the body built from {@code onClick} inside a ModalHost that receives {@code content}. */

@@ -12,8 +12,10 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.AppCompatWidgetAccess;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerViewAccess;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import java.io.IOException;
@@ -127,7 +129,7 @@ public final class RunnableTask implements Runnable {
     public final void run() {
         switch (this.taskId) {
             case 0:
-                TouchHandler handler = (TouchHandler) this.target;
+                ComposeView handler = (ComposeView) this.target;
                 // Removes any other queued copy of this task so a pending event is dispatched
                 // once.
                 handler.removeCallbacks(this);
@@ -240,7 +242,7 @@ public final class RunnableTask implements Runnable {
                 return;
             case 8:
                 CameraHolder cameraHolder = (CameraHolder) this.target;
-                AtomicBoolean atomicBoolean = (AtomicBoolean) cameraHolder.flag;
+                AtomicBoolean atomicBoolean = (AtomicBoolean) cameraHolder.pendingFlag;
                 try {
                     ((Runnable) cameraHolder.action).run();
                     return;
@@ -303,7 +305,7 @@ public final class RunnableTask implements Runnable {
                 aggregateTask.futures = null;
                 return;
             case 12:
-                ValueHolder valueHolder = (ValueHolder) this.target;
+                PostedValue valueHolder = (PostedValue) this.target;
                 Object valueLock = valueHolder.lock;
                 Object pendingValue;
                 // The value is taken and reset to UNSET atomically, so each posted value is
@@ -341,11 +343,7 @@ public final class RunnableTask implements Runnable {
                 SearchView.SearchAutoComplete searchAutoComplete = (SearchView.SearchAutoComplete) this.target;
                 // The keyboard is shown only when a request is pending, and the flag is cleared
                 // afterwards.
-                if (searchAutoComplete.mHasPendingShowSoftInputRequest) {
-                    ((InputMethodManager) searchAutoComplete.getContext().getSystemService("input_method")).showSoftInput(searchAutoComplete, 0);
-                    searchAutoComplete.mHasPendingShowSoftInputRequest = false;
-                    return;
-                }
+                AppCompatWidgetAccess.showSoftInputIfNecessary(searchAutoComplete);
                 return;
             case 16:
                 try {
@@ -358,12 +356,12 @@ public final class RunnableTask implements Runnable {
                     throw e3;
                 }
             case 17:
-                ((StaggeredGridLayoutManager) this.target).checkForGaps();
+                RecyclerViewAccess.checkForGaps((StaggeredGridLayoutManager) this.target);
                 return;
             case 18:
-                ActionMenuView actionMenuView = ((Toolbar) this.target).mMenuView;
+                ActionMenuView actionMenuView = AppCompatWidgetAccess.menuView((Toolbar) this.target);
                 if (actionMenuView != null) {
-                    OverflowPopup overflowPopup = actionMenuView.mPresenter;
+                    OverflowPopup overflowPopup = ActionMenuPresenter.of(actionMenuView);
                     if (overflowPopup != null) {
                         overflowPopup.dismiss();
                         return;

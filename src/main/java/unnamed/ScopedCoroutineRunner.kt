@@ -1,18 +1,31 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 // Runs one of three coroutine bodies on [scope], chosen by [kind].
 class ScopedCoroutineRunner(
     private val kind: Int,
     private val scope: CoroutineScopeHolder2,
     private val target: FlowEmitter
-) {
+) : Function2<Any?, Continuation<Unit>, Any?> {
+    /** The form the Java launchers build it in: scope, observer, continuation (unused), kind. */
+    constructor(scope: CoroutineScopeHolder2, target: FlowEmitter, continuation: Continuation<*>?, kind: Int) :
+        this(kind, scope, target)
+
+    /** Runs as the suspend block the launchers start (the receiver, their coroutine scope, is unused). */
+    override fun invoke(receiver: Any?, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
     /**
      * Kind 0 runs a task directly in the scope, kind 1 dispatches a collect task, and any other
      * kind dispatches a full task with start, update, cancel and stop actions.
      */
     suspend fun run() {
         when (kind) {
-            0 -> ChatScheduler.runInScope(ScopedFlowTask(scope, target, null, 8))
+            0 -> ChatScheduler.runInScope(SuspendTask3(scope, target, null, 8))
             1 -> LocationResultDispatcher.dispatch(scope, FlowCollectTask(target, null))
             else -> {
                 val onStart = EmitterStartAction(target, 0)

@@ -572,7 +572,7 @@ public final class ScreenLambda implements SuspendFunction4 {
                         remembered3 = new NullableLambda(navigationHost);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    Preconditions.show(conversationId, apiProvider, keyedCallback, bool, (NullableCallback) remembered3, null, composerImpl, 0);
+                    ChatScreen.show(conversationId, apiProvider, keyedCallback, bool, (NullableCallback) remembered3, null, composerImpl, 0);
                     return unit;
                 }
                 case 21: {

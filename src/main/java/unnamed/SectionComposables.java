@@ -23,6 +23,11 @@ public final class SectionComposables {
         SectionTitle(label, composer, changed);
     }
 
+    /** SectionSubtitle under the name the help pages call. */
+    public static void sectionSubtitle(String label, Composer composer, int changed) {
+        SectionSubtitle(label, composer, changed);
+    }
+
     /** A list point of a section, drawn as SectionHint. */
     public static void sectionItem(String label, Composer composer, int changed) {
         SectionHint(label, composer, changed);

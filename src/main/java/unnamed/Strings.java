@@ -17,6 +17,11 @@ public final class Strings {
         return first + second;
     }
 
+    /** The four parts joined in order. */
+    public static String concat(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** first, separator and second joined. */
     /** The five parts joined in order (a data class's toString: prefix, value, separator, value, suffix). */
     public static String concat(String first, String second, String third, String fourth, String fifth) {

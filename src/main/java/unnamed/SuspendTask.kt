@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend blocks run in a child scope (ChatScheduler.runScoped), chosen by [kind]. Kind 1 loads the
@@ -27,6 +28,13 @@ class SuspendTask(
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         1 -> loadCategories(scope, first as TypedArray, third as Context)
         else -> throw IllegalStateException("no suspend block of kind $kind")
+    }
+
+    /** Runs the block in a child scope with the continuation passed in (how a handler's task is run). */
+    @Suppress("UNCHECKED_CAST")
+    fun run(continuation: Continuation<*>): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { invoke(this) } }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
 
     private suspend fun loadCategories(scope: CoroutineScope, categories: TypedArray, context: Context): List<ProfileResult> {

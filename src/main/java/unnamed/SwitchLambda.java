@@ -175,7 +175,7 @@ public final class SwitchLambda implements TernaryFunction {
                         composer
                 );
                 Composer composer2 = composer;
-                ActionButtons.CardWithShape(
+                CardButtons.CardWithShape(
                         callback,
                         null,
                         false,
@@ -333,7 +333,7 @@ public final class SwitchLambda implements TernaryFunction {
                 int metaFlags = 504;
                 BinaryFunction content = ComposeUpdater.buttonContent;
 
-                ActionButtons.CardWithShape(
+                CardButtons.CardWithShape(
                         saveProvider,
                         fillModifier,
                         enabled,
@@ -371,7 +371,7 @@ public final class SwitchLambda implements TernaryFunction {
                 // The action is rebuilt when the callback instance or the spec changes, or on
                 // first composition.
                 if (changedCallback || changedSpec || rememberedAction == emptyMarker) {
-                    Object actionUpdater = new ActionLambda(callback, 18, spec);
+                    Object actionUpdater = new SpecCallbackAction(callback, spec);
                     compositorState.updateRememberedValue(actionUpdater);
                     rememberedAction = actionUpdater;
                 }

@@ -20,6 +20,19 @@ implements BinaryFunction {
         this.content = content;
     }
 
+    /** The same with the action typed as f22 (ApiProvider's supertype), as the profile screens hold it. */
+    public SwitchLambda2(final int index, final f22 content) {
+        this(index, asProvider(content));
+    }
+
+    public SwitchLambda2(final int ignoredIndex, final int index, final f22 content) {
+        this(index, asProvider(content));
+    }
+
+    private static ApiProvider asProvider(final f22 action) {
+        return action == null || action instanceof ApiProvider ? (ApiProvider) action : action::invoke;
+    }
+
     @Override
     public final Object invoke(final Object o, final Object o2) {
         switch (this.index) {

@@ -19,7 +19,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvider, ViewAdapter, ChatRepository, ResultListener, ViewTransitionHandler, TimeIndex, GestureHandler, ConstraintProvider, ViewCallback {
+public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvider, ViewAdapter, ResultListener, ViewTransitionHandler, TimeIndex, GestureHandler, ViewCallback {
 
     public final int kind;
     public Object delegate;
@@ -166,6 +166,12 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
         }
     }
 
+    /** The surface output a ResultListener is given, handled as any other result. */
+    @Override
+    public void onResult(SurfaceOutput output) {
+        onResult((Object) output);
+    }
+
     @Override
     public void clear() {
         ((ArrayList) delegate).clear();
@@ -173,7 +179,7 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
 
     @Override
     public FlowCollectorFn getCurrentState() {
-        return ((ChatRepository) delegate).getCurrentState();
+        return ((ViewTransitionHandler) delegate).getCurrentState();
     }
 
     @Override
@@ -184,17 +190,17 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
     }
 
     @Override
-    public ItemList getEntry(long j) {
+    public ImmutableList getEntry(long j) {
         int nextIndex = indexOfSeekPointAfter(j);
         if (nextIndex == 0) {
-            Sentinel none = ItemList.EMPTY;
+            ImmutableList none = ImmutableObjectList.EMPTY;
             return ItemListImpl.NONE;
         }
 
         ArrayList entries = (ArrayList) delegate;
         SequenceHandle current = (SequenceHandle) entries.get(nextIndex - 1);
         if (current.endTimeUs != -9223372036854775807L && j >= current.endTimeUs) {
-            Sentinel none = ItemList.EMPTY;
+            ImmutableList none = ImmutableObjectList.EMPTY;
             return ItemListImpl.NONE;
         }
 
@@ -302,7 +308,7 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
 
     @Override
     public Object fetchAsync(BinaryFunction binaryFunction, SuspendFrame continuation) {
-        return ((ChatRepository) delegate).fetchAsync(new ChangeStateCoroutine(binaryFunction, null, 0), continuation);
+        return ((ViewTransitionHandler) delegate).fetchAsync(binaryFunction, continuation);
     }
 
     @Override
@@ -343,7 +349,7 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
     public Object handleGesture(FloatTransform transform, Float f, Float f2, Callback callback, ContinuationHandle continuation) {
         float value = f.floatValue();
         float velocity = f2.floatValue();
-        SpringSpec state2 = AnimationSpecs.spring(28, 0.0f, velocity);
+        PlayerState2 state2 = new PlayerState2(VectorConverters.floatConverter, 0.0f, new androidx.compose.animation.core.AnimationVector1D(velocity), 28);
         float signMagnitude = Math.signum(velocity) * Math.abs(value);
 
         Object result = CompressionUtils.animateFloatRange(transform, signMagnitude, value, state2,
@@ -567,7 +573,7 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
                 reader.readFully(keyId, 0, size);
                 state.ensureTrack(id);
                 state.currentTrack.encryptionData =
-                        new InitData(1, keyId, 0, 0);
+                        new SampleCryptoData(1, keyId, 0, 0);
                 return;
 
             case 21419:
@@ -885,8 +891,8 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
         RecyclerView recyclerView = (RecyclerView) delegate;
         View childAt = recyclerView.getChildAt(i);
         if (childAt != null) {
-            RecyclerView.G(childAt);
-            RecyclerState recyclerState = recyclerView.n;
+            recyclerView.onChildDetachedFromWindow(childAt);
+            RecyclerView.Adapter recyclerState = recyclerView.getAdapter();
             childAt.clearAnimation();
         }
         recyclerView.removeViewAt(i);

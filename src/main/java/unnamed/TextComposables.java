@@ -107,6 +107,11 @@ ComposerImpl comp = (ComposerImpl) composer;
         LabelComposables.text(-1377453271, text, ColorValues.b, 15, null, composer, changed, TextComposables::BodyText);
     }
 
+    /** BodyText under the name the help pages call. */
+    public static final void bodyText(String text, Composer composer, int changed) {
+        BodyText(text, composer, changed);
+    }
+
     /** Caption text (12 sp, the secondary text colour); its restart composes it again (as ContentLambda2 kind 13 does). */
     public static final void CaptionText(String text, Composer composer, int changed) {
         LabelComposables.text(-590130514, text, ColorValues.c, 12, null, composer, changed, TextComposables::CaptionText);

@@ -29,6 +29,16 @@ public abstract class TileProvider {
 
 	public abstract Drawable getTile(long tileIndex);
 
+	/** Loads one tile for a preloader (osmdroid's tile loader); a loader that cannot go on throws TileLoadException. */
+	public interface Loader {
+		Drawable loadTile(long tileIndex) throws TileLoadException;
+	}
+
+	/** The loader a preloader asks for tiles; by default it loads through getTile. */
+	public Loader getLoader() {
+		return this::getTile;
+	}
+
 	/** getTile under the name the tile overlay's drawing pass calls. */
 	public final Drawable getDrawable(long tileIndex) {
 		return getTile(tileIndex);

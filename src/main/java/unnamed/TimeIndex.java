@@ -8,7 +8,7 @@ public interface TimeIndex {
 
     public void clear();
 
-    public ef2 getEntry(long time);
+    public ImmutableList getEntry(long time);
 
     public long findNext(long time);
 

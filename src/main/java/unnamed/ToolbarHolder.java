@@ -7,6 +7,8 @@ package unnamed;
 public final class ToolbarHolder implements FutureAdapter.FutureResolver, Runnable {
     public final int kind;
     public final Object target;
+    /** For the sign-out kind (RunnableTask case 20): the client (a ClientHolder) that disconnects because it was signed out. */
+    public Object client;
 
     public ToolbarHolder(int kind, Object target) {
         this.kind = kind;

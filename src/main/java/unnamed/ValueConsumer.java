@@ -18,6 +18,12 @@ public interface ValueConsumer extends OnCompleteListener, DecodeCallback {
         consume(value);
     }
 
+    /** The value as a function argument: taken by consume; gives Unit. */
+    default Object invoke(Object value) {
+        consume(value);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     default void onComplete(Task task) {
         consume(task);

@@ -7,6 +7,9 @@ package unnamed;
  * slot table tells which.
  */
 public interface ValueHolder {
+    /** Marks a PostedValue with no value waiting to be handed on. */
+    Object UNSET = new Object();
+
     /** WorkManager's logger (androidx.work.Logger.get(), which R8 merged here). */
     static androidx.work.Logger get() {
         return androidx.work.Logger.get();

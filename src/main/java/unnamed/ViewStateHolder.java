@@ -11,4 +11,6 @@ public final class ViewStateHolder {
     public boolean isCurrent;
     public boolean pendingRecompose;
     public boolean dirty;
+    /** Whether the view's content is shown (read by its ReusableContentHost-style host). */
+    public ObservedState visibleState;
 }

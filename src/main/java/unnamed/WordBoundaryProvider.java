@@ -16,6 +16,14 @@ public interface WordBoundaryProvider {
         throw new UnsupportedOperationException("not a future callback");
     }
 
+    /** setValue under the R8 name ItemList overrides (a future callback's success). */
+    default void check(Object value) {
+        setValue(value);
+    }
+    /** setException under the R8 name ItemList overrides (a future callback's failure). */
+    default void getCount(Throwable error) {
+        setException(error);
+    }
     default Object getText() {
         return null;
     }

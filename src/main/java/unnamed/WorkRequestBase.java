@@ -126,6 +126,11 @@ public abstract class WorkRequestBase implements FlushHandler {
 
     public abstract Tracker getTracker();
 
+    /** As a key type manager: the factory that makes new keys of its type; a manager that can't create keys has none. */
+    public KeyFactory2 getState() {
+        throw new UnsupportedOperationException("Creating keys is not supported.");
+    }
+
     public abstract KeyMessage createSession(KeyBytes request) throws ProtocolParseException;
 
     public void drawBitmap(Bitmap bitmap, InputFrameInfo progress, TimestampSource handler) {

@@ -14,6 +14,7 @@ import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.ModifierInflater;
 import unnamed.ShapeDefaults;
+import unnamed.f22;
 
 public abstract class a {
     /**
@@ -124,6 +125,25 @@ public abstract class a {
     /** b for a Shape on a plain Modifier. */
     public static final ModifierChain b(Modifier modifier, long color, unnamed.Shape shape) {
         return b((ModifierChain) modifier, color, (Constraints) shape);
+    }
+
+    /** g for handlers typed as kotlin's Function0 (ApiProvider is one): each is wrapped as an ApiProvider. */
+    public static ModifierChain g(ModifierChain modifier, kotlin.jvm.functions.Function0 firstHandler, kotlin.jvm.functions.Function0 secondHandler) {
+        return g(modifier, asProvider(firstHandler), asProvider(secondHandler));
+    }
+
+    private static ApiProvider asProvider(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof ApiProvider ? (ApiProvider) action : (ApiProvider) action::invoke;
+    }
+
+    /** d for a chain typed as the root Modifier (every modifier object is a ModifierChain). */
+    public static ModifierChain d(Modifier modifier, ClickableState state, Indication indication, boolean enabled, ClickRole onLongClick, ApiProvider onClick, int defaultsMask) {
+        return d((ModifierChain) modifier, state, indication, enabled, onLongClick, onClick, defaultsMask);
+    }
+
+    /** e for an action typed as f22 (the no-argument function's R8 name; ApiProvider is its subtype). */
+    public static ModifierChain e(ModifierChain modifier, boolean flag, String label, f22 action, int defaultsMask) {
+        return e(modifier, flag, label, action instanceof ApiProvider ? (ApiProvider) action : (ApiProvider) action::invoke, defaultsMask);
     }
 
     /** e for a chain typed as the root Modifier (every modifier object is a ModifierChain). */

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import unnamed.Density;
 
 /** The scope of a BoxWithConstraints's content: the density and the packed constraints the box was measured with. */
-public final class BoxWithConstraintsScopeImpl {
+public class BoxWithConstraintsScopeImpl {
     public final Density density;
     public final long constraints;
 

@@ -16,6 +16,16 @@ public abstract class a {
         return padding.end;
     }
 
+    /** calculateStartPadding for padding held as PaddingValues (every PaddingValues here is a ContentPadding). */
+    public static float e(unnamed.PaddingValues padding, unnamed.TextDirection direction) {
+        return e((unnamed.ContentPadding) padding, direction);
+    }
+
+    /** calculateEndPadding for padding held as PaddingValues (every PaddingValues here is a ContentPadding). */
+    public static float d(unnamed.PaddingValues padding, unnamed.TextDirection direction) {
+        return d((unnamed.ContentPadding) padding, direction);
+    }
+
     public static ModifierChain j(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
     }

@@ -15,6 +15,11 @@ import unnamed.ShapeDefaults;
  */
 public abstract class a {
 
+    /** graphicsLayer { } under its R8 name a: see GraphicsLayerModifierKt.graphicsLayer. */
+    public static ModifierChain a(Modifier modifier, unnamed.Callback block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+    }
+
     public static ModifierChain b(Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, float rotationZ, LayerShape shape, boolean clip, int mask) {
         if ((mask & 1) != 0) {
             scaleX = 1.0f;

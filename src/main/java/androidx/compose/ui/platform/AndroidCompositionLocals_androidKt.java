@@ -1,6 +1,11 @@
 package androidx.compose.ui.platform;
 
+import unnamed.BinaryFunction;
+import unnamed.Composer;
 import unnamed.CompositionLocal;
+import unnamed.LocalProvider;
+import unnamed.LocalProviders;
+import unnamed.ProvidedValue;
 
 /**
  * The Android composition locals the host view provides: its Context (b, LocalContext), its
@@ -19,5 +24,15 @@ public final class AndroidCompositionLocals_androidKt {
 
     public static CompositionLocal getLocalConfiguration() {
         return LocalConfiguration;
+    }
+
+    /**
+     * ProvideAndroidCompositionLocals: composes content with the owner view's context, configuration
+     * and the view itself provided.
+     */
+    public static void a(LocalProvider owner, BinaryFunction content, Composer composer, int changed) {
+        android.view.View view = (android.view.View) owner;
+        LocalProviders.provide(new ProvidedValue[]{LocalContext.provides(view.getContext()),
+                LocalConfiguration.provides(view.getResources().getConfiguration()), LocalView.provides(view)}, content, composer, changed);
     }
 }

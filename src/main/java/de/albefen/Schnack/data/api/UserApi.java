@@ -52,6 +52,10 @@ public interface UserApi {
     @POST("api/users/me/email")
     Object changeEmail(@Body ChangeEmailRequest request, Continuation<? super ApiResponse<UserResponse>> continuation);
 
+    /** Deletes the own account after checking the password (the delete-account screen, ButtonBar). */
+    @POST("api/users/me/delete")
+    Object deleteAccount(@Body de.albefen.Schnack.data.dto.DeleteAccountRequest request, Continuation<? super ApiResponse<SuccessResponse>> continuation);
+
     @POST("api/reports")
     Object report(@Body ReportRequest request, Continuation<? super ApiResponse<SuccessResponse>> continuation);
 

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** What a finished fling animation gives back: the value it ended on and the velocity left over. */
+public final class AnimationResult {
+    public final float endValue;
+    public final float remainingVelocity;
+
+    public AnimationResult(float endValue, float remainingVelocity) {
+        this.endValue = endValue;
+        this.remainingVelocity = remainingVelocity;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.withComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import de.albefen.Schnack.R
+import de.albefen.Schnack.data.dto.DeleteAccountRequest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The settings destination (route settings; ActionHandler id 0): the close icon goes back, then one
+ * row per destination, in the order of the actions (profile picture, e-mail, password, web login,
+ * server list, privacy policy, delete account), and a last row that signs out (onSignOut).
+ */
+object ButtonRow {
+
+    @JvmStatic
+    fun build(
+        onBack: ApiProvider,
+        onProfilePicture: ApiProvider,
+        onEmail: ApiProvider,
+        onPassword: ApiProvider,
+        onWebLogin: ApiProvider,
+        onServers: ApiProvider,
+        onPrivacyPolicy: ApiProvider,
+        onDeleteAccount: ApiProvider,
+        onSignOut: ApiProvider,
+        viewModel: Any?,
+        modifier: Modifier?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        withComposer(composer) {
+            Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
+                Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
+                Spacer(Modifier.height(12.dp))
+                Text(stringResource(R.string.action_settings), fontSize = 20.sp)
+                Spacer(Modifier.height(8.dp))
+                row(stringResource(R.string.settings_row_profile), onProfilePicture)
+                row(stringResource(R.string.account_email), onEmail)
+                row(stringResource(R.string.password_label), onPassword)
+                row(stringResource(R.string.web_login_title), onWebLogin)
+                row(stringResource(R.string.server_title), onServers)
+                row(stringResource(R.string.settings_privacy_policy), onPrivacyPolicy)
+                row(stringResource(R.string.delete_account), onDeleteAccount)
+                row(stringResource(R.string.nav_logout), onSignOut)
+            }
+        }
+    }
+
+    private fun row(label: String, onClick: ApiProvider) {
+        Text(label, fontSize = 16.sp, modifier = Modifier.fillMaxWidth().padding(12.dp).clickable { onClick.invoke() })
+    }
+}
+
+/**
+ * The delete-account destination (route delete_account; ActionHandler id 1): the warning, the
+ * password field and the delete button; the server deletes the account after checking the
+ * password, then onDeleted runs (it signs the app out); a refused or failed request shows the
+ * error text and keeps the screen. The close icon goes back.
+ */
+object ButtonBar {
+
+    private class State {
+        val password = mutableStateOf("")
+        val submitting = mutableStateOf(false)
+        val failed = mutableStateOf(false)
+    }
+
+    @JvmStatic
+    fun show(onBack: ApiProvider, onDeleted: ApiProvider, viewModel: Any?, composer: Composer, changed: Int) {
+        withComposer(composer) {
+            val impl = currentComposer as ComposerImpl
+            var held = impl.rememberedValue()
+            if (held === ComposerConstants.EMPTY) {
+                held = State()
+                impl.updateRememberedValue(held)
+            }
+            val state = held as State
+            val submit: suspend CoroutineScope.() -> Unit = {
+                if (state.submitting.value) {
+                    val deleted = try {
+                        ApiClient.getUserApi().deleteAccount(DeleteAccountRequest(state.password.value))?.data?.success == true
+                    } catch (e: Exception) {
+                        false
+                    }
+                    state.submitting.value = false
+                    if (deleted) onDeleted.invoke() else state.failed.value = true
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            Effects.launchedEffect(impl, submit as (Any?, Any?) -> Any?, state.submitting.value)
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
+                Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
+                Spacer(Modifier.height(12.dp))
+                Text(stringResource(R.string.text_delete_account), fontSize = 20.sp)
+                Spacer(Modifier.height(8.dp))
+                Text(stringResource(R.string.text_delete_account_message), fontSize = 14.sp)
+                Spacer(Modifier.height(12.dp))
+                Text(stringResource(R.string.password_label), fontSize = 14.sp)
+                TextFieldComposables.textField(state.password.value, { text: Any? -> state.password.value = text as String }, null,
+                    !state.submitting.value, null, null, null, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 12)
+                if (state.failed.value) {
+                    Spacer(Modifier.height(8.dp))
+                    Text(stringResource(R.string.error_action_failed), fontSize = 14.sp)
+                }
+                Spacer(Modifier.height(12.dp))
+                val ready = state.password.value.isNotEmpty() && !state.submitting.value
+                Text(stringResource(R.string.delete_account), fontSize = 18.sp,
+                    modifier = Modifier.clickable {
+                        if (ready) {
+                            state.failed.value = false
+                            state.submitting.value = true
+                        }
+                    })
+            }
+        }
+    }
+}

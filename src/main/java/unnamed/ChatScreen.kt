@@ -1,0 +1,135 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.withComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.lifecycle.viewModelScope
+import de.albefen.Schnack.R
+import de.albefen.Schnack.data.dto.MessageResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The chat destination (route chat/{conversationId}?isMember=..., ScreenLambda case 20): the chat
+ * view model opens the conversation (joins it and loads the latest messages) when the screen
+ * opens; the header shows the close icon (onBack) and the chat's name, which opens the chat's
+ * info (onOpenInfo with the id and whether it is a group); the messages follow oldest first, each
+ * with its sender (which opens the sender's profile, onOpenProfile) and the text the view model
+ * shows for it, with "load older" first while there are more; last the message field and the send
+ * button, which sends the text to the chat's participants and reloads the latest messages.
+ * isMember false (from the route, or the view model for a group) hides the field: who is no
+ * longer a member cannot write.
+ */
+object ChatScreen {
+
+    private class Draft {
+        val text = mutableStateOf("")
+    }
+
+    @JvmStatic
+    fun show(
+        conversationId: String,
+        onBack: ApiProvider,
+        onOpenInfo: KeyedCallback,
+        isMember: Boolean?,
+        onOpenProfile: NullableCallback,
+        viewModel: ChatViewModel?,
+        composer: Composer,
+        changed: Int,
+    ) {
+        withComposer(composer) {
+            val impl = currentComposer as ComposerImpl
+            val vm = viewModel ?: remembered(impl) { ChatViewModel() }
+            val draft = remembered(impl) { Draft() }
+            val open: suspend CoroutineScope.() -> Unit = {
+                vm.conversationId = conversationId
+                vm.reloadConversation()
+            }
+            @Suppress("UNCHECKED_CAST")
+            Effects.launchedEffect(impl, open as (Any?, Any?) -> Any?, conversationId)
+            val state = FlowBuilders.collectAsState(vm.stateStore, impl).value as ChatUiState
+            val conversation = state.conversation
+            val canWrite = isMember != false && !vm.isNotGroupMember()
+            Column(Modifier.fillMaxSize().padding(12.dp)) {
+                Row(Modifier.fillMaxWidth()) {
+                    Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
+                    Spacer(Modifier.width(12.dp))
+                    Text(conversation?.name ?: "", fontSize = 18.sp, modifier = Modifier.clickable {
+                        onOpenInfo.onKey(conversationId, conversation?.type == "GROUP")
+                    })
+                }
+                Spacer(Modifier.height(8.dp))
+                if (state.isLoading && state.messages.isEmpty()) {
+                    Text(stringResource(R.string.messages_loading), fontSize = 14.sp)
+                } else if (state.hasMore) {
+                    Text("\u2191", fontSize = 16.sp, modifier = Modifier.clickable { vm.loadOlder() })
+                }
+                for (message in state.messages) {
+                    messageRow(vm, message, conversation?.participants?.firstOrNull { it.id == message.senderId }?.name, onOpenProfile)
+                }
+                if (canWrite) {
+                    Spacer(Modifier.height(8.dp))
+                    TextFieldComposables.textField(draft.text.value, { text: Any? -> draft.text.value = text as String }, null,
+                        !state.isSending, null, null, null, null, null, null, null, false, 4, 1, null, null, impl, 0, 0, 12)
+                    Text("\u27A4", fontSize = 22.sp, modifier = Modifier.clickable { send(vm, conversationId, draft) })
+                }
+            }
+        }
+    }
+
+    private fun messageRow(vm: ChatViewModel, message: MessageResponse, senderName: String?, onOpenProfile: NullableCallback) {
+        val own = message.senderId == ChatViewModel.currentUserId()
+        val sender = when {
+            own -> stringResource(R.string.sender_you)
+            senderName != null -> senderName
+            else -> stringResource(R.string.sender_unknown)
+        }
+        val text = if (message.isDeleted == true) stringResource(R.string.message_deleted) else vm.getDisplayContent(message) ?: ""
+        Column(Modifier.fillMaxWidth().padding(4.dp)) {
+            Text(sender, fontSize = 12.sp, modifier = Modifier.clickable { if (!own) onOpenProfile.invoke(message.senderId) })
+            Text(text, fontSize = 16.sp)
+        }
+    }
+
+    /** Sends the draft to the chat's other participants, then empties the draft and loads the latest messages. */
+    private fun send(vm: ChatViewModel, conversationId: String, draft: Draft) {
+        val text = draft.text.value.trim()
+        if (text.isEmpty() || vm.isBusy()) return
+        val me = ChatViewModel.currentUserId()
+        val recipients = vm.stateStore.value.conversation?.participants?.map { it.id }?.filter { it != me } ?: emptyList()
+        draft.text.value = ""
+        vm.viewModelScope.launch {
+            try {
+                vm.repository.sendMessage(conversationId, text, recipients)
+            } catch (e: Exception) {
+                draft.text.value = text
+            }
+            vm.loadLatest()
+        }
+    }
+
+    private inline fun <T> remembered(impl: ComposerImpl, create: () -> T): T {
+        var held = impl.rememberedValue()
+        if (held === ComposerConstants.EMPTY) {
+            held = create()
+            impl.updateRememberedValue(held)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return held as T
+    }
+}

@@ -1,0 +1,45 @@
+/**
+ * The backgammon screen's game-over overlay (AccountSectionContent branch 0; built as (leave
+ * action, game state, kind 0)), the content of its fade-in: a dim full-screen backdrop with the
+ * final score and the button that leaves the game. Called with (scope, composer, changed).
+ */
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.withComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import de.albefen.Schnack.R
+
+class GameOverOverlay(
+    private val onLeave: ClickAction,
+    private val gameState: MutableState,
+    private val kind: Int,
+) : TernaryFunction {
+    override fun invoke2(first: Any?, second: Any?, third: Any?): Any? {
+        val composer = second as Composer
+        withComposer(composer) {
+            val state = gameState.value as GameUiState
+            Box(Modifier.fillMaxSize().background(Color.packed(ColorSpec.withAlpha(ColorValues.black, 0.6f))), ComposeAlignments.Center) {
+                Column(Modifier.padding(24.dp), ComposeAlignments.CenterHorizontally) {
+                    Text(state.score.toString(), fontSize = 28.sp, color = Color.packed(ColorValues.white))
+                    Spacer(Modifier.height(16.dp))
+                    Text(stringResource(R.string.action_ok), fontSize = 18.sp, color = Color.packed(ColorValues.primary),
+                        modifier = Modifier.clickable { onLeave.invoke() }.padding(8.dp))
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,26 @@
+/**
+ * The account section's email field change (AccountSectionContent branch 2; built as (view model,
+ * kind 0)): the typed text becomes the email of the view model's user, which the field shows.
+ */
+package unnamed
+
+import kotlinx.coroutines.flow.update
+
+class ToggleLambda(
+    private val viewModel: EmailEditState,
+    private val kind: Int,
+) : Callback {
+    override fun invoke(p: Any?): Any? {
+        val text = p as String
+        viewModel.uiState.update { it.copy(user = it.user?.copy(email = text)) }
+        return Unit
+    }
+}
+
+/** The account header's editing switch (ActionLambda kind 19): the state's loading flag is what the header reads as "editing". */
+object AccountEditing {
+    @JvmStatic
+    fun toggle(viewModel: EmailEditState) {
+        viewModel.uiState.update { it.copy(loading = !it.loading) }
+    }
+}
