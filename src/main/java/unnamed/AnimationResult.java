@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a finished fling animation gives back: the value it ended on and the velocity left over. */
-public final class AnimationResult {
+public class AnimationResult {
     public final float endValue;
     public final float remainingVelocity;
 

@@ -148,7 +148,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         @JvmStatic
         fun colors(composer: Composer, changed: Int): TextFieldColors {
             val local = ButtonTheme.LocalContent
-            return rememberColors((composer as hs0).consume(local) as ColorSpec, composer)
+            return rememberColors((composer as hs0).consume(local) as ThemeColors, composer)
         }
 
         @JvmStatic
@@ -164,7 +164,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
             val unfocusedText = if ((defaults and 2) != 0) gn0.h else unfocusedTextColor
             val unspecified = gn0.h
             val local = ButtonTheme.LocalContent
-            return rememberColors((composer as hs0).consume(local) as ColorSpec, composer).a(
+            return rememberColors((composer as hs0).consume(local) as ThemeColors, composer).a(
                 focusedText, unfocusedText,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 focusedBorderColor, unfocusedBorderColor,
@@ -306,7 +306,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         }
 
         @JvmStatic
-        fun rememberColors(scheme: ColorSpec, composer: Composer): TextFieldColors {
+        fun rememberColors(scheme: ThemeColors, composer: Composer): TextFieldColors {
             // The colors are built once per scheme and cached on it. Later calls reuse the same
             // instance.
             var colors = scheme.T

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Array helpers. */
-public final class ArrayConverters {
-    private ArrayConverters() {
+import java.util.AbstractList;
+
+/**
+ * A list that no longer changes (Guava's ImmutableList; BuiltList is the one ListBuilder makes),
+ * with the array helpers R8 merged into its statics.
+ */
+public abstract class ArrayConverters extends AbstractList<Object> {
+    ArrayConverters() {
     }
 
     /** A new builder of a list that no longer changes. */

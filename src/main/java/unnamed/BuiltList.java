@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** A list that no longer changes, as ListBuilder.build makes it. */
-public final class BuiltList extends AbstractList<Object> {
+public final class BuiltList extends ArrayConverters {
     private final Object[] items;
 
     BuiltList(Object[] items) {

@@ -11,6 +11,14 @@ public final class ButtonTheme {
     /** The plain (mode 0) theme. */
     public static final ButtonTheme Default = new ButtonTheme(0);
 
+    /** The colour-scheme local (ColorValues.LocalColors) under the name the text field colours read. */
+    public static final LocalContentColor LocalContent = ColorValues.LocalColors;
+
+    /** The colour a token names in scheme (ColorScheme.fromToken). */
+    public static long c(ThemeColors scheme, ColorToken token) {
+        return ThemeColorsKt.fromToken(scheme, token);
+    }
+
     /** The login dialog's closing button content: the text "OK". */
     public static final TernaryFunction content = new ButtonTextContent(de.albefen.Schnack.R.string.action_ok);
 

@@ -12,6 +12,11 @@ public final class CameraIds {
     public static final int sdkInt = Build.VERSION.SDK_INT;
 
     /** value limited to min..max. */
+    /** Milliseconds as microseconds (media3 Util.msToUs); the unset and end-of-source times (C.TIME_UNSET, C.TIME_END_OF_SOURCE) pass unchanged. */
+    public static long toMicros(long timeMs) {
+        return (timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE) ? timeMs : timeMs * 1000;
+    }
+
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -12,4 +12,26 @@ public class ChatMessageProcessor implements CoroutineScopeHolder2 {
     public ChatMessageProcessor(Function2<Object, Object, Object> block) {
         this.block = block;
     }
+
+    /** The gesture bodies the detectors run in this node, each seeing every gesture. */
+    private final java.util.List<GestureBody> gestures = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    @Override
+    public void awaitEachGesture(GestureBody gesture) {
+        this.gestures.add(gesture);
+    }
+
+    /** Hands one change of the node's pointer to every gesture body. */
+    public void onPointerChange(PointerChange change) {
+        for (GestureBody gesture : this.gestures) {
+            gesture.onChange(change);
+        }
+    }
+
+    /** Cancels the running gesture of every body (the touch was cancelled or the node detached). */
+    public void cancelGestures() {
+        for (GestureBody gesture : this.gestures) {
+            gesture.onCancel();
+        }
+    }
 }

@@ -56,6 +56,19 @@ object ChipComposables {
         }
     }
 
+    /** entry for an icon held by its IconVector name (the settings screen's cached section icons). */
+    @JvmStatic
+    fun entry(
+        title: String,
+        icon: IconVector?,
+        open: Boolean,
+        onClick: Callback?,
+        modifier: unnamed.Modifier?,
+        content: Any?,
+        composer: Composer,
+        changed: Int,
+    ) = entry(title, icon as ImageVector?, open, onClick, modifier, content, composer, changed)
+
     /** The entry's modifier: half transparent while another section is open. */
     @JvmStatic
     fun highlight(modifier: unnamed.Modifier, highlighted: Boolean, composer: Composer?): unnamed.Modifier {

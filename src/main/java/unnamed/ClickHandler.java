@@ -2,6 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import de.albefen.Schnack.data.dto.ConversationResponse;
+import de.albefen.Schnack.data.dto.GameSessionResponse;
+import de.albefen.Schnack.data.dto.MessageResponse;
+import de.albefen.Schnack.data.dto.UserResponse;
+
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -59,9 +64,68 @@ public final class ClickHandler implements BinaryFunction, ApiProvider, Callback
 
     public ObservableState sectionState;
 
+    /** The chat bubble's clicks on its message (kind 2: the game invite label; kind 3: the gallery opener). */
+    public ClickHandler(ChatViewModel viewModel, MessageResponse message, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.message = message;
+    }
+
+    /** Kind 5: the chat's game invite button (accept) of the invite with gameId. */
+    public ClickHandler(ChatViewModel viewModel, int kind, String gameId) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.gameId = gameId;
+    }
+
+    public ChatViewModel viewModel;
+    public MessageResponse message;
+    public String gameId;
+
+    /**
+     * Kind 2: opens the chat's active game when its invite is this message (the chat state's
+     * navigateToGame, with this user's colour and the other participant's name). Kind 3 (the
+     * gallery at an index) has no body: the bubble renderer never calls it.
+     */
+    private Object messageClick() {
+        if (this.kind != 2) {
+            throw new IllegalStateException("no message click of kind " + this.kind);
+        }
+        return openGame(this.message.getId());
+    }
+
+    /** Opens the chat's active game when inviteId is its invite; any other invite opens nothing. */
+    private Object openGame(String inviteId) {
+        ChatEventBus state = this.viewModel.state;
+        ChatUiState old = (ChatUiState) state.getValue();
+        GameSessionResponse game = old.activeGame;
+        if (game == null || !ActiveCall.areEqual(game.getInviteMessageId(), inviteId)) {
+            return Unit.INSTANCE;
+        }
+        String userId = ChatViewModel.currentUserId();
+        String opponentName = "";
+        ConversationResponse conversation = old.conversation;
+        if (conversation != null && conversation.getParticipants() != null) {
+            for (UserResponse participant : conversation.getParticipants()) {
+                if (!ActiveCall.areEqual(participant.getId(), userId)) {
+                    opponentName = participant.getName();
+                    break;
+                }
+            }
+        }
+        NavigationTarget target = new NavigationTarget(this.viewModel.getConversationId(), game.getId(),
+                ActiveCall.areEqual(userId, game.getPlayerBlack()) ? "B" : "W", opponentName, game.getGameType());
+        // 49151: every field but navigateToGame (bit 16384) is kept.
+        state.updateState(null, ChatUiState.copy$default(old, null, null, false, false, null, false, null, null, null, null, null, null, null, target, null, 49151));
+        return Unit.INSTANCE;
+    }
+
     /** The settings clicks as one-argument callbacks: kind 2 shows the profile section. */
     @Override
     public Object invoke(Object arg) {
+        if (this.viewModel != null) {
+            return messageClick();
+        }
         if (this.sectionState == null || this.kind != 2) {
             throw new IllegalStateException("no settings click of kind " + this.kind);
         }
@@ -84,6 +148,9 @@ public final class ClickHandler implements BinaryFunction, ApiProvider, Callback
     /** Kind 2: runs the action; the click counts as handled. Kind 1: nothing. */
     @Override
     public Object invoke() {
+        if (this.kind == 5) {
+            return openGame(this.gameId);
+        }
         if (this.kind == 1) {
             return Unit.INSTANCE;
         }

@@ -67,6 +67,16 @@ public final class ColorSpec {
         this.value = value;
     }
 
+    /** The packed color value (Color.value as the ripple code reads it). */
+    public long getPacked() {
+        return this.value;
+    }
+
+    /** A new ripple container for the given host view (the ripple code's createContainer). */
+    public static EffectContainer createContainer(Object host) {
+        return new EffectContainer(host);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorSpec && ((ColorSpec) other).value == this.value;

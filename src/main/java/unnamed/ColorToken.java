@@ -10,5 +10,11 @@ public enum ColorToken {
     UnselectedIcon,
     UnselectedText,
     /** A divider line's colour (the scheme's outline variant). */
-    OutlineVariant
+    OutlineVariant,
+    /** The keys the outlined text field's colours read (OutlinedTextFieldTokens): primary, on-surface, on-surface variant, outline, error. */
+    Primary,
+    OnSurface,
+    OnSurfaceVariant,
+    Outline,
+    Error
 }

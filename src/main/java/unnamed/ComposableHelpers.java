@@ -406,7 +406,7 @@ public abstract class ComposableHelpers {
             List list = Collections3.listOf(colors);
             GradientBrush gradientBrush = new GradientBrush(list, 0L, 9187343241974906880L);
             // The banner is clickable only while no download or install is running.
-            boolean z = (uiState instanceof LoadingState) || (uiState instanceof SharedInstance) || (uiState instanceof ErrorState);
+            boolean z = (uiState instanceof DefaultState) || (uiState instanceof SharedInstance) || (uiState instanceof ErrorState);
             boolean z1 = uiState instanceof ProgressEvent;
             // i4 is set while the update is in progress or done. Those states pulse the text alpha
             // between 0.4 and 1.0 with a 750 ms tween that reverses.

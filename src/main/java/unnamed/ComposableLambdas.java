@@ -10,6 +10,12 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** The appearance settings section's body (ProfileSlotContent kind 0). */
+    public static final ComposeLambdaWrapper itemTrailing = new ComposeLambdaWrapper(-1476843201, new ProfileSlotContent(0), false);
+
+    /** The label of the settings screen's round confirm button (ProfileSlotContent kind 1). */
+    public static final ComposeLambdaWrapper buttonLabel = new ComposeLambdaWrapper(-1476843202, new ProfileSlotContent(1), false);
+
     /** Throws ClassCastException unless function is a function of arity arguments. */
     public static void checkFunctionArity(int arity, Object function) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);

@@ -18,6 +18,11 @@ public abstract class ComposeBoxes {
     }
 
     /** emptyBox under the name content lambdas call it (a Box with a modifier and no content). */
+    /** Box(modifier) with no content, under the name the text field container calls. */
+    public static final void box(ModifierChain modifier, Composer composer, int changed) {
+        Container(modifier, composer, changed);
+    }
+
     public static final void Container(ModifierChain modifier, Composer composer, int changed) {
         emptyBox(modifier, (ComposerHandle) composer, changed);
     }

@@ -229,7 +229,7 @@ public final class ComposeLambda implements BinaryFunction {
                 }
             case 5:
                 {
-                    ConversationState conversationState = (ConversationState) flowRow;
+                    ConversationViewModel conversationState = (ConversationViewModel) flowRow;
                     ConversationResponse response = (ConversationResponse) requiresApi;
                     MutableState state = (MutableState) vectorComponent;
                     Composer composer = (Composer) obj;

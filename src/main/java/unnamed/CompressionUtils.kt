@@ -1,3 +1,5 @@
+@file:JvmName("CompressionUtils")
+
 package unnamed
 
 import java.io.ByteArrayOutputStream
@@ -7,6 +9,7 @@ import java.util.zip.DataFormatException
 import java.util.zip.Deflater
 import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
+import unnamed.AnimationStates.copy as copyState
 
 /**
  * Animates [state] with [spec] and returns [value] minus the amount recorded by the animation steps,
@@ -17,7 +20,7 @@ public suspend fun animateFloatTo(
     value: Float,
     state: PlayerState2,
     spec: TimingSpec,
-    listener: ValueListener
+    listener: Callback
 ): AnimationOutcome {
     val initialLastFrame = FloatHolder()
     // Any nonzero current value marks the state as finished.
@@ -39,7 +42,7 @@ public suspend fun animateFloatRange(
     stepValue: Float,
     state: PlayerState2,
     decay: DecayParams,
-    listener: ValueListener
+    listener: Callback
 ): AnimationOutcome {
     val initialLastFrame = FloatHolder()
     // This is captured before animating because it becomes the clamp limit afterwards.

@@ -161,7 +161,7 @@ class ContinuationDispatcher(
             10 -> {
                 val event = value as ListEvent
                 if (event is SpecialEvent) {
-                    val store = target as ChatStore
+                    val store = target as ServiceCallback
                     // Special events arriving before the store is attached are queued in pending
                     // instead of being handled.
                     if (store.attached) {
@@ -170,7 +170,7 @@ class ContinuationDispatcher(
                         store.pending.add(event)
                     }
                 } else {
-                    val store = target as ChatStore
+                    val store = target as ServiceCallback
                     // The listener group is created once, and the store is invalidated when it
                     // first appears.
                     val listeners = store.listeners ?: ListenerGroup(store.bounded, store.alphaSource).also {
@@ -221,6 +221,15 @@ class ContinuationDispatcher(
                 val slot = value as Slot
                 (target as ItemCallback).handle(extra as TaskSpec, slot)
             }
+        }
+    }
+
+    /** Loads the conversation with this id into cell; a failed fetch leaves the cell as it was. */
+    private suspend fun loadConversation(conversationId: String, cell: StateCell) {
+        try {
+            cell.value = ApiClient.conversationApi().get(conversationId).data
+        } catch (e: Exception) {
+            // failures leave the previous value in place
         }
     }
 }

@@ -5,4 +5,6 @@ package unnamed;
  * (ScopedCoroutineRunner's kinds) read the pointer events of the node through it.
  */
 public interface CoroutineScopeHolder2 {
+    /** Runs gesture for each gesture the node receives (awaitEachGesture). */
+    void awaitEachGesture(GestureBody gesture);
 }

@@ -4,30 +4,27 @@ package unnamed
  * The backgammon position as the server last reported it (see GameStateFactory): board slots
  * 0..25 (black positive, white negative, bars at 25 and 0), borne-off counts, the rolled dice and
  * the dice still to play, the cube, the phase, who proposed a double, whose turn it is, the local
- * side, the invite message and the move count. Also named BoardState.
+ * side, the invite message and the move count. Its supertype BoardState holds the board, the dice
+ * still to play and the phase.
  */
 class GameState(
-    var board: IntArray,
-    var borneOffBlack: Int,
-    var borneOffWhite: Int,
-    var dice: Pair<Int, Int>?,
-    var remainingDice: List<Int>,
-    var cube: DoublingCube,
-    var phase: GamePhase,
-    var doubledBy: PlayerColor?,
-    var turn: PlayerColor,
+    board: IntArray,
+    override var borneOffBlack: Int,
+    override var borneOffWhite: Int,
+    override var dice: Pair<Int, Int>?,
+    remainingDice: List<Int>,
+    override var cube: DoublingCube,
+    phase: GamePhase,
+    override var doubledBy: PlayerColor?,
+    override var turn: PlayerColor,
     val myColor: PlayerColor,
     val inviteMessageId: String,
-    var moveCount: Int
-) {
-    val positions: IntArray get() = board
-
-    val points: IntArray get() = board
-
+    override var moveCount: Int
+) : BoardState(board, remainingDice, phase) {
     val turnColor: PlayerColor get() = turn
 
     /** Checkers of [color] waiting on its bar. */
-    fun barCount(color: PlayerColor): Int {
+    override fun barCount(color: PlayerColor): Int {
         val count = board[color.barIndex]
         return if (color == PlayerColor.BLACK) maxOf(0, count) else maxOf(0, -count)
     }
@@ -52,5 +49,3 @@ class GameState(
         return Triple(true, winner, if (stuck) "backgammon" else "gammon")
     }
 }
-
-typealias BoardState = GameState

@@ -4,7 +4,7 @@ import de.albefen.Schnack.data.dto.GameSessionResponse
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-class GameViewModel : BaseViewModel() {
+class GameViewModel : BackgammonGame() {
     val repository = ChatRepository2()
     var pendingState: BoardState? = null
     var pendingStatus: String? = null
@@ -15,15 +15,25 @@ class GameViewModel : BaseViewModel() {
         false, false, false, false, null, null, null, "", false, false, 0, null))
     val analytics = ChatAnalytics(stateFlow)
     var gameState = GameStateFactory.createInitialState("", Stone.BLACK)
+        set(value) { field = value; e = value }
     var gameId = ""
     var opponentId = ""
     var myColor = Stone.BLACK
+        set(value) { field = value; h = value }
     var opponentName = ""
     var sessionToken = ""
     var rollRequested = false
     var pendingMoves: List<MoveOption> = emptyList()
+        set(value) { field = value; l = value }
     var moveInProgress = false
+        set(value) { field = value; m = value }
     var selectedIndex: Int? = null
+        set(value) { field = value; k = value }
+
+    // BackgammonGame's fields (what the board's tap handler reads) follow the five above.
+    init {
+        e = gameState
+    }
     var requestCounter = 0
     var rollStarted = false
 
@@ -71,6 +81,21 @@ class GameViewModel : BaseViewModel() {
         set(value) { winner = value }
 
     fun refreshUi() = publishUiState()
+
+    // The names the board's tap handler (ContentLambda) calls this model by (as BackgammonGame).
+    override fun l(): Boolean = isMyTurn()
+
+    override fun m(from: Int, to: Int) = movePiece(from, to)
+
+    /**
+     * Shows the selection the tap handler set: k the point, l the moves from it (MoveEntry values;
+     * each is kept as a MoveOption whose die is the pips the move covers, MoveTask sends no die).
+     */
+    override fun o() {
+        selectedIndex = k
+        pendingMoves = l.map { it as? MoveOption ?: (it as MoveEntry).let { move -> MoveOption(move.a, move.b, kotlin.math.abs(move.b - move.a)) } }
+        publishUiState()
+    }
 
     override fun onCleared() {
         SocketClient.unsubscribe(gameId)

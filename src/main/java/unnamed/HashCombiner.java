@@ -13,6 +13,11 @@ public class HashCombiner {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** The text prefix followed by the number (an outlined string concatenation). */
+    public static String combine(int value, String prefix) {
+        return prefix + value;
+    }
+
     /** combineString under its other name. */
     public static int combine(int hash, int multiplier, String value) {
         return combineString(hash, multiplier, value);

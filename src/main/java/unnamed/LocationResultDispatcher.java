@@ -19,6 +19,11 @@ public final class LocationResultDispatcher {
         TaskUtil.setResultOrApiException(status, result, target);
     }
 
+    /** Runs gesture for each gesture of the pointer-input node scope (awaitEachGesture under the name the gesture runners call). */
+    public static void dispatch(CoroutineScopeHolder2 scope, GestureBody gesture) {
+        scope.awaitEachGesture(gesture);
+    }
+
     /** A location request's answer: the task gets the location, or the status's failure. */
     public static void deliver(Status status, Location location, LocationCallback callback) {
         TaskUtil.setResultOrApiException(status, location, callback);

@@ -15,6 +15,11 @@ public final class MessageHandler {
         this.looper = handler;
     }
 
+    /** Runs the task on the handler's thread; false when its looper is quitting. */
+    public boolean post(Runnable task) {
+        return this.handler.post(task);
+    }
+
     public static HandlerMessage obtain() {
         return new HandlerMessage();
     }

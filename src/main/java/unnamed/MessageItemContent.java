@@ -213,7 +213,7 @@ public final class MessageItemContent implements m22 {
                             boolean clickChanged = composer.i(textProvider) | composer.g(gameId);
                             Object onClick = composer.L();
                             if (clickChanged || onClick == empty) {
-                                onClick = new ClickAction(textProvider, 5, gameId);
+                                onClick = new ClickHandler(textProvider, 5, gameId);
                                 composer.f0(onClick);
                             }
                             zn6.b((f22) onClick, null, false, null, null, null, null, ChatComposableSingletons.inviteButtonContent, composer, 805306368, 510);
@@ -382,7 +382,7 @@ public final class MessageItemContent implements m22 {
         Object loader = composer.L();
         // The media loader is kept across recompositions unless textProvider or message change.
         if (loaderChanged || loader == empty) {
-            loader = new MediaLoader(textProvider, message, null, 6);
+            loader = new MediaKeyLoader(textProvider, message, null, 6);
             composer.f0(loader);
         }
         yf3 mediaContent = g07.i(null, messageId, encMediaKey, (k22) loader, composer, 6);

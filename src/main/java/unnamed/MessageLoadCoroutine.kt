@@ -7,6 +7,8 @@ import de.albefen.Schnack.data.dto.isE2EContentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Stage 0 needs viewModel and scope, any other stage needs context and mediaResponses; the missing
@@ -19,7 +21,24 @@ internal class MessageLoadCoroutine(
     private val mediaResponses: List<MessageMediaResponse>? = null,
     private val imageBytes: ByteArray? = null,
     private val context: Context? = null
-) {
+) : BinaryFunction {
+    /**
+     * The media grid's preload effect (MessageImageGrid): stage 1 over mediaResponses, imageBytes
+     * (the key of encrypted thumbnails, null for plain ones) and context; completion is unused.
+     */
+    constructor(mediaResponses: List<MessageMediaResponse>?, imageBytes: ByteArray?, context: Context?, completion: Continuation<*>?) :
+        this(1, null, null, mediaResponses, imageBytes, context)
+
+    /** Runs load() as the effect's suspending body, on the effect's continuation. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = {
+            load()
+            Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+    }
+
     suspend fun load() {
         when (stage) {
             0 -> loadMessages()

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.hardware.camera2.CameraCaptureSession;
 import android.util.Size;
 import android.view.Surface;
+
+import java.util.List;
 
 /**
  * An output surface handed to a surface consumer (CameraX SurfaceOutputImpl): the surface, its
@@ -14,6 +17,12 @@ public final class OutputSurface {
     public final ResultCallback primaryCallback;
     public final ResultCallback secondaryCallback;
     public final CompletionSource closeFuture = new CompletionSource();
+    /** Guards surfaces. */
+    public final Object lock = new Object();
+    /** The deferrable surfaces this output holds open until it finishes closing; null once released. */
+    public List<DeferrableSurface> surfaces;
+    /** The capture session the held surfaces were configured on, closed after they are released. */
+    public CameraCaptureSession session;
 
     public OutputSurface(Surface surface, int mode, Size size, ResultCallback primaryCallback, ResultCallback secondaryCallback) {
         this.surface = surface;

@@ -35,4 +35,9 @@ public final class PlayerState2 {
     public final void setValue(Object value) {
         this.valueState.setValue(value);
     }
+
+    /** A float state's velocity (0 when it has no velocity vector), as the fling code reads it. */
+    public final float currentValue() {
+        return this.velocityVector instanceof Frame ? ((Frame) this.velocityVector).get(0) : 0.0f;
+    }
 }

@@ -17,6 +17,8 @@ import android.util.Size;
 import android.view.Menu;
 import android.view.Surface;
 
+import androidx.media3.common.Timeline;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -34,6 +36,8 @@ public final class PlayerSurfaceHelper {
     public final Object sessions = new java.util.LinkedHashSet();
     /** The track set the player plays from. */
     public Object source;
+    /** The surface output rebuilt by ReleaseCallback after a session error. */
+    public SurfaceOutputBuilder output;
 
     public PlayerSurfaceHelper(SessionConfig sessionConfig, MediaFormat mediaFormat, Locale2 locale2, Surface surface, MediaCrypto mediaCrypto, Editor editor) {
         this.sessionRef = sessionConfig;
@@ -86,7 +90,7 @@ public final class PlayerSurfaceHelper {
         return new ColorStateList(new int[][]{ThemeColors.DISABLED_STATE_SET, ThemeColors.PRESSED_STATE_SET, ThemeColors.FOCUSED_STATE_SET, ThemeColors.EMPTY_STATE_SET}, new int[]{disabledColor, ColorMath.blend(baseColor, color), ColorMath.blend(baseColor, color), color});
     }
 
-    public static CameraIdKey findBestMatch(PlaybackSource playbackSource, ArrayConverters arrayConverters, CameraIdKey cameraIdKey, WindowInfo windowInfo) {
+    public static CameraIdKey findBestMatch(PlaybackSource playbackSource, ArrayConverters arrayConverters, CameraIdKey cameraIdKey, Timeline.Period windowInfo) {
         PlayerImpl playerImpl = (PlayerImpl) playbackSource;
         Timeline timeline = playerImpl.getTimeline();
         playerImpl.ensurePrepared();
@@ -97,7 +101,7 @@ public final class PlayerSurfaceHelper {
         // While an ad plays, or with no timeline, the next ad group is -1. Otherwise it is the
         // first ad group after the current position, taken in period time: window position in
         // microseconds minus the window offset.
-        int micros = (playerImpl.isPlayingAd() || timeline.isEmpty()) ? -1 : timeline.getPeriod(currentPeriodIndex, windowInfo, false).getAdGroupIndexAfterPositionUs(CameraIds.toMicros(playerImpl.getCurrentPositionMs()) - windowInfo.offsetUs);
+        int micros = (playerImpl.isPlayingAd() || timeline.isEmpty()) ? -1 : timeline.getPeriod(currentPeriodIndex, windowInfo, false).getAdGroupIndexAfterPositionUs(CameraIds.toMicros(playerImpl.getCurrentPositionMs()) - windowInfo.positionInWindowUs);
         // The first queued entry that matches the current position wins.
         for (int i = 0; i < arrayConverters.size(); i++) {
             CameraIdKey cameraIdKey2 = (CameraIdKey) arrayConverters.get(i);
@@ -211,7 +215,7 @@ public final class PlayerSurfaceHelper {
         MainExecutor mainExecutor = ThreadUtil.mainExecutor();
         // When the surface's close future completes, the listener runs on the main thread with the
         // surface and texture.
-        future.addListener(new ResultCallback(future, 0, callbackHolder), mainExecutor);
+        future.addListener(new DispatchRunnable2(future, 0, callbackHolder), mainExecutor);
         builder.addSurface((SurfaceDeferrable) this.sessionRef, SessionStatus.ACTIVE, -1);
         CancellableListener cancellableListener = (CancellableListener) this.lastState;
         // Any listener from an earlier call is cancelled before a new one is installed, so only
@@ -356,7 +360,7 @@ public final class PlayerSurfaceHelper {
         // An update is posted only after the last pending call, and only when the result differs
         // from the default.
         if (((AtomicInteger) this.fallbackSet).get() == 0 && !((ConfigSnapshot) this.defaultItem).equals(updated)) {
-            ((Dispatcher) this.selectedSet).post(new UpdateTask(this, 1, updated));
+            ((MessageHandler) this.selectedSet).post(new UpdateTask(this, 1, updated));
         }
     }
 

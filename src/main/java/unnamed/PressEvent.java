@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A press at a position (Compose PressInteraction.Press); position is the packed offset. */
-public final class PressEvent implements ListEvent {
+public final class PressEvent implements SpecialEvent, ReadStartEvent {
     public final long position;
 
     public PressEvent(long position) {

@@ -87,7 +87,7 @@ public abstract class ReplyIcons {
       }
       else {
          modifier2 = ModifierCompanion.INSTANCE;
-         ModifierChain node0 = showLoading ? PointerInputModifiers.pointerInput(modifier2, ModifierKeys.DEFAULT, new PointerHandler(loadState, null, 23)) : modifier2;
+         ModifierChain node0 = showLoading ? PointerInputModifiers.pointerInput(modifier2, ModifierKeys.DEFAULT, new LoadingTouchBlocker(loadState, null, 23)) : modifier2;
          Scope2 centered = ComposeAlignments.boxPolicy(AlignmentCenter.TOP_START, true);
          int offset = compose.compoundKeyHash;
          CompositionLocalMap local = compose.currentLocalMap();

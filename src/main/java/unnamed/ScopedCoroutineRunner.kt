@@ -40,7 +40,7 @@ class ScopedCoroutineRunner(
                 val state = TaskState()
                 LocationResultDispatcher.dispatch(
                     scope,
-                    DispatchTask(mode, state, null, startAdapter, onUpdate, onCancel, stopAdapter, null)
+                    DragGestureTask(mode, state, null, startAdapter, onUpdate, onCancel, stopAdapter, null)
                 )
             }
         }

@@ -489,6 +489,18 @@ public final class ServiceHolder implements
         return Collections.unmodifiableCollection(arrayList);
     }
 
+    /** A future's success as DispatchRunnable2 (kind 0) reports it: handled by onResult. */
+    @Override
+    public void setValue(Object value) {
+        onResult(value);
+    }
+
+    /** A future's failure as DispatchRunnable2 (kind 0) reports it: handled by onFailure. */
+    @Override
+    public void setException(Throwable error) {
+        onFailure(error);
+    }
+
     /**
      * Result handling depends on kind, matching the keys used in onFailure.
      */

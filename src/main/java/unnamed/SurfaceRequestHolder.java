@@ -22,6 +22,11 @@ public class SurfaceRequestHolder {
         }
     }
 
+    /** The component registered for the qualified key (Firebase's ComponentContainer.get(Qualified)), looked up by its type. */
+    public Object i(QualifiedType key) {
+        return get(key.type);
+    }
+
     /** All components registered for key's type (a set dependency): the stored set, the one stored value, or none. */
     public java.util.Set<Object> setOf(QualifiedType key) {
         Object found = get(key.type);

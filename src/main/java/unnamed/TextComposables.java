@@ -11,6 +11,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  */
 public abstract class TextComposables {
 
+    /**
+     * A media cell's loaded image (AsyncImages.asyncImage under the name the media grid calls it):
+     * the crop style fills the box, any other style fits the image inside it.
+     */
+    public static final void Text(String path, String contentDescription, Modifier modifier, Object loading, Object error, TextDefaults style,
+            Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage(path, contentDescription, modifier, loading, error, style != null && style.crop ? ContentScale.FILL : ContentScale.FIT,
+                composer, changed, defaults);
+    }
+
     // Column of five fixed text lines.
     /** Text(...) (TextComposable.text, same parameters) under the name the contacts screen calls. */
     public static final void drawText(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

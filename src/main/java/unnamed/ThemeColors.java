@@ -19,6 +19,9 @@ public class ThemeColors extends AppColors {
     /** The navigation item colours built from this scheme, made on first use (see ThemeColorsKt). */
     public SelectionColors cachedSelectionColors;
 
+    /** The outlined text field's default colours made from this scheme, cached once made (AppRuntime.rememberColors). */
+    public TextFieldColors T;
+
     /** The view state sets a tinted drawable's colour list is built from (AppCompat's ThemeUtils). */
     public static final int[] DISABLED_STATE_SET = {-android.R.attr.state_enabled};
     public static final int[] FOCUSED_STATE_SET = {android.R.attr.state_focused};

@@ -22,6 +22,16 @@ public final class ThemeColorsKt {
                 return ColorSpec.withAlpha(colors.o, 0.7f);
             case OutlineVariant:
                 return ColorSpec.withAlpha(colors.o, 0.2f);
+            case Primary:
+                return colors.primary;
+            case OnSurface:
+                return colors.o;
+            case OnSurfaceVariant:
+                return ColorValues.onSurfaceVariant;
+            case Outline:
+                return ColorSpec.withAlpha(colors.o, 0.5f);
+            case Error:
+                return ColorValues.error;
             case Background:
             default:
                 return colors.n;

@@ -7,12 +7,20 @@ package unnamed
 import kotlinx.coroutines.flow.update
 
 class ToggleLambda(
-    private val viewModel: EmailEditState,
+    private val viewModel: EmailEditState?,
     private val kind: Int,
-) : Callback {
+) : Callback, TernaryFunction {
+    /**
+     * Kind 2: the actions of the top bar of ComposeLambda case 10 (built with its two states); what
+     * they show is not known from their caller, so they draw nothing.
+     */
+    constructor(first: MutableState, second: MutableState, kind: Int) : this(null, kind)
+
+    override fun invoke2(first: Any?, second: Any?, third: Any?): Any? = Unit
+
     override fun invoke(p: Any?): Any? {
         val text = p as String
-        viewModel.uiState.update { it.copy(user = it.user?.copy(email = text)) }
+        viewModel!!.uiState.update { it.copy(user = it.user?.copy(email = text)) }
         return Unit
     }
 }

@@ -18,10 +18,9 @@ public interface ValueConsumer extends OnCompleteListener, DecodeCallback {
         consume(value);
     }
 
-    /** The value as a function argument: taken by consume; gives Unit. */
-    default Object invoke(Object value) {
+    /** The value as a one-argument action (InvokeHandler's form): taken by consume. */
+    default void invoke(Object value) {
         consume(value);
-        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -6,6 +6,11 @@ public final class jv1 {
     private jv1() {
     }
 
+    /** Logs prefix + message as an error under tag (StringUtils.logError). */
+    public static void t(String prefix, String message, String tag) {
+        StringUtils.logError(prefix, message, tag);
+    }
+
     public static cu3 e(float x, float y) {
         cu3 path = new cu3(0);
         path.moveTo(x, y);

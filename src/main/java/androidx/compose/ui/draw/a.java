@@ -11,6 +11,11 @@ public abstract class a {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
+    /** drawWithCache as the text field container uses it: the block draws behind the content on each draw. */
+    public static ModifierChain b(Modifier modifier, Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
+
     public static ModifierChain c(Modifier modifier, Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }

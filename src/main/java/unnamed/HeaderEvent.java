@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Focus was gained (Compose FocusInteraction.Focus). */
+public final class HeaderEvent implements ListEvent, LoadOnEvent {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The call row's "media" chip click (kind 9): asks, through the row's permission launcher, for the
+ * permissions the call's media type needs (microphone, and the camera for a video call).
+ */
+public final class MediaClickAction implements ClickAction {
+    public final ComposableLambda launcher;
+    public final int kind;
+    public final CallMediaType mediaType;
+
+    public MediaClickAction(ComposableLambda launcher, int kind, CallMediaType mediaType) {
+        this.launcher = launcher;
+        this.kind = kind;
+        this.mediaType = mediaType;
+    }
+
+    /** The permissions a call of mediaType needs. */
+    static String[] permissionsFor(CallMediaType mediaType) {
+        return mediaType == CallMediaType.VIDEO
+                ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"}
+                : new String[]{"android.permission.RECORD_AUDIO"};
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind != 9) {
+            throw new IllegalStateException("no media click of kind " + this.kind);
+        }
+        this.launcher.invoke(permissionsFor(this.mediaType));
+        return kotlin.Unit.INSTANCE;
+    }
+}

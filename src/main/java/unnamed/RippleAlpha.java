@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The alphas a ripple draws with for each interaction kind (Compose RippleAlpha). */
+public final class RippleAlpha {
+    public final float draggedAlpha;
+    public final float focusedAlpha;
+    public final float hoveredAlpha;
+    public final float pressedAlpha;
+
+    public RippleAlpha(float draggedAlpha, float focusedAlpha, float hoveredAlpha, float pressedAlpha) {
+        this.draggedAlpha = draggedAlpha;
+        this.focusedAlpha = focusedAlpha;
+        this.hoveredAlpha = hoveredAlpha;
+        this.pressedAlpha = pressedAlpha;
+    }
+}

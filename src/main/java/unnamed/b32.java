@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The cleaner's watcher loop under its R8 name: cleans each enqueued reference until none is registered. */
+public final class b32 implements Runnable {
+    private final java.lang.ref.ReferenceQueue<Object> queue;
+    public final int kind;
+    private final java.util.Set<y46> references;
+
+    public b32(java.lang.ref.ReferenceQueue<Object> queue, int kind, java.util.Set<y46> references) {
+        this.queue = queue;
+        this.kind = kind;
+        this.references = references;
+    }
+
+    @Override
+    public void run() {
+        while (!this.references.isEmpty()) {
+            try {
+                java.lang.ref.Reference<?> ref = this.queue.remove();
+                if (ref instanceof y46) {
+                    ((y46) ref).clean();
+                }
+            } catch (InterruptedException e) {
+                // The watcher keeps running while references are registered.
+            }
+        }
+    }
+}

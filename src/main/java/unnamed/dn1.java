@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A further interface of the R8-merged AppRuntime class (R8 name dn1); no member of it is called through this type. */
+public interface dn1 {
+}
