@@ -8,7 +8,8 @@ import kotlin.Unit;
  * The group screen's remembered callbacks (ImagePickedCallback, ScopedStateLambda) are subclasses,
  * as the screen holds them as this type.
  */
-public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        ArgumentCallback {
     public final int kind;
 
     public ComposableLambda(int kind) {
@@ -44,9 +45,9 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
     /**
      * The one-argument callbacks R8 also merged into this class (a screen's remembered callbacks, such
      * as the group screen's member tap); subclasses of that kind override it, the wrapped form applies
-     * its one-argument body, and a composable body has no one-argument form, so it does nothing. It is
-     * no Function1: the runtime tells a composable body's arity by its function interfaces.
+     * its one-argument body, and a composable body has no one-argument form, so it does nothing.
      */
+    @Override
     public Object invoke(Object arg) {
         if (this.block instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1) this.block).invoke(arg);

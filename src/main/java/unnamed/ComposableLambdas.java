@@ -16,8 +16,19 @@ public final class ComposableLambdas {
     /** The label of the settings screen's round confirm button (ProfileSlotContent kind 1). */
     public static final ComposeLambdaWrapper buttonLabel = new ComposeLambdaWrapper(-1476843202, new ProfileSlotContent(1), false);
 
-    /** Throws ClassCastException unless function is a function of arity arguments. */
+    /**
+     * Throws ClassCastException unless function is a function of arity arguments. A class that R8
+     * merged from lambdas of several arities passes for each of them, as the cast to that arity's
+     * function interface holds.
+     */
     public static void checkFunctionArity(int arity, Object function) {
+        try {
+            if (function != null && Class.forName("kotlin.jvm.functions.Function" + arity).isInstance(function)) {
+                return;
+            }
+        } catch (ClassNotFoundException e) {
+            // no such function interface: the check below throws
+        }
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 

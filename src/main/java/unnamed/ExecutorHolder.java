@@ -37,6 +37,19 @@ public final class ExecutorHolder {
         }
     }
 
+    /**
+     * The whole days (rounded up) left before media sent at timestamp expires after ttlDays; zero or
+     * less once it has expired, null when the timestamp can't be read.
+     */
+    public static Integer lookup(int ttlDays, String timestamp) {
+        Date sent = parseDate(timestamp);
+        if (sent == null) {
+            return null;
+        }
+        long left = sent.getTime() + ttlDays * 86_400_000L - System.currentTimeMillis();
+        return (int) Math.ceil(left / 86_400_000.0);
+    }
+
     /** The time of day as the message rows show it (HH:mm, in the device's zone). */
     public static final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.getDefault());
 
