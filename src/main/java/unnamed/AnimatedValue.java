@@ -4,9 +4,10 @@ package unnamed;
  * An animated value (Animatable) as the card button's elevation keeps it: its state
  * (animationState, whose value readers observe) and the value it goes to; snapTo ends any
  * animation at the given value. The (value, converter, threshold, mask) form is Animatable's
- * constructor with its defaults.
+ * constructor with its defaults. A FlowSink's value as a state (FlowSink.animatable) is one; as a
+ * LazyHolder its value is read through getValue().
  */
-public final class AnimatedValue {
+public final class AnimatedValue implements LazyHolder {
     public final Object converter;
     public final Object visibilityThreshold;
     public final PlayerState2 animationState;

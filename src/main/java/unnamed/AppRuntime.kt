@@ -35,6 +35,10 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
     }
 
     companion object {
+        /** The composer's empty-slot marker under the name the composable lambdas read. */
+        @JvmField
+        val EMPTY = ComposerConstants.EMPTY
+
         /** The shared EGL context of the call video (PeerConnectionClient.dispatcherPrimary). */
         @JvmStatic
         fun eglBase(): org.webrtc.EglBase = PeerConnectionClient.dispatcherPrimary.value as org.webrtc.EglBase

@@ -31,7 +31,7 @@ suspend fun pulseScene(scene: SceneController, context: CoroutineScope) {
         val intensity = 0.5f + 0.5f * sin(phase)
         val pulseValue = 1.0f + intensity * 0.15f
 
-        scene.node?.applyPulse(ColorValue(pulseValue, pulseValue, pulseValue))
+        scene.node?.applyPulse(Color(pulseValue, pulseValue, pulseValue))
 
         phase += 0.35f
         // A 33 ms delay gives roughly 30 updates per second; each step advances phase by 0.35
@@ -44,7 +44,7 @@ suspend fun runChannelLoop(source: FlowSink, value: Float, spec: AnimationSpecif
     (source.animator as FloatAnimator).animateTo(value, spec)
 }
 
-suspend fun runEntityLoop(context: CoroutineScope, entity: Element) {
+suspend fun runEntityLoop(context: CoroutineScope, entity: SessionClock) {
     // The duration scale is read once, so later changes are not picked up by the loop.
     val scale = durationScaleOf(context.coroutineContext)
 

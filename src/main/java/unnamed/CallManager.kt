@@ -1,11 +1,16 @@
 package unnamed
 
+import de.albefen.Schnack.data.api.CallApi
+import de.albefen.Schnack.data.dto.IceServersResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
 
 /**
  * The one call of the app: its state (stateFlow for the call screen, uiState for the incoming-call
@@ -71,6 +76,13 @@ object CallManager {
     @JvmField
     var sessionToken: String? = null
 
+    /** [sessionToken] under the name the start path sets it by (the id drawn for the call's session). */
+    var sessionId: String?
+        get() = sessionToken
+        set(value) {
+            sessionToken = value
+        }
+
     /** Whether this side sends video in the current call. */
     @JvmField
     var videoEnabled = false
@@ -93,6 +105,29 @@ object CallManager {
 
     @JvmStatic
     fun acceptsSession(id: String?): Boolean = synchronized(lock) { stateMachine.acceptsSession(id) }
+
+    /**
+     * The ICE servers for a call (GET api/calls/ice-servers); null when the server has none to give
+     * (503), which ends the call as unavailable. Other failures are thrown.
+     */
+    suspend fun fetchIceServers(): IceServersResponse? =
+        try {
+            ApiClient.getRetrofit().create(CallApi::class.java).iceServers().data
+        } catch (e: HttpException) {
+            if (e.code() == 503) null else throw e
+        }
+
+    /** An ICE state change of the peer connection of [callId] moves that session on. */
+    fun handlePeerState(callId: String, state: IceState) {
+        synchronized(lock) { stateMachine.updateState(callId, state) }
+    }
+
+    /** Runs [block] after [delayMs] in the manager's scope; cancelling the job disarms it. */
+    fun scheduleAfter(delayMs: Long, block: () -> Unit): Job =
+        scope.launch {
+            delay(delayMs)
+            block()
+        }
 
     @JvmStatic
     fun cancelTimeout() {

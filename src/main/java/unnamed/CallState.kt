@@ -81,3 +81,6 @@ data class CallState(
         }
     }
 }
+
+/** copy in the start path's form: isVideo is videoRequested (the call is a video call). */
+fun CallState.copy(isVideo: Boolean): CallState = copy(videoRequested = isVideo)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import android.util.Log
 import de.albefen.Schnack.SchnackApp
+import kotlinx.coroutines.Job
 
 /**
  * The call controller (CallManager.stateMachine, also CallManager.controller): the current session
@@ -110,6 +111,13 @@ class CallStateMachine {
     fun cancelTimeout() {
         CallManager.cancelTimeout()
     }
+
+    /** The armed call timeout: CallManager.timeoutJob, which cancelTimeout cancels. */
+    var timeout: Job?
+        get() = CallManager.timeoutJob
+        set(value) {
+            CallManager.timeoutJob = value
+        }
 
     /** The ring timeout of [callId] ran out: an outgoing call nobody answered ends. */
     fun releaseTimeout(callId: String?) {

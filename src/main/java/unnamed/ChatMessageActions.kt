@@ -1,5 +1,6 @@
 package unnamed
 
+import de.albefen.Schnack.data.dto.MessageResponse
 import de.albefen.Schnack.data.dto.ReactionEntry
 
 /**
@@ -18,4 +19,14 @@ open class ChatMessageActions(@JvmField val state: ChatViewModel) {
             message.copy(reactions = if (emoji == null) others else others + ReactionEntry(userId, emoji))
         }
     }
+
+    /**
+     * The game message this user just sent (id [messageId], JSON [content]) as the chat list shows it
+     * until the server's copy is loaded: a GAME message of [senderId] in this chat, sent now.
+     */
+    fun buildGameMessage(messageId: String, senderId: String, content: String): MessageResponse =
+        MessageResponse(
+            messageId, state.conversationId, senderId, MessageType.GAME, content, "e2e", null, null, null, null, null, null, null,
+            replyToId = null, isEdited = false, isDeleted = false, createdAt = Timestamps.now(), receipts = null
+        )
 }

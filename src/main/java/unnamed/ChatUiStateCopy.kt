@@ -44,3 +44,9 @@ fun ChatUiState.copy(
     isLoadingMore: Boolean,
     hasMore: Boolean = this.hasMore,
 ): ChatUiState = copy(messages = messages, isLoading = isLoadingMore, hasMore = hasMore)
+
+/** The copy that opens a game: gameInvite is the game screen to open (navigateToGame under its other name). */
+fun ChatUiState.copy(
+    messages: List<MessageResponse> = this.messages,
+    gameInvite: GameInviteSession?,
+): ChatUiState = copy(messages = messages, navigateToGame = gameInvite)

@@ -21,6 +21,9 @@ class ChatViewModel : ViewModel() {
             emptyMap(), emptySet(), null, null, null, null
         )
     )
+    /** The UI state under the field name the chat screen's effects read. */
+    @JvmField
+    val c = stateStore
     @JvmField
     val stateHolder = InviteCache(stateStore)
 
@@ -199,6 +202,15 @@ class ChatViewModel : ViewModel() {
         newList[idx] = transform(newList[idx]) as MessageResponse
         stateStore.value = stateStore.value.copy(messages = newList)
     }
+
+    /** The message repository under the name the game invite code calls. */
+    val chatRepository: ChatRepository2 get() = repository
+
+    /**
+     * The JSON of the game messages this user sent, by message id: the same map getDisplayContent
+     * caches in, as a sent message's own text cannot be decrypted again.
+     */
+    val gameMessagePayloads: MutableMap<String, String> get() = decryptedTexts
 
     companion object {
         @JvmStatic

@@ -177,6 +177,19 @@ public abstract class ComposeHelpersKt {
         return state;
     }
 
+    /** rememberUpdatedState as a snapshot state (a ValueState): remembered once, set to value on every pass. */
+    public static ValueState rememberUpdated(Object value, Composer _composer) {
+        ComposerImpl composer = (ComposerImpl) _composer;
+        Object stored = composer.rememberedValue();
+        if (stored == ComposerConstants.EMPTY) {
+            stored = new SnapshotMutableState(value, SnapshotMutableState.STRUCTURAL);
+            composer.updateRememberedValue(stored);
+        }
+        SnapshotMutableState state = (SnapshotMutableState) stored;
+        state.setValue(value);
+        return state;
+    }
+
     public static final MutableState rememberAndUpdate(Object value, Composer _composer) {
         ComposerImpl composer = (ComposerImpl) _composer;
         Object stored = composer.rememberedValue();

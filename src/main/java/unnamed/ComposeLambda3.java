@@ -54,7 +54,7 @@ public final class ComposeLambda3 extends SuspendLambda2 implements TernaryFunct
                 // current value, so layout is 0 by 0.
                 long packed = 0L;
 
-                if (!scope.isLookahead() || ((Boolean) ((Callback) this.secondArg).invoke(((ValueHolder) this.firstArg).current.getValue())).booleanValue()) {
+                if (!scope.isLookahead() || ((Boolean) ((Callback) this.secondArg).invoke(((ValueHolder) this.firstArg).getValue())).booleanValue()) {
                     packed = VideoPlayerScreenKt.packInts(resp.width, resp.height);
                 }
                 // The high 32 bits are the width and the low 32 the height. For example, width 10
@@ -117,12 +117,12 @@ public final class ComposeLambda3 extends SuspendLambda2 implements TernaryFunct
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == AppRuntime.EMPTY) {
-                    ContentBuilder created = new ContentBuilder();
+                    ContentListBuilder created = new ContentListBuilder();
 
                     composerImpl.updateRememberedValue(created);
                     remembered = created;
                 }
-                ContentBuilder scope = (ContentBuilder) remembered;
+                ContentListBuilder scope = (ContentListBuilder) remembered;
                 ContentBlock contentBlock = (ContentBlock) this.secondArg;
                 ContentSlot contentSlot = (ContentSlot) this.firstArg;
 

@@ -39,7 +39,24 @@ public class ComposeView extends ViewGroup implements LocalProvider {
         this.parentContext = parent;
     }
 
+    /** Content set before the view is attached: as the platform's view does, it composes once attached. */
+    private Function2 pendingContent;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.pendingContent != null) {
+            Function2 content = this.pendingContent;
+            this.pendingContent = null;
+            setContent(content);
+        }
+    }
+
     public final void setContent(Function2 content) {
+        if (!isAttachedToWindow()) {
+            this.pendingContent = content;
+            return;
+        }
         if (this.composition == null) {
             this.root = new UiNode();
             this.root.attach(getResources().getDisplayMetrics().density, this::treeChanged);

@@ -28,6 +28,7 @@ object ConversationComposables {
         false
     )
 
+    @JvmStatic
     fun AlertDialog(
         title: String,
         subtitle: String,
@@ -143,6 +144,11 @@ object ConversationComposables {
     fun emptyState(text: String, icon: IconVector, onClick: Callback, composer: Composer?, i: Int) {
         IconTextRow(text, icon as VectorImage, ClickAction { onClick.invoke(Unit) }, composer, i)
     }
+
+    /** IconTextRow as the settings rows call it, with a plain no-argument function as onClick. */
+    @JvmStatic
+    fun IconTextRow(text: String, icon: VectorImage, onClick: ApiProvider, composer: Composer?, i: Int) =
+        IconTextRow(text, icon, onClick as? ClickAction ?: ClickAction { onClick.invoke() }, composer, i)
 
     fun IconTextRow(
         text: String,
@@ -824,6 +830,7 @@ object ConversationComposables {
             )
     }
 
+    @JvmStatic
     fun RoleBadge(
         role: String?,
         composer: Composer?,
@@ -962,6 +969,7 @@ object ConversationComposables {
         return msg
     }
 
+    @JvmStatic
     fun readUrlBytes(url: URL): ByteArray {
         return url.openStream().use { inputStream ->
             inputStream.readBytes()

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The pager state rememberPagerState makes (a PagerState): the current page and its offset fraction,
  * and the page count, read through a count lambda that the pager's owner replaces on every pass
- * (pageCountState). SAVER keeps the current page and the offset fraction across a saved state.
+ * (pageCountState). Also DefaultPagingState, as the snap code casts it. SAVER keeps the current page and the offset fraction across a saved state.
  */
-public class DefaultPagerState extends PagerState {
+public class DefaultPagerState extends DefaultPagingState {
     public static final StateSaver SAVER = new StateSaver() {
         @Override
         public Object save(Object value) {

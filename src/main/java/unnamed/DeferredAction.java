@@ -47,6 +47,10 @@ public final class DeferredAction implements ApiProvider, BinaryFunction {
             }
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 28) {
+            // Kind 28: rememberNavController's init, the navigation host for the captured context.
+            return GameStateFactory.createHost((Context) this.capture);
+        }
         View view;
         try {
             view = (View) this.capture.getClass().getField("primary").get(this.capture);

@@ -21,19 +21,25 @@ open class FlowSink @JvmOverloads constructor(
         this(initialValue, converter, visibilityThreshold)
 
     /** The holder of the observed value. */
-    class Holder(initialValue: Any?) {
-        @JvmField
-        val state: SnapshotMutableState = StateFactory.mutableStateOf(initialValue)
+    class Holder(@JvmField val state: SnapshotMutableState) {
+        constructor(initialValue: Any?) : this(StateFactory.mutableStateOf(initialValue))
     }
 
     @JvmField
     val converter: VectorConverter? = converter as? VectorConverter
 
+    /**
+     * The value as a read-only state (asState()): an AnimatedValue over the same value and target
+     * states as this sink, so its readers see every step.
+     */
     @JvmField
-    val holder = Holder(initialValue)
+    val animatable: AnimatedValue = AnimatedValue(initialValue, converter, visibilityThreshold, 0)
 
     @JvmField
-    val current: SnapshotMutableState = StateFactory.mutableStateOf(initialValue)
+    val holder = Holder(animatable.animationState.valueState)
+
+    @JvmField
+    val current: SnapshotMutableState = animatable.targetState
 
     @JvmField
     val target: SnapshotMutableState = current

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
+// The participant ids an accepted invite is sent to are typed Message.
+import kotlin.String
+import kotlin.String as Message
 
 suspend fun acceptGameInvite(
     gameName: String, gameId: String, userId: String,

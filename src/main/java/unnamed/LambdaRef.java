@@ -17,7 +17,7 @@ public final class LambdaRef extends LambdaBase implements Callback {
         this.capture = capture;
     }
 
-    /** Kind 13: a scroll position's (PermitLimiter's) delta consumer; capture is the state. */
+    /** Kind 13: a scroll position's (PermitLimiter's) delta consumer; kind 23: a text field scroller's (ScrollbarState's); capture is the state. */
     public LambdaRef(int kind, Object capture) {
         this(null, kind, capture);
     }
@@ -39,6 +39,18 @@ public final class LambdaRef extends LambdaBase implements Callback {
                 state.getScrollValue().setIntValue(current + consumedInt);
                 state.setScrollCarry(consumed - consumedInt);
                 return absolute != bounded ? consumed : delta;
+            }
+            case 23: {
+                // A text field scroller's delta consumer: the delta moves the offset, kept within
+                // 0..the largest offset; the part that moved it is consumed.
+                ScrollbarState state = (ScrollbarState) this.capture;
+                float delta = ((Number) arg).floatValue();
+                float offset = state.offset.currentValue();
+                float maximum = state.offsetState.currentValue();
+                float moved = offset + delta;
+                float consumed = moved > maximum ? maximum - offset : moved < 0.0F ? -offset : delta;
+                state.offset.setValue(offset + consumed);
+                return consumed;
             }
             default: {
                 LayerItem entry = (LayerItem) arg;

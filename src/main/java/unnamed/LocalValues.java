@@ -6,4 +6,6 @@ package unnamed;
  */
 public interface LocalValues {
     ProvidableLocal DENSITY = DensityLocals.LocalDensity;
+    /** The layout-direction local (LocalLayoutDirection). */
+    ProvidableLocal LAYOUT_DIRECTION = UiLocals.localLayoutDirection;
 }

@@ -9,22 +9,32 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Runs mutations of a state one at a time (Compose's MutatorMutex): a new mutation cancels the running
  * one when its priority is at least as high, else it is refused; then it runs under the lock.
+ * Names it carries, one chain: PriorityMutex (holds the running mutation and the lock; its
+ * mutateWith(receiver, priority, block) is in StartCallCoroutine.kt) < MutatorMutex.
  */
-class MutatorMutex {
-    private class Mutator(val priority: ScrollPriority, val job: Job) {
-        fun canInterrupt(other: Mutator): Boolean = priority >= other.priority
-        fun cancel() = job.cancel(CancellationException("Mutation interrupted"))
-    }
+open class PriorityMutex {
+    /** The running mutation, null while none runs. */
+    @JvmField
+    val current = AtomicReference<ActiveMutation?>(null)
 
-    private val currentMutator = AtomicReference<Mutator?>(null)
-    private val mutex = Mutex()
+    @JvmField
+    val mutex = Mutex()
+}
 
-    private fun tryMutateOrCancel(mutator: Mutator) {
+/** One running mutation: its priority and the job a newer mutation cancels. */
+class ActiveMutation(@JvmField val priority: ScrollPriority, @JvmField val job: Job)
+
+/** What a running mutation is cancelled with when a newer one displaces it. */
+class MutationInterruptedException(message: String) : CancellationException(message)
+
+class MutatorMutex : PriorityMutex() {
+
+    private fun tryMutateOrCancel(mutator: ActiveMutation) {
         while (true) {
-            val old = currentMutator.get()
-            if (old == null || mutator.canInterrupt(old)) {
-                if (currentMutator.compareAndSet(old, mutator)) {
-                    old?.cancel()
+            val old = current.get()
+            if (old == null || mutator.priority >= old.priority) {
+                if (current.compareAndSet(old, mutator)) {
+                    old?.job?.cancel(MutationInterruptedException("Mutation interrupted"))
                     return
                 }
             } else {
@@ -35,13 +45,13 @@ class MutatorMutex {
 
     /** Runs block with receiver under the lock, as the mutation of job at priority. */
     suspend fun <T, R> mutateWith(job: Job, receiver: T, priority: ScrollPriority, block: suspend T.() -> R): R {
-        val mutator = Mutator(priority, job)
+        val mutator = ActiveMutation(priority, job)
         tryMutateOrCancel(mutator)
         return mutex.withLock {
             try {
                 receiver.block()
             } finally {
-                currentMutator.compareAndSet(mutator, null)
+                current.compareAndSet(mutator, null)
             }
         }
     }

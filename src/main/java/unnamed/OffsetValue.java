@@ -3,9 +3,17 @@ package unnamed;
 /** A boxed offset: two floats packed into one long (x in the high 32 bits), equal by that value. */
 public final class OffsetValue {
     public final long packedValue;
+    /** The packed value under the name the magnifier and gesture code read it by. */
+    public final long packed;
 
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
+    }
+
+    /** The packed offset position minus the packed offset offset (x and y apart). */
+    public static long shift(long position, long offset) {
+        return DrawScope.packFloats(e(position) - e(offset), f(position) - f(offset));
     }
 
     /** R8-merged constraints reader: the largest width packed constraints allow, as a float (ParticleBurst's canvas width). */

@@ -19,6 +19,8 @@ public class PagerLayoutInfo {
     public List extraPagesBefore = Collections.emptyList();
     public List extraPagesAfter = Collections.emptyList();
     public int pageSize;
+    /** The axis the pages scroll along (a HorizontalPager's). */
+    public ScrollAxis orientation = ScrollAxis.Horizontal;
     public int pageSpacing;
     public int viewportStartOffset;
     public int viewportEndOffset;

@@ -4,7 +4,7 @@ package unnamed;
  * The state of a pager (HorizontalPager's PagerState): the page count and the page shown.
  * DefaultPagerState is the one rememberPagerState makes.
  */
-public abstract class PagerState {
+public abstract class PagerState extends PagingState {
     /** Where the pager is scrolled to, the layout node to remeasure, and the last measure result. */
     public final ScrollPosition scrollPosition = new ScrollPosition();
     public final SnapshotMutableState remeasurementState = SnapshotStates.mutableStateOf(null);
@@ -15,6 +15,11 @@ public abstract class PagerState {
 
     public PagerLayoutInfo getLayoutInfo() {
         return (PagerLayoutInfo) measureResultState.getValue();
+    }
+
+    @Override
+    public PagerLayoutInfo layoutInfo() {
+        return getLayoutInfo();
     }
 
     public int getPageSize() {

@@ -9,11 +9,14 @@ public class Participant {
     public final long id;
     public final long startTime;
     public final boolean pressed;
+    /** The position (a packed offset) under its other name; the same value as startTime. */
+    public final long position;
     private boolean consumed;
 
     public Participant(long id, long startTime, boolean pressed) {
         this.id = id;
         this.startTime = startTime;
+        this.position = startTime;
         this.pressed = pressed;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Scrollable state that delegates scrolling to its inner mutex; active and idle are derived states
  * read at each call.
  */
-public final class PermitLimiter implements ScrollableStateApi, ScrollValueHolder {
+public final class PermitLimiter extends ScrollPosition implements ScrollableStateApi, ScrollValueHolder {
     public final DerivedState isActiveState;
     public final DerivedState isIdleState;
     public final MutableIntState inFlight;
@@ -105,5 +105,16 @@ public final class PermitLimiter implements ScrollableStateApi, ScrollValueHolde
     @Override
     public final boolean isActive() {
         return ((Boolean) this.isActiveState.getValue()).booleanValue();
+    }
+
+    /** As a ScrollPosition (what the scroll container's elements read and move): the value is the available state. */
+    @Override
+    public int getValue() {
+        return this.available.getIntValue();
+    }
+
+    @Override
+    public void setValue(int value) {
+        this.available.setIntValue(Math.max(0, Math.min(this.maxValue, value)));
     }
 }

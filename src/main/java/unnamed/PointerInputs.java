@@ -16,6 +16,31 @@ public final class PointerInputs {
         return ((ModifierChain) modifier).then(new Element(key, block));
     }
 
+    /**
+     * pointerInput(modifier, key, block) for a block that takes taps: each click on the node calls
+     * block with the tap's position (an OffsetValue; a click carries none, so the node's origin) and
+     * a null continuation.
+     */
+    public static ModifierChain withInput(Modifier modifier, Object key, BinaryFunction block) {
+        return ((ModifierChain) modifier).then(new TapElement(key, block));
+    }
+
+    static final class TapElement extends ModifierElement {
+        final Object key;
+        final Function2 block;
+
+        TapElement(Object key, Function2 block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public boolean click() {
+            this.block.invoke(new OffsetValue(0L), null);
+            return true;
+        }
+    }
+
     /** One gesture step: the pan in pixels and the zoom factor (1 for a one-finger drag). */
     public static final class Gesture {
         public final float panX;

@@ -44,6 +44,8 @@ class SceneController(
     @JvmField val j = ArrayList<ItemEntry>()
     /** The food marker, created once the first food position arrives. */
     @JvmField var k: j21? = null
+    /** The pulsing node of the scene: the food marker, null until it exists. */
+    val node: j21? get() = k
     /** The marker's pulse job. */
     @JvmField var l: ChatJob? = null
     /** The grow flash job. */

@@ -14,6 +14,11 @@ public final class ScopeFactory {
         return holder;
     }
 
+    /** rememberScope under the name the clickable's press handling calls. */
+    public static ScopeHolderState create(CoroutineContext context, Composer composer) {
+        return rememberScope(context, composer);
+    }
+
     /** rememberScope under the name the game screens call. */
     public static ScopeHolderState remember(CoroutineContext context, Composer composer) {
         return rememberScope(context, composer);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The state of a scrolling container: value, the scroll offset in pixels (snapshot state, so a
  * composable reading it recomposes), between 0 and maxValue (the content's overflow, set by the
- * layout).
+ * layout). PermitLimiter (the scroll state rememberScrollState saves and restores) is a subclass that
+ * keeps the value in its own int state.
  */
-public final class ScrollPosition {
+public class ScrollPosition {
     public final SnapshotMutableState valueState = new SnapshotMutableState(Integer.valueOf(0), SnapshotMutableState.STRUCTURAL);
     public int maxValue;
 

@@ -1,16 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** The save function of PermitLimiter's saver (PermitLimiter.DEFAULT_SPEC): a state is saved as its position. */
-public final class SpringConfig implements Function2<Object, Object, Object> {
-    public static final SpringConfig DEFAULT = new SpringConfig();
-
-    private SpringConfig() {
-    }
-
-    @Override
-    public Object invoke(Object saverScope, Object state) {
-        return ((PermitLimiter) state).available.getIntValue();
-    }
+/**
+ * The first of the two functions a holder of two is built with, under the name the decompiled code
+ * gives it: a saver's save function (DEFAULT, PermitLimiter's: ScrollPositionSave) or a value's
+ * vector converter (VectorConverter implements it; MotionDefaults.spring is the magnifier offset's).
+ */
+public interface SpringConfig {
+    SpringConfig DEFAULT = new ScrollPositionSave();
 }

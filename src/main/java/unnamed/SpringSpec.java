@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A spring animation: how fast the spring settles (dampingRatio, stiffness) and the distance it stops at (visibilityThreshold, null for the default). */
-public final class SpringSpec implements AnimationSpec, androidx.compose.animation.core.AnimationSpec {
+/** A spring animation (also SnapSpring, as the pager's snap code names it): how fast the spring settles (dampingRatio, stiffness) and the distance it stops at (visibilityThreshold, null for the default). */
+public final class SpringSpec implements AnimationSpec, androidx.compose.animation.core.AnimationSpec, SnapSpring {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

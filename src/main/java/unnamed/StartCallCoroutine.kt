@@ -11,6 +11,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
+import unnamed.CallAudioManager.startCallAudio
 
 suspend fun CallManager.startCall(
   peerId: String,
@@ -158,9 +159,9 @@ suspend fun loadVideoKey(
       val job = MediaDownloads.jobs[mediaId]
       // A new download starts only when no active job exists and there is no finished file still
       // on disk, so a deleted file is fetched again.
-      if ((job == null || !job.isActive) && !(state is DownloadState.Done && state.file.exists())) {
+      if ((job == null || !job.isActive) && !(state is MediaStateReady && state.file.exists())) {
         MediaTransferService.ensureRunning(SchnackApp.appContext())
-        MediaDownloads.states.update { it + (mediaId to DownloadState.Progress(0L, null)) }
+        MediaDownloads.states.update { it + (mediaId to MediaStateProgress(0L, null)) }
         MediaDownloads.jobs[mediaId] = MediaDownloads.scope.launch {
           MediaDownloads.runDownload(mediaId, key, size)
         }

@@ -3,7 +3,13 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StateLambda extends SuspendLambda2 implements ApiProvider {
+/**
+ * Lambdas over one state, by kind. Called with no argument (ApiProvider) they read the state as
+ * below. Called with one argument (ArgumentCallback): kind 3 is a scrollable's delta consumer that
+ * hands the delta to the latest consumer the state holds; kind 4 is a text field's indicator-line
+ * draw block, the state's border (e40) drawn as a line along the bottom edge.
+ */
+public final class StateLambda extends SuspendLambda2 implements ApiProvider, ArgumentCallback {
     public final int kind;
     public final LazyHolder source;
 
@@ -46,5 +52,21 @@ public final class StateLambda extends SuspendLambda2 implements ApiProvider {
                 }
                 return Boolean.valueOf(positive);
         }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 3) {
+            return ((kotlin.jvm.functions.Function1) this.source.getValue()).invoke(arg);
+        }
+        DrawScope scope = (DrawScope) arg;
+        e40 border = (e40) this.source.getValue();
+        float strokeWidth = border.a * scope.getDensity();
+        if (strokeWidth > 0.0f) {
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            border.b.applyTo(paint);
+            scope.getDrawContext().drawRect(0.0f, scope.height - strokeWidth, scope.width, scope.height, paint);
+        }
+        return UnitValue.INSTANCE;
     }
 }

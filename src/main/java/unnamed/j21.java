@@ -8,4 +8,9 @@ public final class j21 extends CylinderRenderable {
     public j21(Engine engine, float radius, float height, lv1 center, int slices, MaterialInstance materialInstance) {
         super(engine, radius, height, center, slices, materialInstance);
     }
+
+    /** Sets the marker's scale (a pulse step of the snake preview's marker). */
+    public final void applyPulse(Vector3 scale) {
+        A(scale);
+    }
 }

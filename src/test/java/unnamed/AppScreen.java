@@ -1,0 +1,188 @@
+package unnamed;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import de.albefen.Schnack.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * MainActivity started under Robolectric and used as a person would: tap a text, type into a field,
+ * go back; after each step the screen's texts and a picture (target/screens/) show what it holds.
+ */
+public final class AppScreen {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+    private int shots;
+
+    private AppScreen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    public static AppScreen start() {
+        AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
+        screen.settle(300);
+        return screen;
+    }
+
+    /** Lets the app's threads and the main looper run for about ms milliseconds, laying the screen out again. */
+    public void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            layout();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        layout();
+    }
+
+    /** Settles until text shows or ms milliseconds have passed; true when it shows. */
+    public boolean waitFor(String text, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            settle(50);
+            if (view().findNodeByText(text) != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public ComposeView view() {
+        return find(this.activity.findViewById(android.R.id.content));
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void layout() {
+        ComposeView view = view();
+        if (view != null) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            view.layout(0, 0, 720, 1280);
+        }
+    }
+
+    /** The texts the screen shows, top to bottom in tree order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        ComposeView view = view();
+        if (view != null && view.getRoot() != null) {
+            collect(view.getRoot(), out);
+        }
+        return out;
+    }
+
+    private static void collect(UiNode node, List<String> out) {
+        String text = node.text();
+        if (text != null && !text.isEmpty()) {
+            out.add(text);
+        }
+        for (UiNode child : node.children) {
+            collect(child, out);
+        }
+    }
+
+    private static void fields(UiNode node, List<UiNode> out) {
+        for (ModifierElement element : node.elements()) {
+            if (element instanceof TextFieldElement) {
+                out.add(node);
+                break;
+            }
+        }
+        for (UiNode child : node.children) {
+            fields(child, out);
+        }
+    }
+
+    /** Taps the middle of the first node showing text; false when none shows it. */
+    public boolean tap(String text) {
+        UiNode node = view().findNodeByText(text);
+        if (node == null) {
+            return false;
+        }
+        tapNode(node);
+        return true;
+    }
+
+    private void tapNode(UiNode node) {
+        float x = node.absoluteX + node.getWidth() / 2f;
+        float y = node.absoluteY + node.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        view().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view().dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        settle(100);
+    }
+
+    /** Taps the index-th text field of the screen (0 is the first) and types text over what it holds. */
+    public boolean type(int index, String text) {
+        List<UiNode> found = new ArrayList<>();
+        fields(view().getRoot(), found);
+        if (index >= found.size()) {
+            return false;
+        }
+        tapNode(found.get(index));
+        for (ModifierElement element : found.get(index).elements()) {
+            if (element instanceof TextFieldElement && ((TextFieldElement) element).replaceText(text)) {
+                settle(100);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void back() {
+        this.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(100);
+    }
+
+    /** Prints what the screen holds under a step's name and saves its picture; returns the texts. */
+    public List<String> show(String step) {
+        List<String> texts = texts();
+        System.out.println("== " + step + ": " + texts);
+        ComposeView view = view();
+        if (view != null && view.getWidth() > 0) {
+            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+            File dir = new File("target/screens");
+            dir.mkdirs();
+            File file = new File(dir, String.format("%02d-%s.png", ++this.shots, step.replaceAll("[^A-Za-z0-9]+", "_")));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        return texts;
+    }
+}

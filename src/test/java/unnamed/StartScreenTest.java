@@ -1,0 +1,56 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import backend.BackendServer;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * J1/J2 from MainActivity: the app opens on the server setup; an unreachable URL shows the
+ * connection error and leaves nothing saved; the backend stand-in's URL passes its api/health check,
+ * is saved, and the app moves on to login.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartScreenTest {
+    private final BackendServer server = new BackendServer();
+
+    @Before
+    public void setUp() throws Exception {
+        server.start(0);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void serverUrlIsCheckedSavedAndLeadsToLogin() {
+        AppScreen app = AppScreen.start();
+        Context context = app.activity;
+        String connect = context.getString(de.albefen.Schnack.R.string.server_setup_connect);
+        assertTrue(app.show("start").contains(connect));
+
+        assertTrue(app.type(0, "http://127.0.0.1:1"));
+        app.tap(connect);
+        assertTrue(app.waitFor(context.getString(de.albefen.Schnack.R.string.server_setup_unreachable), 15000));
+        assertNull(context.getSharedPreferences("schnack_environment", 0).getString("server_url", null));
+
+        assertTrue(app.type(0, server.baseUrl() + "/"));
+        app.tap(connect);
+        app.settle(2000);
+        app.show("after connect");
+        assertEquals(server.baseUrl(), context.getSharedPreferences("schnack_environment", 0).getString("server_url", null));
+        assertEquals(server.baseUrl(), ServerManager.currentProfile.getValue() == null ? null
+                : ((de.albefen.Schnack.data.api.ServerProfile) ServerManager.currentProfile.getValue()).getUrl());
+    }
+}
