@@ -29,6 +29,16 @@ public final class TextFieldElement extends TextElement {
         return IntOffsets.pack(Constraints.constrainWidth(constraints, width), Constraints.constrainHeight(constraints, height));
     }
 
+    /** The text, and the field's indicator line along its bottom (as a filled text field shows it). */
+    @Override
+    public void draw(DrawScope scope) {
+        super.draw(scope);
+        android.graphics.Paint line = new android.graphics.Paint();
+        line.setColor(this.enabled ? this.color : (this.color & 0x00FFFFFF) | 0x61000000);
+        line.setStrokeWidth(scope.density);
+        scope.canvas.drawLine(0.0f, scope.height - scope.density / 2, scope.width, scope.height - scope.density / 2, line);
+    }
+
     @Override
     public boolean click() {
         return this.enabled;

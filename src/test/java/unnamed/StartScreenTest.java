@@ -47,7 +47,7 @@ public class StartScreenTest {
 
         assertTrue(app.type(0, server.baseUrl() + "/"));
         app.tap(connect);
-        app.settle(2000);
+        assertTrue(app.waitFor(context.getString(de.albefen.Schnack.R.string.auth_action_login), 15000));
         app.show("after connect");
         assertEquals(server.baseUrl(), context.getSharedPreferences("schnack_environment", 0).getString("server_url", null));
         assertEquals(server.baseUrl(), ServerManager.currentProfile.getValue() == null ? null
