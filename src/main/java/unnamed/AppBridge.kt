@@ -356,6 +356,9 @@ class AppBridge :
         }
     }
 
+    /** Sends one image as an image message of its own (sendImages with that one Uri). */
+    fun sendImage(context: Context, imageUri: Uri) = sendImages(context, listOf(imageUri))
+
     // Queues a pending image message with local previews and starts its upload
     fun sendImages(context: Context, imageUris: List<Uri>) {
         val chatViewModel = delegate as ChatViewModel

@@ -69,6 +69,12 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         @JvmField
         var configLoaded = false
 
+        /**
+         * The config load as UpdateCheckWorker calls it, through the class: runs the instance
+         * method, which reads and writes only the fields above.
+         */
+        suspend fun loadServerConfig(force: Boolean) = (instance ?: VARIANT_1).loadServerConfig(force)
+
         @JvmField
         var instance: AppRuntime? = null
 
@@ -299,6 +305,10 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
             g41.n("Unexpected hex string: " + s)
             return null
         }
+
+        /** encodeUtf8 under the name Base642 calls, its bytes also readable as data. */
+        @JvmStatic
+        fun fromString(text: String): Utf8Bytes = Utf8Bytes(encodeUtf8(text))
 
         @JvmStatic
         fun encodeUtf8(text: String): o70 {

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
@@ -37,6 +38,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.withComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -55,6 +57,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.Locale
+import unnamed.ColorValues.backgroundBrush
 
 object AttachmentUi {
 
@@ -64,7 +67,7 @@ object AttachmentUi {
      */
     @JvmStatic
     fun b(onSubmit: Callback, composer: ComposerImpl, changed: Int) {
-        AttachmentActions { text -> onSubmit.invoke(text) }
+        withComposer(composer) { AttachmentActions { text -> onSubmit.invoke(text) } }
     }
 
     @JvmStatic

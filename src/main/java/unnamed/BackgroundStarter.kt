@@ -6,15 +6,18 @@ package unnamed
 class BackgroundStarter(val owner: ChatSaveJob, val flags: Int) : suspend (TaskScope) -> Unit {
 
     override suspend fun invoke(taskScope: TaskScope) {
-        val source: EventSource
+        val source: ChatScope
         // Flags 0 and 1 select fixed sources, and every other value uses eventFlow5.
         when (flags) {
             0 -> source = KeyStore.eventFlow3
             1 -> source = KeyStore.eventFlow4
             else -> source = KeyStore.eventFlow5
         }
-        source.flow.notify(MessageEditHandler(owner, flags))
+        source.collect(MessageEditHandler(owner, flags))
         // complete is called only after notify returns.
         complete()
     }
+
+    /** Reached only if collecting the shared flow returned, which it never does normally. */
+    private fun complete(): Nothing = throw IllegalStateException("event flow collection ended")
 }

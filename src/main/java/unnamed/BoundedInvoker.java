@@ -9,13 +9,13 @@ public final class BoundedInvoker implements SuspendFunction2 {
     public final int minValue;
     public final int maxValue;
     public final boolean reverse;
-    public final InvokerScope scope;
+    public final StoneColor scope;
     public final boolean enabled;
 
     /**
      * The flags argument is not kept.
      */
-    public BoundedInvoker(int minValue, int maxValue, boolean reverse, InvokerScope scope, boolean enabled, int flags) {
+    public BoundedInvoker(int minValue, int maxValue, boolean reverse, StoneColor scope, boolean enabled, int flags) {
         this.minValue = minValue;
         this.maxValue = maxValue;
         this.reverse = reverse;

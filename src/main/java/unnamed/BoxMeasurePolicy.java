@@ -85,4 +85,9 @@ public class BoxMeasurePolicy implements BoxPolicy, MeasuringPolicy, y43, BoxLay
     public static HorizontalMeasurePolicy remember(Object arrangement, Object alignment, Object composer, int flags) {
         return RowLayout.remember(arrangement, alignment, composer, flags);
     }
+
+    /** A row's policy (RowLayout.remember) under the R8 name the conversation top bar calls. */
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int flags) {
+        return RowLayout.remember(arrangement, alignment, composer, flags);
+    }
 }

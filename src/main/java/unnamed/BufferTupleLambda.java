@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.android.filament.Box;
 import com.google.android.filament.IndexBuffer;
+import com.google.android.filament.RenderableManager;
 import com.google.android.filament.VertexBuffer;
 
 import java.util.List;
@@ -28,5 +29,23 @@ public final class BufferTupleLambda extends LambdaBase implements SuspendFuncti
       box.getClass();
       BufferSource owner = this.factory;
       return new BufferTuple(owner.source, owner.vertexLayout, vertexBuffer, owner.indexLayout, indexBuffer, list, box);
+   }
+
+   /**
+    * The mesh builder this lambda captures, under the name BufferSource that this file gives it
+    * (the package's BufferSource is an I/O source, another class under the same name): the
+    * primitive type (source), the vertices (vertexLayout) and the index groups (indexLayout) of
+    * the mesh it builds. The nested name shadows the package's one inside this class only.
+    */
+   public static class BufferSource {
+      public final RenderableManager.PrimitiveType source;
+      public final List vertexLayout;
+      public final List indexLayout;
+
+      public BufferSource(RenderableManager.PrimitiveType source, List vertexLayout, List indexLayout) {
+         this.source = source;
+         this.vertexLayout = vertexLayout;
+         this.indexLayout = indexLayout;
+      }
    }
 }

@@ -128,4 +128,15 @@ public final class ButtonComposables {
         }
         impl.endReplaceableGroup();
     }
+
+    /**
+     * LazyColumn under the name and R8 parameter order ComposeScreenLambda case 18 calls (see
+     * LazyColumnComposable): (changed, defaults, horizontalAlignment, verticalArrangement, composer,
+     * contentPadding, content, flingBehavior, modifier, state, reverseLayout, userScrollEnabled).
+     */
+    public static void Button(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object composer, Object contentPadding,
+            Object content, Object flingBehavior, Object modifier, Object state, boolean reverseLayout, boolean userScrollEnabled) {
+        LazyColumnComposable.lazyColumn(changed, defaults, horizontalAlignment, verticalArrangement, composer, contentPadding, content, flingBehavior,
+                modifier, state, reverseLayout, userScrollEnabled);
+    }
 }

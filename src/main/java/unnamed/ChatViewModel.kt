@@ -15,6 +15,10 @@ class ChatViewModel : ViewModel() {
 
     val repository = ChatRepository2()
 
+    /** The media sender over this view model (AppBridge's sendImages/sendVideo read it as delegate). */
+    @JvmField
+    val appBridge = AppBridge(this)
+
     val stateStore = StateFlowFactory.create(
         ChatUiState(
             emptyList(), null, false, false, emptyMap(), true, "", null, null,

@@ -80,4 +80,7 @@ public class ComposeAlignments extends HorizontalAlignment {
     public static BoxMeasurePolicy boxPolicy(Aligner alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The R8 name the conversation top bar reads for its column's horizontal alignment: Start. */
+    public static final AlignmentCenter r = Start;
 }

@@ -26,4 +26,9 @@ public class ComposeNodeRestore extends ComposeHelpers {
     public static void updateKey(int hash, Composer composer, int value, Function2 setter) {
         updateNode(hash, composer, value, setter);
     }
+
+    /** spacedString under the name the about box calls: a spacer of the given height (dp), then the string resource. */
+    public static String stringWithDp(Modifier modifier, float height, Composer composer, int resId, Composer stringComposer) {
+        return spacedString(modifier, height, composer, resId, stringComposer);
+    }
 }

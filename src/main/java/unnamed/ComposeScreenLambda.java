@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     }
                     ImageVector checkmarkImageVector = TasksIcon.imageVector();
                     Modifier modifier = androidx.compose.foundation.layout.d.l(modifiercompanion, 60.0F);
-                    ProvidableKey contentColorKey = ColorValues.contentColorKey;
+                    LocalContentColor contentColorKey = ColorValues.contentColorKey;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The tint is read from the current content color local, so the checkmark
                     // follows whatever color an enclosing provider sets. The values 432 and 0 are
@@ -284,7 +284,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                         onCheckedChange = new StateLambda(booleanState, 12);
                         composerImpl.updateRememberedValue(onCheckedChange);
                     }
-                    CheckboxComposables.CheckboxRow(label, isChecked, null, (ComposableLambda) onCheckedChange, composerImpl, 3072, 4);
+                    CheckboxComposables.CheckboxRow(label, isChecked, null, (ArgumentCallback) onCheckedChange, composerImpl, 3072, 4);
                     // Closes the group this composable body opened. It must follow the last child
                     // call.
                     ComposerUtils.finish(composerImpl, 0);
@@ -376,7 +376,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                 }
             case 18:
                 {
-                    PaddingInsets padding = (PaddingInsets) arg1;
+                    ContentPadding padding = (ContentPadding) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     padding.getClass();
@@ -425,7 +425,7 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     RowMeasurePolicy measurePolicy = MeasurePolicies.measurePolicy(LayoutAlignments.Start, alignment, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    PropagationContext localMap = composerImpl.compositionLocalMap();
+                    PersistentCompositionLocalMap localMap = composerImpl.compositionLocalMap();
                     Modifier inflatedModifier = ModifierInflater.inflate(composer, paddedModifier);
                     ComposeNodeCompanion.Companion.getClass();
                     ComposeNodeCreator constructor = ComposeNodeFactories.Constructor;

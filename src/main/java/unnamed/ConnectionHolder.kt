@@ -1,7 +1,9 @@
 package unnamed
 
-internal class ConnectionHolder : ModifierNodeBase(), ChatSession, SyncNode {
-    lateinit var source: ComposeEquals
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+internal class ConnectionHolder : ModifierNodeBase(), PointerInputNode, SyncNode {
+    lateinit var source: MutableInteractionSource
     var activeToken: ActiveCallToken? = null
 
     /**
@@ -46,7 +48,7 @@ internal class ConnectionHolder : ModifierNodeBase(), ChatSession, SyncNode {
         }
     }
 
-    override fun onPointerEvent(pointer: PointerEvent, pass: Dispatcher, size: Long) {
+    override fun onPointerEvent(pointer: PointerEvent, pass: EventPass, size: Long) {
         // Only the Main pass is handled, so each event triggers at most one launch.
         if (pass != Dispatcher.Main) return
         val type = pointer.type

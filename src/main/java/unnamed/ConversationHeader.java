@@ -85,7 +85,7 @@ public final class ConversationHeader implements BinaryFunction {
         String str = this.$title;
         AvatarView.a(str, this.$subtitle, null, 36.0f, false, false, composerImpl2, 3072, 52);
         DividerComposable.a(composerImpl2, androidx.compose.foundation.layout.d.p(modifierCompanion, 12.0f));
-        SuspendedTask columnPolicy = RowLayout.a(LayoutAlignments.c, AlignmentCenter.r, composerImpl2, 0);
+        MeasurePolicy columnPolicy = RowLayout.a(LayoutAlignments.c, AlignmentCenter.r, composerImpl2, 0);
         int columnKeyHash = composerImpl2.P;
         CompositionLocalMap columnLocals = composerImpl2.n();
         ModifierChain columnModifier = ModifierInflater.d(composerImpl2, modifierCompanion);

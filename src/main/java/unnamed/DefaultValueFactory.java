@@ -35,6 +35,12 @@ public final class DefaultValueFactory extends ArityLambda implements ApiProvide
     public static final DefaultValueFactory FACTORY_20;
     public final int kind;
 
+    /**
+     * The shared factory of a null default (kind 2), for the locals that hold nothing until a value
+     * is provided (DefaultSettingsAlt, ModifierUtils).
+     */
+    public static final DefaultValueFactory DEFAULT = new DefaultValueFactory(0, 2);
+
     static {
         FACTORY_0 = new DefaultValueFactory(0, 0);
         FACTORY_1 = new DefaultValueFactory(0, 1);

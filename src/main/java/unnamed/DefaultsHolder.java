@@ -14,6 +14,9 @@ public abstract class DefaultsHolder {
      */
     public static final TernaryFunction CONFIG = ConfigSource.DEFAULT;
 
+    /** The shared defaults instance (SharedDefaults.DEFAULT); reading it only makes sure this class is set up. */
+    public static final SharedDefaults defaults = SharedDefaults.DEFAULT;
+
     static {
         Dispatchers disp = CoroutineDispatcher.instance;
         defaultValue = DefaultValueHolder.value;

@@ -69,6 +69,17 @@ public class DrawScope implements DensityScope, CanvasScope {
         return this.paint;
     }
 
+    /** Fills the whole area with brush (a gradient is spread over this area). */
+    public final void drawRect(Brush brush) {
+        Paint p = fill(0L);
+        if (brush instanceof GradientBrush) {
+            p.setShader(((GradientBrush) brush).createShader(this.width, this.height));
+        } else {
+            brush.applyTo(p);
+        }
+        this.canvas.drawRect(0.0f, 0.0f, this.width, this.height, p);
+    }
+
     public final void drawRect(long color) {
         this.canvas.drawRect(0.0f, 0.0f, this.width, this.height, fill(color));
     }

@@ -250,4 +250,9 @@ public final class Editor {
         }
         return false;
     }
+
+    /** Applies change to this editor as its index-th (CallbackTask's task); the change does the work. */
+    public void applyChange(Transaction change, int index, boolean flag) {
+        change.applyTo(this, index, flag);
+    }
 }

@@ -6,4 +6,9 @@ public final class ErrorIcons {
 
     private ErrorIcons() {
     }
+
+    /** The error icon (Filled.Error) of the error rows, as StatusIcons builds it. */
+    public static ImageVector errorIcon() {
+        return StatusIcons.icon();
+    }
 }

@@ -84,4 +84,7 @@ public final class ExecutorHolder {
         }
         return null;
     }
+
+    /** The server's timestamp form under the name the message list reads before it compares days (DATE_FORMAT). */
+    public static final SimpleDateFormat uiDateFormat = DATE_FORMAT;
 }

@@ -15,7 +15,7 @@ public final class FilamentMaterials {
 
     public final List items;
 
-    public final ix0 owner;
+    public final CoroutineScopeHolder owner;
 
     public final MaterialInstance unlitMaterial;
 
@@ -33,8 +33,8 @@ public final class FilamentMaterials {
 
     public FilamentMaterials(
             Engine engine,
-            ItemList items,
-            ix0 owner,
+            SnapshotStateList items,
+            CoroutineScopeHolder owner,
             MaterialInstance unlitMaterial,
             MaterialInstance litMaterial,
             MaterialInstance outlineMaterial,

@@ -15,6 +15,14 @@ public final class IntentHandler implements Continuation {
     public final Intent intent;
     public final boolean highPriority;
 
+    /**
+     * A static composition local made from its default factory (staticCompositionLocalOf under the
+     * name R8 merged here); DefaultConfigHolder makes one this way whose result it does not keep.
+     */
+    public static StaticLocalKey register(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new StaticLocalKey(defaultFactory);
+    }
+
     public IntentHandler(Context context, Intent intent, boolean highPriority) {
         this.context = context;
         this.intent = intent;

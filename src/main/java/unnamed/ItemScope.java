@@ -4,6 +4,9 @@ package unnamed;
 public final class ItemScope implements ListItemScope, AnimatedVisibilityScope {
     public static final ItemScope INSTANCE = new ItemScope();
 
+    /** The item's fill-parent modifiers (R8 name a): b() is the modifier filling the item's whole size. */
+    public final ItemFill a = new ItemFill();
+
     private ItemScope() {
     }
 }

@@ -417,4 +417,9 @@ public abstract class KeyStore {
             CoroutineLauncher.launch(scope, null, null, new RefreshTokenCoroutine(delay, null), 3);
         }
     }
+
+    /** typing:stop for the conversation (OnMessage) under the name the chat input calls. */
+    public static void emitTypingStop(String conversationId) {
+        OnMessage(conversationId);
+    }
 }

@@ -27,4 +27,8 @@ public final class LayoutAlignments {
 
     private LayoutAlignments() {
     }
+
+    /** The R8 names the conversation top bar reads: a is a row's Start, c a column's Top. */
+    public static final HorizontalArrangement a = Start;
+    public static final HorizontalArrangement c = Top;
 }

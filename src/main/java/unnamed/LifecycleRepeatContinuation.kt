@@ -3,6 +3,8 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlinx.coroutines.flow.SharingCommand as State
+import unnamed.FlowCollectorOfAny as FlowCollector
 
 /**
  * If delayMillis > 0, it emits START once and finishes. Otherwise it emits STOP, waits without
@@ -11,7 +13,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 class LifecycleRepeatContinuation(
     owner: ResultMapper2, 
     continuation: Continuation
-) : SuspendLambda(3, continuation), FlowTransform {
+) : SuspendLambda(3, continuation), LatestTransform {
     
     var label: Int = 0
     var lifecycle: FlowCollector? = null

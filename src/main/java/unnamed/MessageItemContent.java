@@ -50,6 +50,11 @@ public final class MessageItemContent implements m22 {
         this.mediaState = mediaState;
     }
 
+    /** The same row with its media state held under its supertype name (the message list passes it so). */
+    public MessageItemContent(MessageResponse message, String currentUserId, ChatViewModel textProvider, Set dismissedInviteIds, Set resolvedInviteIds, ChatUiState conversationState, Set pendingInviteIds, boolean showSenderName, ConversationResponse conversation, boolean showInlineContent, ObservableState mediaState) {
+        this(message, currentUserId, textProvider, dismissedInviteIds, resolvedInviteIds, conversationState, pendingInviteIds, showSenderName, conversation, showInlineContent, (yf3) mediaState);
+    }
+
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         hs0 composer = (hs0) composerArg;

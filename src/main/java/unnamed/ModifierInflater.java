@@ -39,6 +39,11 @@ public abstract class ModifierInflater {
         return modifierChain.then(new ComposedElement(pointerInputHandler));
     }
 
+    /** Modifier.composed(factory): the chain followed by an element the factory builds in composition. */
+    public static final ModifierChain inflate(ModifierChain modifierChain, TernaryFunction factory) {
+        return modifierChain.then(new ComposedElement(factory));
+    }
+
     public static final ModifierChain resolveComposed(Composer composer, ModifierChain modifierChain) {
         // Chains with no composed elements are returned as they are and open no group.
         if (modifierChain.all(SwitchedPredicate.NOT_COMPOSED)) {

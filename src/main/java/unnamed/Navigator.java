@@ -79,4 +79,12 @@ abstract class NavigatorBase {
 
 /** The navigator base under its public name; the behaviour is in NavigatorBase. */
 public abstract class Navigator extends NavigatorBase {
+
+    /**
+     * Starts an activity for a result with input; only the activity-result launcher the screens hold
+     * as a Navigator (LauncherFactory.ResultLauncher) can, a plain navigator starts none.
+     */
+    public void launch(Object input) {
+        throw new UnsupportedOperationException("a navigator starts no activity");
+    }
 }

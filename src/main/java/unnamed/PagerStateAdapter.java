@@ -15,7 +15,7 @@ public final class PagerStateAdapter implements PlaybackController {
 
     @Override
     public final void reset() {
-        LayoutItem layoutItem = this.pager.scrollJob;
+        LayoutItem layoutItem = this.pager.getScrollJob();
         if (layoutItem != null) {
             layoutItem.cancel();
         }
@@ -23,7 +23,7 @@ public final class PagerStateAdapter implements PlaybackController {
 
     @Override
     public final int getDuration() {
-        return this.pager.getLayoutInfo().pageCount;
+        return this.pager.getLayoutInfo().totalItemsCount;
     }
 
     @Override

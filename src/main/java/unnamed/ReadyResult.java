@@ -2,7 +2,11 @@ package unnamed;
 
 import java.io.File;
 
-public final class ReadyResult extends DownloadState {
+/**
+ * A finished download: the file fetched from url. Its base is the sealed download state MediaState
+ * (named DownloadState here in the first commit, a name DownloadState.kt gives to scroll logic).
+ */
+public final class ReadyResult extends MediaState {
 
     public final String url;
     public final File file;

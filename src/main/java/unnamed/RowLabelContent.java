@@ -30,7 +30,7 @@ public final class RowLabelContent implements BinaryFunction {
         ((Integer) opt2).intValue();
         // Bit 1 is forced onto the flags so the recomposed dialog treats its arguments as already
         // known, not read fresh from the caller.
-        ConversationComposables.AlertDialog(this.title, this.subtitle, this.tertiaryText, this.leadingContent, this.trailingContent, this.label, composer, Bits.updateFlags(this.flags | 1), this.changedBits);
+        ConversationComposables.AlertDialog(this.title, this.subtitle, this.tertiaryText, (ClickAction) this.leadingContent, (ClickAction) this.trailingContent, this.label, composer, Bits.updateFlags(this.flags | 1), this.changedBits);
         return UnitValue.INSTANCE;
     }
 }

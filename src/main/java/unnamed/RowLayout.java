@@ -37,4 +37,9 @@ public final class RowLayout {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int flags) {
         return ColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    /** measure under the R8 name the conversation top bar calls (a column where the arrangement is a column's). */
+    public static ColumnMeasurePolicy a(Object arrangement, Object alignment, Object composer, int flags) {
+        return measure(arrangement, alignment, composer, flags);
+    }
 }

@@ -26,4 +26,19 @@ public abstract class SceneNode {
     public final void setPosition(Vector3 position) {
         this.position = position;
     }
+
+    /** The node's world position. */
+    public final Vector3 getPosition() {
+        return position;
+    }
+
+    /** Sets the node's rotation in degrees about x, y and z. */
+    public final void setRotation(Vector3 rotation) {
+        this.rotation = rotation;
+    }
+
+    /** Another name of setPosition, under which the dice animations move a piece. */
+    public final void setVector(Vector3 position) {
+        setPosition(position);
+    }
 }

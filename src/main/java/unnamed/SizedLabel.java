@@ -3,6 +3,8 @@ package unnamed;
 /**
  * Reports minimum and maximum sizes from a state value. That value starts as SizeValues.zero and
  * changes only through update. Every measure method ignores density and direction.
+ * The sizes are the insets of a window-insets type (Compose's AndroidWindowInsets; update reads them
+ * from an InsetsSnapshot): top is minWidth, right minHeight, bottom maxWidth, left maxHeight.
  */
 public final class SizedLabel implements DensityMeasure {
     public final int flag;
@@ -14,8 +16,8 @@ public final class SizedLabel implements DensityMeasure {
 
         this.flag = flag;
         this.label = label;
-        this.valueState = ComposeHelpersKt.createMutableState(SizeValues.zero, AlignmentCenter.instance);
-        this.enabledState = ComposeHelpersKt.createMutableState(true, AlignmentCenter.instance);
+        this.valueState = StateFactory.createMutableState(SizeValues.zero, AlignmentCenter.instance);
+        this.enabledState = StateFactory.createMutableState(true, AlignmentCenter.instance);
     }
 
     public final SizeValues getValue() {
@@ -23,36 +25,36 @@ public final class SizedLabel implements DensityMeasure {
     }
 
     @Override
-    public int measureMinWidth(DensityScope density) {
+    public int top(Density density) {
 
         return getValue().minWidth;
     }
 
     @Override
-    public int measureMinHeight(DensityScope density, ReadingDirection direction) {
+    public int right(Density density, LayoutDirection direction) {
         return getValue().minHeight;
     }
 
     @Override
-    public int measureMaxWidth(DensityScope density) {
+    public int bottom(Density density) {
         return getValue().maxWidth;
     }
 
     @Override
-    public int measureMaxHeight(DensityScope density, ReadingDirection direction) {
+    public int left(Density density, LayoutDirection direction) {
 
         return getValue().maxHeight;
     }
 
-    public final void update(ValueProvider provider, int updateCode) {
+    public final void update(InsetsSnapshot provider, int updateCode) {
         // An update code of 0 refreshes every label; otherwise only labels whose flag it contains.
         if (updateCode == 0 || (updateCode & flag) != 0) {
             int flags = flag;
             // Size and enabled state are both read with the same flags, so one update sets them
             // together.
-            SizeValues newValue = provider.source.sizeFor(flags);
+            SizeValues newValue = provider.impl.sizeFor(flags);
             valueState.setValue(newValue);
-            enabledState.setValue(provider.source.isEnabledFor(flags));
+            enabledState.setValue(provider.impl.isEnabledFor(flags));
         }
     }
 

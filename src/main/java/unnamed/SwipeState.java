@@ -14,4 +14,7 @@ public class SwipeState {
     public String text;
 
     public final AnchoredDragState anchoredState = new AnchoredDragState(java.util.Collections.emptyMap(), Settled);
+
+    /** anchoredState under its R8 name, as the sheet's nested scroll connection (OverscrollConsumer) reads it. */
+    public final AnchoredDragState b = anchoredState;
 }

@@ -122,14 +122,14 @@ public final class VideoUploadCoroutine extends SuspendLambda implements BinaryF
                         ConversationResponse conversationResponse = ((ChatUiState) ((MutableState) extraValue).getValue()).conversation;
                         if (conversationResponse != null && (!ActiveCall.areEqual(conversationResponse.getType(), "GROUP") || !ActiveCall.areEqual(conversationResponse.isMember(), Boolean.FALSE))) {
                             ArrayList arrayList = new ArrayList();
-                            for (SelectedMedia selectedMedia : (List<SelectedMedia>) mutableState.getValue()) {
-                                String mimeType = selectedMedia.mimeType;
-                                Uri uri = selectedMedia.uri;
+                            for (SharedItem selectedMedia : (List<SharedItem>) mutableState.getValue()) {
+                                String mimeType = selectedMedia.getMimeType();
+                                Uri uri = selectedMedia.getUri();
                                 // Images are collected and sent together; videos go one by one;
                                 // other types fall back to single image sending.
                                 if (MimeTypes.startsWith(mimeType, "image/", false)) {
                                     arrayList.add(uri);
-                                } else if (MimeTypes.startsWith(selectedMedia.mimeType, "video/", false)) {
+                                } else if (MimeTypes.startsWith(selectedMedia.getMimeType(), "video/", false)) {
                                     bridge.sendVideo(context, uri);
                                 } else {
                                     bridge.sendImage(context, uri);
@@ -138,10 +138,10 @@ public final class VideoUploadCoroutine extends SuspendLambda implements BinaryF
                             if (!arrayList.isEmpty()) {
                                 bridge.sendImages(context, arrayList);
                             }
-                            StateFlowImpl chatUpdates = AppScopes.chatUpdate;
-                            // The chat update state is reset only after everything has been handed
+                            ConnectionState chatUpdates = AppScopes.appScope;
+                            // The shared-items state is reset only after everything has been handed
                             // to the bridge.
-                            chatUpdates.updateState(null, ChatUpdate.NONE);
+                            chatUpdates.updateState(null, InitialState.INSTANCE);
                         }
                     }
                     return unit;

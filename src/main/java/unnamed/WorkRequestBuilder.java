@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.security.GeneralSecurityException;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Objects;
@@ -40,5 +41,59 @@ public final class WorkRequestBuilder extends WorkRequestBase {
                 }
                 return new TaggedIdRequest((UUID) this.owner, workSpec, (Set) this.lazy);
         }
+    }
+
+    // The other abstract members are roles of the merged base that a request builder does not
+    // have (key managers, frame processors, materials, shared SQL statements); like getSurface
+    // they are unsupported here.
+
+    @Override
+    public final String getWorkerClassName() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void dispatch(KeyMessage session) throws GeneralSecurityException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final String getDescription() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final int getVersion() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final MaterialType getMaterialType() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final Tracker getTracker() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final KeyMessage createSession(KeyBytes request) throws ProtocolParseException {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void reset() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void finish() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void setCallback(FrameCallback callback) {
+        throw new UnsupportedOperationException();
     }
 }

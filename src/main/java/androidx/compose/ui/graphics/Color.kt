@@ -17,6 +17,7 @@ value class Color private constructor(private val bits: ULong) {
         val White: Color = packed(ColorSpec.white)
         val Black: Color = packed(ColorSpec.BLACK)
         val Transparent: Color = packed(ColorSpec.TRANSPARENT)
+        val Gray: Color = packed(ColorSpec.fromArgb(0xFF888888.toInt()))
 
         /** A color from the program's packed value. */
         fun packed(value: Long): Color = Color(value.toULong())

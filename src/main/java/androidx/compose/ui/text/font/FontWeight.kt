@@ -6,5 +6,6 @@ import unnamed.TextWeight
 object FontWeight {
     val Normal: TextWeight = unnamed.FontWeight.Normal
     val Medium: TextWeight = unnamed.FontWeight.Medium
+    val SemiBold: TextWeight = unnamed.FontWeight.SemiBold
     val Bold: TextWeight = unnamed.FontWeight.Bold
 }

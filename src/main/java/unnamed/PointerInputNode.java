@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A modifier node that takes pointer input (Compose's PointerInputModifierNode): it gets each
+ * pointer event once per pass, with the node's size packed into a long. Nodes that do not handle
+ * the events directly keep the empty default.
+ */
+public interface PointerInputNode {
+    default void onPointerEvent(PointerEvent pointer, EventPass pass, long size) {
+    }
+}
