@@ -7,6 +7,9 @@ package unnamed;
 public class Alignments extends ComposeAlignments {
     public static final AlignmentCenter structuralEquality = STRUCTURAL_POLICY;
 
+    /** A column's default horizontal alignment: start. */
+    public static final AlignmentCenter HORIZONTAL = Start;
+
     Alignments(float bias) {
         super(bias);
     }

@@ -136,13 +136,13 @@ public abstract class CallScreenKt {
             MutableState promptState = (MutableState) rememberedPrompt;
             Object rememberedRequest = composerImpl.L();
             if (rememberedRequest == empty) {
-                rememberedRequest = new ApiFactoryImpl(0);
+                rememberedRequest = new CallPermissionCallback(null, 1);
                 composerImpl.f0(rememberedRequest);
             }
             Callback callback = (Callback) rememberedRequest;
             Object rememberedResult = composerImpl.L();
             if (rememberedResult == empty) {
-                rememberedResult = new StateSetter(promptState, 0);
+                rememberedResult = new CallPermissionCallback(promptState, 0);
                 composerImpl.f0(rememberedResult);
             }
             Callback requestLauncher = ComposeSwitch.rememberLauncher(callback, (Callback) rememberedResult, composerImpl, 54);

@@ -27,6 +27,21 @@ data class CallState(
     @JvmField
     val detail: String? = avatarUrl
 
+    /**
+     * The call screen's names of three flags: field 5 is the muted flag (ApiFactoryImpl kind 6
+     * flips it and enables the audio track by the old value, so a set flag means the track is off),
+     * field 6 the video-off flag (kind 1, the same way), field 13 the callee's ringing (cleared with
+     * the call's media on reset, kept by the controller's events).
+     */
+    @JvmField
+    val muted: Boolean = audioEnabled
+
+    @JvmField
+    val videoOff: Boolean = videoEnabled
+
+    @JvmField
+    val ringing: Boolean = iceServersAvailable
+
     /** The controller's phase this state stands for (CallManager.stateStore's states; IDLE otherwise). */
     @JvmField
     var phase: CallPhase = CallPhase.IDLE

@@ -10,6 +10,17 @@ class CallTimer(@JvmField val job: Job) {
      */
     @JvmField val clock: LazyScope = ComposeHelpersKt.createMutableStateDefault(0L)
 
+    /**
+     * The call screen's clock (CallScreenKt remembers one): starts at [startMs]; no job runs it, the
+     * screen's effect ticks it.
+     */
+    constructor(startMs: Long) : this(Job().apply { complete() }) {
+        clock.value = startMs
+    }
+
+    /** The clock's current value in ms. */
+    fun getLongValue(): Long = clock.value as Long
+
     fun updateTime(now: Long) {
         clock.value = now
     }

@@ -34,10 +34,15 @@ public class ChatRepository extends ColorTokens implements AnimationHandle {
     public final long incomingBubble;
     /** The incoming bubble colour under the name the typing bubble reads it by. */
     public final long alpha;
+    /** The tone behind a media tile that is loading or expired (the surface container). */
+    public long surfaceTone;
+    /** The tone behind a media tile that failed to load (the scheme's error colour). */
+    public long errorTone;
 
     /** A boxed colour: every field holds color. */
     public ChatRepository(long color) {
         this(color, color, color, color, color, color, color);
+        this.errorTone = color;
     }
 
     /** A colour scheme. The content colour (value, color...) is the on-background colour. */
@@ -65,6 +70,8 @@ public class ChatRepository extends ColorTokens implements AnimationHandle {
         this.surfaceContainerHigh = surfaceContainerHigh;
         this.incomingBubble = incomingBubble;
         this.alpha = incomingBubble;
+        this.surfaceTone = surfaceContainerHigh;
+        this.errorTone = ColorValues.error;
     }
 
     /** The app's light scheme, from the theme colours in ColorValues. */

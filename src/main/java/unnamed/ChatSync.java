@@ -10,6 +10,13 @@ public final class ChatSync {
     private ChatSync() {
     }
 
+    /**
+     * The ids of conversations that gained a member (socket event group:member-added, KeyStore's
+     * channel 17, ChatManager.memberAddedSubject): ProfileFetchTask kind 1 collects it and loads its
+     * conversation again when its id comes.
+     */
+    public static final ChatScope dispatcher = KeyStore.eventFlow17;
+
     /** Fails for the null value of the parameter or property called name. */
     public static void requireNonNull(String name) {
         throw new NullPointerException(name);

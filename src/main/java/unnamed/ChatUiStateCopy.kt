@@ -50,3 +50,6 @@ fun ChatUiState.copy(
     messages: List<MessageResponse> = this.messages,
     gameInvite: GameInviteSession?,
 ): ChatUiState = copy(messages = messages, navigateToGame = gameInvite)
+
+/** The copy that shows an error message (errorMessage under the name the reaction job writes). */
+fun ChatUiState.copy(_Error: WebDeviceTarget?): ChatUiState = copy(errorMessage = _Error)

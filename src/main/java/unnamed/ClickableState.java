@@ -12,6 +12,11 @@ public class ClickableState implements ServiceProvider {
     public ClickableState() {
     }
 
+    /** Reports an interaction to the source's collectors (DisposableAction2 kind 13: a press cancelled on dispose). */
+    public final void onChanged(Object interaction) {
+        this.interactions.tryEmit(interaction);
+    }
+
     @Override
     public Flow events() {
         return this.interactions;

@@ -615,4 +615,18 @@ public abstract class ComposableHelpers {
             recomposeScopeEndRestartGroup2.block = new UpdateBannerBlock(modifier, i, 3);
         }
     }
+
+    /**
+     * The call screen's round button (the hang-up and cancel button, CallScreenKt.CallControlButton):
+     * actionChip with its click action.
+     */
+    public static final void roundButton(ImageVector icon, long color, String contentDescription, long tint, ApiProvider onClick, Composer composer, int i, int i2) {
+        ClickAction action = onClick instanceof ClickAction ? (ClickAction) onClick : onClick::invoke;
+        actionChip(icon, color, contentDescription, tint, action, composer, i, i2);
+    }
+
+    /** The call screen's header without remote video (name, avatar and status): titledText. */
+    public static final void callHeader(String displayName, String avatarUrl, String statusText, Modifier modifier, Composer composer, int i) {
+        titledText(displayName, avatarUrl, statusText, modifier, composer, i);
+    }
 }

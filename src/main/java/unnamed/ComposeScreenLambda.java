@@ -398,9 +398,9 @@ public final class ComposeScreenLambda implements ComposableFunction3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object content = composerImpl.rememberedValue();
                     if (content == emptyMarker) {
-                        // The button content is remembered once, since it captures nothing from
+                        // The list content is remembered once, since it captures nothing from
                         // this scope.
-                        content = new ContentLambda(28);
+                        content = new MenuListContent(28);
                         composerImpl.updateRememberedValue(content);
                     }
                     ButtonComposables.Button(100663296, 254, null, null, composerImpl, null, (ComposableLambda) content, null, modifier, null, false, false);

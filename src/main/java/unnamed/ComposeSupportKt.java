@@ -55,7 +55,7 @@ public abstract class ComposeSupportKt {
             CoroutineScope coroutineScope = ((ScopeWrapper) rememberedScope).scope;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == appRuntime) {
-                rememberedEffect = new ContactsLoadingRoutine(mutableState2, null, 1);
+                rememberedEffect = new ContactsLoadingCoroutine(mutableState2, null, 1);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             VectorIcons.launchedEffect(composerImpl, (BinaryFunction) rememberedEffect, Unit.INSTANCE);

@@ -15,6 +15,12 @@ class ConversationEventHandler(
     private val kind: Int,
 ) : FlowCollector<Any?> {
 
+    /** A handler of [kind] for the same view model as [handler] (the list loader's collectors). */
+    constructor(handler: ConversationEventHandler, kind: Int) : this(handler.model, kind)
+
+    /** Where the list loader fetches the conversations. */
+    val repository: ConversationRepository get() = ConversationRepository
+
     /** The message for a failed action on the list: the server's error text, else the exception's, else fallback. */
     fun errorMessage(e: Exception, fallback: TargetMessage): TargetMessage =
         ConversationViewModel.describeError(model, e, fallback)

@@ -14,6 +14,12 @@ open class ConversationViewModel : BaseViewModel() {
     @JvmField val state: ConnectionState<ConversationListState> = _state
     @JvmField val uiState: ConnectionState<ConversationListState> = _state
 
+    /** The first load and the live updates of the list (ConversationListLoader's cases 0 to 10). */
+    init {
+        val handler = ConversationEventHandler(this, -1)
+        for (case in 0..10) viewModelScope.launch(block = ConversationListLoader(handler, case))
+    }
+
     /** The current list state. */
     var value: ConversationListState
         get() = _state.value

@@ -86,4 +86,9 @@ public class ErrorLogger extends FieldProperties {
     public static String e(Composer composer, int key, int id, Composer resourceComposer, boolean flag) {
         return getString(composer, key, id, resourceComposer, flag);
     }
+
+    /** stringResource under the name the call screen uses: the string in its own group (closed again). */
+    public static String stringInGroup(ComposerImpl composer, int groupKey, int resId, ComposerImpl same, boolean unused) {
+        return GroupedStrings.stringInGroup(composer, groupKey, resId, same, unused);
+    }
 }

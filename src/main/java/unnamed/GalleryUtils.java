@@ -159,7 +159,7 @@ public abstract class GalleryUtils {
             // The branches follow the ordinal of RequestState: 0 is the loading placeholder, 1 the
             // loaded image, 2 and 3 two failure looks; any other value reaches unexpectedCase.
             int ordinal = ((RequestState) loadState.getValue()).ordinal();
-            OutlineShape rectangle = BasicShapes.rectangle;
+            CornerShape rectangle = BasicShapes.rectangle;
             if (ordinal == 0) {
                 composer.startReplaceGroup(-117352036);
                 ModifierChain modifierChainClipped = TextComposables.clip(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.p(modifierChain3, width), f), shape);
@@ -306,20 +306,20 @@ public abstract class GalleryUtils {
                 } else {
                     composer.useNode();
                 }
-                NodeProperty measurePolicySetter = NodeSetters.measurePolicy;
+                ComposeNodeUpdate measurePolicySetter = NodeSetters.measurePolicy;
                 ComposerSetter.set(composer, measurePolicySetter, layoutPolicy);
-                NodeProperty localMapSetter = NodeSetters.localMap;
+                ComposeNodeUpdate localMapSetter = NodeSetters.localMap;
                 ComposerSetter.set(composer, localMapSetter, localValueMap);
                 ComposeNodeUpdate composeNodeUpdate4 = NodeSetters.keyHash;
                 if (composer.inserting || !ValueEquality.matches(composer.rememberedValue(), i10)) {
                     ComposeHelpers.updateKeyHash(i10, composer, i10, composeNodeUpdate4);
                 }
-                NodeProperty modifierSetter = NodeSetters.modifier;
+                ComposeNodeUpdate modifierSetter = NodeSetters.modifier;
                 ComposerSetter.set(composer, modifierSetter, modifierChainD4);
                 HorizontalAlignment centerHorizontally = AlignmentCenter.centerHorizontally;
                 // The error look stacks an icon over the message inside a second, nested node,
                 // hence the extra end(true) below.
-                SuspendedTask suspendedTaskA = RowLayout.policy(Arrangements.center, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy suspendedTaskA = RowLayout.policy(Arrangements.center, centerHorizontally, composer, 48);
                 int i11 = composer.compositeKeyHash;
                 LocalValueMap localValueMap2 = composer.currentLocalMap();
                 ModifierChain modifierChainD5 = ModifierInflater.materialize(composer, base);

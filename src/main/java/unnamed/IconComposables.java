@@ -15,6 +15,15 @@ public final class IconComposables {
     private IconComposables() {
     }
 
+    /**
+     * A settings section row with its icon (BoardTaskAction's restart block calls it by this name):
+     * SettingsSections.sectionItem.
+     */
+    public static void iconItem(String title, ImageVector icon, boolean open, ApiProvider onClick, ModifierChain modifier,
+            ComposeLambdaWrapper content, Composer composer, int changed) {
+        SettingsSections.sectionItem(title, icon, open, onClick, modifier, content, composer, changed);
+    }
+
     public static void icon(Object vector, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         if ((defaults & 4) != 0 || modifier == null) {

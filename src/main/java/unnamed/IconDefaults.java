@@ -16,4 +16,9 @@ public final class IconDefaults {
     public static Modifier defaultPadding() {
         return androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 16.0f);
     }
+
+    /** The call screen's camera icon (Filled.Videocam). */
+    public static ImageVector videocam() {
+        return VideoIcon.get();
+    }
 }

@@ -8,4 +8,9 @@ public final class IconLibrary {
     public static ImageVector icon() {
         return GalleryIcons.getIcon();
     }
+
+    /** The call screen's hang-up and cancel icon (Filled.CallEnd). */
+    public static ImageVector hangUp() {
+        return CallEndIcon.get();
+    }
 }

@@ -8,6 +8,8 @@ import java.util.UUID;
 public final class LayerItem extends BackStackEntry {
     public final NavDestination destination;
     public final String key;
+    /** The listeners registered on this entry (DisposableAction2 kind 2 removes one on dispose). */
+    public final java.util.List<Listener> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The lazy-list interval content an entry shown as a list item is rendered with (SwitchedLambda kind 19). */
     public IntervalContent content;
     private final Bundle arguments;

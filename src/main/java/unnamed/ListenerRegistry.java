@@ -10,4 +10,13 @@ import java.util.List;
 public final class ListenerRegistry {
     public static final Object lock = new Object();
     public static volatile List listeners = Collections.emptyList();
+
+    /** Takes a listener out: a new list without it is built under lock and swapped in. */
+    public void remove(Object listener) {
+        synchronized (lock) {
+            List updated = new java.util.ArrayList(listeners);
+            updated.remove(listener);
+            listeners = updated;
+        }
+    }
 }

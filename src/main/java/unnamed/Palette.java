@@ -4,6 +4,9 @@ package unnamed;
 public final class Palette {
     public static final long iconColor = ColorSpec.white;
 
+    /** Black, the fill of the filled icons before their tint. */
+    public static final long BASE = ColorSpec.Black;
+
     private Palette() {
     }
 }

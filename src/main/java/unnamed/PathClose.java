@@ -7,4 +7,7 @@ public final class PathClose extends PathSegment {
     private PathClose() {
         super(3);
     }
+
+    /** INSTANCE under the name the call screen reads. */
+    public static final PathClose instance = INSTANCE;
 }

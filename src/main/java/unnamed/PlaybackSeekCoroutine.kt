@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+// PlayerState and SeekState are the seekable transition state and its transition, not the game's enum.
+import unnamed.ActiveSession as PlayerState
+import unnamed.SessionClock as SeekState
 
 /** Setzt [player] auf den Zielwert [newValue] und springt dort auf [fraction]. */
 internal class PlaybackSeekCoroutine(

@@ -41,9 +41,13 @@ class PreferenceMigrationContinuation(
                 return Unit
             }
             else -> {
-                val task = data as SuspendTask<*>
+                val task = data as suspend () -> Any?
                 return task.invoke()
             }
         }
     }
 }
+
+/** The migration's context under the name its cleanup reads (the checker keeps its own private). */
+internal val PrefsKeyChecker.context: android.content.Context?
+    get() = migrationContext

@@ -42,4 +42,18 @@ class PrefsKeyChecker(
             keyList.any { key -> prefs.contains(key) }
         }
     }
+
+    /** The preferences as the migration's cleanup opens them (the same lazily opened file). */
+    val sharedPrefs: Lazy<SharedPreferences> = lazy { preferences.value as SharedPreferences }
+
+    /** The keys the cleanup removes and then forgets; null removes every key. */
+    val keysToMigrate: MutableSet<String>? = trackedKeys?.toMutableSet()
+
+    /** The preferences file's name. */
+    val name: String
+        get() = prefsName
+
+    /** The context the cleanup deletes an emptied file with. */
+    val migrationContext: Context
+        get() = context
 }

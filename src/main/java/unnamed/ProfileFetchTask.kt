@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Loads a conversation (kind 0) or a user (other kinds) by label into resultHolder, or for kind 1
- * runs a ContinuationDispatcher on the ChatSync dispatcher context.
+ * collects the member-added conversation ids (ChatSync.dispatcher) with a ContinuationDispatcher.
  */
 class ProfileFetchTask(
     private val label: String,
@@ -27,8 +27,8 @@ class ProfileFetchTask(
                 }
             }
             1 -> {
-                // Kind 1 does no fetch here and only switches context with the label and holder.
-                withContext(ChatSync.dispatcher.context, ContinuationDispatcher(label, 6, resultHolder))
+                // Kind 1 reloads the conversation each time a member is added to it.
+                ChatSync.dispatcher.collect(ContinuationDispatcher(label, 6, resultHolder))
             }
             else -> {
                 try {

@@ -63,7 +63,7 @@ class ReactionToggleJob {
                     Log.d("ChatMessageActions", "toggleReaction failed: ${e.message}")
                     // The captured list from before the toggle is written back, so the local view
                     // matches the server again.
-                    msg.chat.updateMessage(updated.id, MessageListUpdater(this.messageId as List<Any?>, 0))
+                    msg.chat.updateMessage(updated.id, MessageListUpdater(this.messageId as List<MessageResponse>, 0))
                     val state = msg.chat.uiState
                     state.updateState(null, state.value.copy(
                         _Error = msg.describeError(e, ResourceText(2131820691))

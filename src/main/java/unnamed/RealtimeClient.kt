@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
 
 /**
  * Another name for the socket holder KeyStore (the process-wide Socket.IO connection), with its
@@ -80,4 +83,39 @@ object RealtimeClient {
 
     @JvmStatic
     fun closeSocket() = KeyStore.reset()
+    // KeyStore's event channels under the names the conversation list loader collects them by
+    // (ConversationListLoader cases 1 to 9). The handler kind each case passes fixes the event it
+    // takes, so each name reads the channel that carries that event.
+
+    /** user:online / user:offline (PresenceEvent): the list's presence handler (kind 1). */
+    val messagesRead: Flow<Any?> get() = KeyStore.eventFlow19
+
+    /** message:new (MessageResponse): the list's new-message handler (kind 0). */
+    val newMessages: Flow<Any?> get() = KeyStore.eventFlow1
+
+    /**
+     * The app-local conversation events (KeyStore.postEvent: id, preview, time) as the
+     * ConversationUpdate the list's last-message handler (kind 2) takes.
+     */
+    val conversationUpdates: Flow<Any?>
+        get() = KeyStore.eventFlow25.filterIsInstance<ConversationEvent>()
+            .map { ConversationUpdate(it.id, it.name, it.detail) }
+
+    /** message:edited: the list is loaded again (kind 3). */
+    val conversationDeleted: Flow<Any?> get() = KeyStore.eventFlow3
+
+    /** group:created (ConversationResponse): put at the top of the list (kind 4). */
+    val membersAdded: Flow<Any?> get() = KeyStore.eventFlow9
+
+    /** group:updated: the list is loaded again (kind 5). */
+    val membersRemoved: Flow<Any?> get() = KeyStore.eventFlow10
+
+    /** user:updated: the list is loaded again (kind 6). */
+    val typingEvents: Flow<Any?> get() = KeyStore.eventFlow11
+
+    /** group:member-added: the list is loaded again (kind 7). */
+    val presenceChanges: Flow<Any?> get() = KeyStore.eventFlow17
+
+    /** group:deleted (the conversation id): dropped from the list (kind 8). */
+    val reconnected: Flow<Any?> get() = KeyStore.eventFlow12
 }

@@ -14,6 +14,8 @@ public final class Registry {
 
     public final Object lock = new Object();
     public final List<Object> listeners = new ArrayList<>();
+    /** States kept in the registry (DisposableAction2 kind 4 removes one on dispose). */
+    public final List<Object> store = new ArrayList<>();
 
     public void add(Object entry) {
         synchronized (this.lock) {

@@ -19,4 +19,24 @@ public class SessionClock {
         }
         this.playTimeNanos = (long) ((frameTimeNanos - this.startTimeNanos) / durationScale);
     }
+
+    /** The state the transition goes to. */
+    public Object targetState;
+
+    /** The transition goes to target from now on. */
+    public final void updateTarget(Object target) {
+        this.targetState = target;
+    }
+
+    public final void setPlayTime(long playTimeNanos) {
+        this.playTimeNanos = playTimeNanos;
+    }
+
+    /**
+     * resetAnimationFraction: the transition is seeked to fraction, so the clock counts again from
+     * the next frame it sees.
+     */
+    public final void resetFraction(float fraction) {
+        this.startTimeNanos = UNSET;
+    }
 }

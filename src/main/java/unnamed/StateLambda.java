@@ -7,7 +7,8 @@ import java.util.List;
  * Lambdas over one state, by kind. Called with no argument (ApiProvider) they read the state as
  * below. Called with one argument (ArgumentCallback): kind 3 is a scrollable's delta consumer that
  * hands the delta to the latest consumer the state holds; kind 4 is a text field's indicator-line
- * draw block, the state's border (e40) drawn as a line along the bottom edge.
+ * draw block, the state's border (e40) drawn as a line along the bottom edge; kind 12 is a switch
+ * row's change callback that stores the new value in the state.
  */
 public final class StateLambda extends SuspendLambda2 implements ApiProvider, ArgumentCallback {
     public final int kind;
@@ -56,6 +57,10 @@ public final class StateLambda extends SuspendLambda2 implements ApiProvider, Ar
 
     @Override
     public final Object invoke(Object arg) {
+        if (this.kind == 12) {
+            ((MutableValue) this.source).setValue(arg);
+            return UnitValue.INSTANCE;
+        }
         if (this.kind == 3) {
             return ((kotlin.jvm.functions.Function1) this.source.getValue()).invoke(arg);
         }

@@ -129,7 +129,7 @@ public final class SwitchedTask implements ApiProvider {
                 sessionRefresher.refresh();
                 apiProvider.invoke();
                 hasNotificationPermission.setValue(Boolean.TRUE);
-                BuildersKt.launch(coroutineScopeHolder, null, null, new ContactsLoadingRoutine(hasNotificationPermission, null, 2), 3);
+                BuildersKt.launch(coroutineScopeHolder, null, null, new ContactsLoadingCoroutine(hasNotificationPermission, null, 2), 3);
                 return Unit.INSTANCE;
             // Any kind other than 0 to 4 moves a work item to the foreground.
             default:

@@ -309,4 +309,12 @@ ComposerImpl comp = (ComposerImpl) composer;
     public static final void render(ApiProvider onBack, Composer composer, int changed) {
         ScaffoldHost(onBack, composer, changed);
     }
+
+    /** Text(...) (TextComposable.text, same parameters) under the name the call screen calls. */
+    public static final void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        TextComposable.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

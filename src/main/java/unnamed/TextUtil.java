@@ -25,4 +25,13 @@ public final class TextUtil {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Kotlin's padStart with '0' as the call timer uses it: text made at least length long with leading zeros. */
+    public static String padStart(int length, String text) {
+        StringBuilder padded = new StringBuilder(length);
+        for (int i = text.length(); i < length; i++) {
+            padded.append('0');
+        }
+        return padded.append(text).toString();
+    }
 }

@@ -58,4 +58,7 @@ public final class ThemeDefaults3 {
    public static ComposeNodeKey getDarkColors() {
       return darkColors;
    }
+
+   /** The layout node constructor under the name the call screen reads. */
+   public static final ComposeNodeUpdate factory = b;
 }

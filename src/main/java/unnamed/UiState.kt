@@ -21,4 +21,12 @@ data class UiState(
     /** Whether the login runs (isLoading) under the name the login button's lambda reads. */
     @JvmField
     val saving: Boolean = isLoading
+
+    /** Whether a user is signed in (isLoggedIn) under the name DataLoadLambda's delayed step reads. */
+    @JvmField
+    val enabled: Boolean = isLoggedIn
+
+    /** The signed-in account's name (null while none was typed or stored), as DataLoadLambda reads it. */
+    @JvmField
+    val payload: String? = username.ifEmpty { null }
 }

@@ -113,4 +113,7 @@ public final class VectorIcons {
     public static <T> T createFallbackViewModel(Class cls) {
         return createInstance(cls);
     }
+
+    /** The call screen's speaker icon (AutoMirrored.Filled.VolumeUp), built on first use there; null until then. */
+    public static ImageVector volumeUp;
 }

@@ -31,4 +31,9 @@ public interface WordBoundaryProvider {
     default boolean addSpan(CharSequence text, int start, int end, SpanInfo span) {
         return false;
     }
+
+    /** Waits for the first value of a tracker's state (compiled suspend form); only trackers' holders have one. */
+    default Object subscribe(Subscriber subscriber) {
+        throw new UnsupportedOperationException("not a tracker");
+    }
 }

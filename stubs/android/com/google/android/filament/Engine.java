@@ -18,6 +18,9 @@ public class Engine {
     public void destroyRenderer(Renderer renderer) {
     }
 
+    public void destroy() {
+    }
+
     public Scene createScene() {
         return new Scene();
     }
