@@ -99,6 +99,10 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         @JvmField
         val VARIANT_7 = AppRuntime(7)
 
+        /** The receiver the date helpers are called with (SharedInstances.DATE_CONTEXT, read by GalleryUtils); it is not read. */
+        @JvmField
+        val shared: Any = SharedInstances.DATE_CONTEXT
+
         @JvmStatic
         fun runTag(id: String): String = ab0.g("schnake_run_", id)
 

@@ -10,7 +10,7 @@ data class CallState(
     @JvmField val displayName: String? = null,
     @JvmField val avatarUrl: String? = null,
     @JvmField val videoRequested: Boolean = false,
-    @JvmField val audioEnabled: Boolean = true,
+    @JvmField val audioEnabled: Boolean = false,
     @JvmField val videoEnabled: Boolean = false,
     @JvmField val speakerOn: Boolean = false,
     @JvmField val connectedAt: Long? = null,
@@ -30,8 +30,9 @@ data class CallState(
     /**
      * The call screen's names of three flags: field 5 is the muted flag (ApiFactoryImpl kind 6
      * flips it and enables the audio track by the old value, so a set flag means the track is off),
-     * field 6 the video-off flag (kind 1, the same way), field 13 the callee's ringing (cleared with
-     * the call's media on reset, kept by the controller's events).
+     * field 6 the video-off flag (kind 1, the same way); so both start clear. The callee's ringing
+     * is not field 13 (that one says whether the server gave ICE servers): nothing reports a
+     * call:ringing to the state yet, so an outgoing call shows as calling.
      */
     @JvmField
     val muted: Boolean = audioEnabled
@@ -40,7 +41,7 @@ data class CallState(
     val videoOff: Boolean = videoEnabled
 
     @JvmField
-    val ringing: Boolean = iceServersAvailable
+    val ringing: Boolean = false
 
     /** The controller's phase this state stands for (CallManager.stateStore's states; IDLE otherwise). */
     @JvmField

@@ -1,12 +1,18 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class ChatRefreshCoroutine(
     private val mode: Int,
     private val owner: ChatViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The (view model, completion, mode) form the launchers build. */
+    constructor(owner: ChatViewModel, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(mode, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val vm = owner
         when (mode) {

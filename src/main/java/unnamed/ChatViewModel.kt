@@ -216,6 +216,17 @@ class ChatViewModel : ViewModel() {
      */
     val gameMessagePayloads: MutableMap<String, String> get() = decryptedTexts
 
+    /** The chat's message actions (saveJob) under the field name the input callbacks read. */
+    @JvmField
+    val loadLatestPage: ChatSaveJob = saveJob
+
+    /** The timer that ends this user's typing state; restarted on each edit, cancelled on empty text. */
+    @JvmField
+    var typingJob: ChatJob? = null
+
+    /** isNotGroupMember under the name the input callbacks call. */
+    fun isNotMemberOfGroup(): Boolean = isNotGroupMember()
+
     companion object {
         @JvmStatic
         val currentUserId: String? get() = ApiClient.getAccountStore().userId

@@ -4,6 +4,9 @@ package unnamed;
 public final class ComposerSentinels {
     public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
 
+    /** EMPTY under the name the Schnake status panel (StatusPanel) reads. */
+    public static final EmptyMarker empty = EMPTY;
+
     private ComposerSentinels() {
     }
 }

@@ -115,7 +115,7 @@ public final class ContactsFilterScreen implements TernaryFunction {
                 // setter each one gets back.
                 Object noneAction = composerImpl.rememberedValue();
                 if (noneAction == empty) {
-                    noneAction = new StateSetter(filterState, 1);
+                    noneAction = new StateCallback(filterState, 1);
                     composerImpl.updateRememberedValue(noneAction);
                 }
                 // The second argument is the value this option stands for; the option shows as
@@ -125,7 +125,7 @@ public final class ContactsFilterScreen implements TernaryFunction {
                 String lastSelected = (String) filterState.getValue();
                 Object lastAction = composerImpl.rememberedValue();
                 if (lastAction == empty) {
-                    lastAction = new StateSetter(filterState, 2);
+                    lastAction = new StateCallback(filterState, 2);
                     composerImpl.updateRememberedValue(lastAction);
                 }
                 RadioOption.show(lastLabel, "LAST_100", lastSelected, (Callback) lastAction, composer, 3120);
@@ -133,7 +133,7 @@ public final class ContactsFilterScreen implements TernaryFunction {
                 String allSelected = (String) filterState.getValue();
                 Object allAction = composerImpl.rememberedValue();
                 if (allAction == empty) {
-                    allAction = new StateSetter(filterState, 3);
+                    allAction = new StateCallback(filterState, 3);
                     composerImpl.updateRememberedValue(allAction);
                 }
                 RadioOption.show(allLabel, "ALL", allSelected, (Callback) allAction, composer, 3120);

@@ -5,6 +5,9 @@ import java.util.Date;
 /** Server timestamps and shown dates as the conversation row uses them (see DateFormats): parse a timestamp, format a date in a pattern. */
 public final class DateFormatting {
 
+    /** The server timestamp format (UTC, ISO 8601 with milliseconds), see ExecutorHolder.DATE_FORMAT. */
+    public static final java.text.SimpleDateFormat DEFAULT_FORMAT = ExecutorHolder.DATE_FORMAT;
+
     private DateFormatting() {
     }
 

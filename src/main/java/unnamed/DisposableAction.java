@@ -9,6 +9,8 @@ import de.albefen.Schnack.data.dto.MessageResponse;
 
 import java.util.ListIterator;
 
+import unnamed.LauncherFactory.ResultLauncher;
+
 /**
  * Each kind selects which cleanup runs for the target in dispose; the kind must match the target's
  * runtime type or the cast fails.
@@ -128,7 +130,7 @@ public final class DisposableAction implements DisposeResult {
                 return;
             }
             case 13: {
-                final DisposeTarget disposeTarget = (DisposeTarget)o;
+                final ViewRecord disposeTarget = (ViewRecord)o;
                 disposeTarget.getClass();
                 return;
             }
@@ -150,10 +152,10 @@ public final class DisposableAction implements DisposeResult {
                 return;
             }
             case 16: {
-                final TouchHandler touchHandler = (TouchHandler)o;
+                final SnapshotStateList touchHandler = (SnapshotStateList)o;
                 final ListIterator iterator = touchHandler.listIterator();
                 while (true) {
-                    final IndexedListIterator listIterator = (IndexedListIterator)iterator;
+                    final ListIteratorImpl listIterator = (ListIteratorImpl)iterator;
                     if (!listIterator.hasNext()) {
                         break;
                     }

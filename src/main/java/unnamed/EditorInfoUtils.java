@@ -61,6 +61,14 @@ public abstract class EditorInfoUtils {
         }
     }
 
+    /**
+     * The delivery status icon of an own message under the name the message bubble calls: the icon
+     * of the status with the same ordinal (StatusIcon's branches).
+     */
+    public static void deliveryStatus(BubbleSide side, ModifierChain modifier, Composer composer, int changed) {
+        StatusIcon(StatusType.values()[side.ordinal()], modifier, (ComposerApi) composer, changed);
+    }
+
     public static void findRootView(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {
         if (inputConnection != null && editorInfo.hintText == null) {
             // Walks up the parent chain without acting on any parent.

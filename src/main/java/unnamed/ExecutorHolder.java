@@ -87,4 +87,9 @@ public final class ExecutorHolder {
 
     /** The server's timestamp form under the name the message list reads before it compares days (DATE_FORMAT). */
     public static final SimpleDateFormat uiDateFormat = DATE_FORMAT;
+
+    /** Throws an IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -356,7 +356,7 @@ public abstract class GalleryUtils {
     public static final void releaseTaggedListeners(View view) {
         // The reverse index loop lets a listener that removes itself from the list during release
         // still leave the rest visited.
-        ShapeComposables shapeComposables = SequenceBuilder.iterator(new ViewSequenceLambda(view, null, 3));
+        java.util.Iterator shapeComposables = SequenceBuilder.iterator(new ViewSequenceLambda(view, null, 3));
         while (shapeComposables.hasNext()) {
             ArrayList arrayList = getOrCreateListenerHolder((View) shapeComposables.next()).listeners;
             for (int index = ListIndices.lastIndex(arrayList); -1 < index; index--) {

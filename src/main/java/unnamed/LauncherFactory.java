@@ -79,6 +79,11 @@ public final class LauncherFactory {
             }
         }
 
+        /** Unregisters the launcher from the activity's result registry (DisposableAction kind 0). */
+        public void unregister() {
+            onForgotten();
+        }
+
         @Override
         public void onForgotten() {
             if (this.registered != null) {

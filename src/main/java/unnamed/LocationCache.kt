@@ -20,6 +20,14 @@ object LocationCache {
     val stateAccessor = ChatAnalytics(state)
     val sources = ConcurrentHashMap<String, String>()
 
+    /** The location state under the name the Java code reads it by (DisposableAction kind 9). */
+    @JvmField
+    val current: ConnectionState<Map<String, LocationEntry>> = state
+
+    /** The sender bound to each key, under the name the Java code reads it by (DisposableAction kind 9). */
+    @JvmField
+    val entries: ConcurrentHashMap<String, String> = sources
+
     init {
         val job = UserHelper.newJob()
         val dispatcher = DispatcherHolder.instance

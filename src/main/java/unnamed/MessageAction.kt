@@ -1,8 +1,6 @@
 package unnamed
 
-import android.util.Log
 import androidx.lifecycle.viewModelScope
-import de.albefen.Schnack.data.dto.ReactionRequest
 import kotlinx.coroutines.launch
 
 /**
@@ -29,19 +27,8 @@ class MessageAction(@JvmField val viewModel: ChatViewModel, @JvmField val kind: 
         val previous = message.reactions
         val remove = previous.orEmpty().any { it.userId == userId && it.emoji == reaction.emoji }
         viewModel.saveJob.applyReaction(message.id, userId, if (remove) null else reaction.emoji)
-        val chatId = viewModel.conversationId
         viewModel.viewModelScope.launch {
-            try {
-                if (remove) {
-                    ApiClient.getMessageApi().removeReaction(chatId, message.id)
-                } else {
-                    ApiClient.getMessageApi().addReaction(chatId, message.id, ReactionRequest(reaction.emoji))
-                }
-            } catch (e: Exception) {
-                Log.d("ChatMessageActions", "toggleReaction failed: ${e.message}")
-                viewModel.updateMessage(message.id) { it.copy(reactions = previous) }
-                viewModel.stateStore.value = viewModel.stateStore.value.copy(errorMessage = StringResource(2131820691))
-            }
+            ReactionToggleJob(remove, viewModel.saveJob, message, reaction.emoji, previous.orEmpty()).run(null)
         }
     }
 }

@@ -10,7 +10,7 @@ class MessageListUpdater(@JvmField val items: List<MessageResponse>, @JvmField v
     override fun invoke(parameter: Any?): Any? = when (kind) {
         0 -> (parameter as MessageResponse).copy(items = items)
         else -> {
-            val sink = parameter as FlowSink
+            val sink = parameter as LazyListScope
             val mapper = ResultMapper(5)
             val size = items.size
             sink.items(

@@ -227,6 +227,12 @@ fun linkPreviewCard(preview: MessageData, modifier: unnamed.Modifier?, composer:
     withComposer(composer) { MessageRow(preview) }
 }
 
+/** The card of a fetched preview (a LinkPreview, as DeliveryErrorInfo): its address, image, site name, title and description. */
+fun linkPreviewCard(preview: DeliveryErrorInfo, modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) {
+    val fetched = preview as LinkPreview
+    linkPreviewCard(MessageData(fetched.url, fetched.imageUrl, fetched.siteName, fetched.title, fetched.description), modifier, composer, changed)
+}
+
 fun linkPreviewPlaceholder(modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) {
     withComposer(composer) { LoadingPlaceholder() }
 }

@@ -22,6 +22,10 @@ import de.albefen.Schnack.data.dto.ContactResponse
 import de.albefen.Schnack.data.dto.CreateGroupRequest
 import de.albefen.Schnack.data.dto.SendInvitesRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.rememberCoroutineScope
 
 /**
  * The create-group destination (route create_group) under the name the navigation graph calls: a
@@ -87,26 +91,32 @@ object ConversationScreen {
             }
             @Suppress("UNCHECKED_CAST")
             Effects.launchedEffect(impl, loadMembers as (Any?, Any?) -> Any?, conversationId)
-            val submit: suspend CoroutineScope.() -> Unit = {
-                if (picker.submitting.value) {
+            val history = MemberPicker.remember(impl) { mutableStateOf("NONE") } as ObservableState
+            val error = MemberPicker.remember(impl) { mutableStateOf<String?>(null) } as ObservableState
+            val items = MemberPicker.remember(impl) { mutableStateOf(emptyList<ContactResponse>()) } as ObservableState
+            val entries: ObservableList = MemberPicker.remember(impl) { SnapshotStateList() }
+            val shown = picker.contacts.value.orEmpty().filter { it.isBlocked != true && it.contactId !in members.value }
+            if (items.value != shown) items.value = shown
+            val failedText = stringResource(R.string.error_generic_text)
+            val scope = rememberCoroutineScope() as CoroutineScopeHolder
+            val send = Callback { request ->
+                scope.launch {
                     try {
-                        ApiClient.getConversationApi().sendInvites(conversationId, SendInvitesRequest(picker.selected.value.toList()))
+                        ApiClient.getConversationApi().sendInvites(conversationId, request as SendInvitesRequest)
                         onBack.invoke()
                     } catch (e: Exception) {
-                        picker.failed.value = true
+                        error.value = failedText
                     }
-                    picker.submitting.value = false
                 }
             }
-            @Suppress("UNCHECKED_CAST")
-            Effects.launchedEffect(impl, submit as (Any?, Any?) -> Any?, picker.submitting.value)
-            Column(Modifier.fillMaxSize().padding(16.dp)) {
-                Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
-                Spacer(Modifier.height(12.dp))
-                MemberPicker.list(impl, picker, members.value)
-                val ready = picker.selected.value.isNotEmpty() && !picker.submitting.value
-                Text(stringResource(R.string.action_done), fontSize = 18.sp,
-                    modifier = Modifier.clickable { if (ready) picker.submitting.value = true })
+            Column(Modifier.fillMaxSize()) {
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() }.padding(vertical = 12.dp))
+                    Spacer(Modifier.weight(1f))
+                    ContactsFilterScreen(scope, send, history, picker.submitting as ObservableState, entries).invoke(null, impl, 0)
+                }
+                ContactsFilterScreen(impl.consume(ColorValues.localColors) as ChatRepository, error, history, items, entries)
+                    .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), impl, 0)
             }
         }
     }

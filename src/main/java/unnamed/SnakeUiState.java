@@ -14,6 +14,8 @@ public final class SnakeUiState {
 
     public final GamePhase phase;
     public final List snakeCells;
+    /** The board's side in cells (SnakeBoard.SIZE), as the status panel's board reads it. */
+    public final int gridSize = SnakeBoard.SIZE;
     public final ValuePair foodCell;
     public final int foodScore;
     public final int lives;

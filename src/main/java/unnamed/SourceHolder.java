@@ -6,6 +6,9 @@ package unnamed;
 public final class SourceHolder {
     public final Source source;
 
+    /** Released when the view that holds this entry is released from its pool (GalleryUtils.releaseTaggedListeners). */
+    public Releasable listener;
+
     public SourceHolder(Source source) {
         this.source = source;
     }

@@ -75,12 +75,12 @@ public final class StatusPanel implements TernaryFunction {
             ColorValue theme = this.theme;
             GameWidgets.statusBar(value, theme.color, currentComposer, 0);
             Spacers.spacer(currentComposer, androidx.compose.foundation.layout.d.d(modifier, 10.0F));
-            LoadState phase = ((SnakeUiState) state.getValue()).phase;
-            LoadState ready = LoadState.READY;
+            GamePhase phase = ((SnakeUiState) state.getValue()).phase;
+            GamePhase ready = GamePhase.READY;
             HorizontalArrangement start = Arrangements.start;
             // The row with the two surfaces appears only while the phase is READY or RUNNING.
             // Every other phase takes the empty branch.
-            if (phase != ready && ((SnakeUiState) state.getValue()).phase != LoadState.RUNNING) {
+            if (phase != ready && ((SnakeUiState) state.getValue()).phase != GamePhase.RUNNING) {
                 composerImpl.V(-487129116);
                 composerImpl.q(false);
             } else {
@@ -115,8 +115,8 @@ public final class StatusPanel implements TernaryFunction {
             // size.
             BoardKt.gameBoard(((SnakeUiState) state.getValue()).snakeCells, ((SnakeUiState) state.getValue()).foodCell, ((SnakeUiState) state.getValue()).gridSize, currentComposer, 0);
             Spacers.spacer(currentComposer, ColumnWeights.fill());
-            LoadState currentPhase = ((SnakeUiState) state.getValue()).phase;
-            LoadState running = LoadState.RUNNING;
+            GamePhase currentPhase = ((SnakeUiState) state.getValue()).phase;
+            GamePhase running = GamePhase.RUNNING;
             SnakeViewModel controller = this.controller;
             EmptyMarker empty = ComposerSentinels.empty;
             // The action and steering rows show while RUNNING, or while READY once a countdown
@@ -215,7 +215,7 @@ public final class StatusPanel implements TernaryFunction {
                 OverlayKt.overlayBox(center, 0L, null, MediaGalleryKt.rememberFlingHolder(-943337105, new CountdownContent(seconds, theme), currentComposer), currentComposer, 24582);
                 composerImpl.q(false);
             }
-            LoadState dialogPhase = ((SnakeUiState) state.getValue()).phase;
+            GamePhase dialogPhase = ((SnakeUiState) state.getValue()).phase;
             ApiProvider onRetry = this.onRetry;
             // This dialog shows only in READY with no countdown, the exact case where the action
             // rows above are hidden. Its dismiss action wraps onRetry and is rebuilt only when
@@ -238,7 +238,7 @@ public final class StatusPanel implements TernaryFunction {
             composerImpl.q(false);
             // WAITING also dismisses through a wrapper around onRetry. That wrapper uses kind 9,
             // where the READY dialog uses 8.
-            if (((SnakeUiState) state.getValue()).phase == LoadState.WAITING) {
+            if (((SnakeUiState) state.getValue()).phase == GamePhase.WAITING) {
                 composerImpl.V(-713614535);
                 boolean retryChanged = composerImpl.g(onRetry);
                 Object waitingDismiss = composerImpl.L();
@@ -253,7 +253,7 @@ public final class StatusPanel implements TernaryFunction {
             composerImpl.q(false);
             // The RESULT dialog passes onDismiss through unchanged and uses DismissProperties(3),
             // where the other two dialogs use 1.
-            if (((SnakeUiState) state.getValue()).phase == LoadState.RESULT) {
+            if (((SnakeUiState) state.getValue()).phase == GamePhase.RESULT) {
                 composerImpl.V(-713311758);
                 DismissProperties dialogProperties = new DismissProperties(3);
                 ApiProvider onDismiss = this.onDismiss;
@@ -264,7 +264,7 @@ public final class StatusPanel implements TernaryFunction {
             composerImpl.q(false);
             // WAITING, RESULT and LOADING each match one phase value, so at most one of these
             // three ever shows.
-            if (((SnakeUiState) state.getValue()).phase == LoadState.LOADING) {
+            if (((SnakeUiState) state.getValue()).phase == GamePhase.LOADING) {
                 composerImpl.V(-713033688);
                 OverlayKt.overlayBox(center, 0L, null, LoadingContent.INSTANCE, currentComposer, 24582);
             } else {

@@ -27,7 +27,47 @@ class SuspendTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
         1 -> loadCategories(scope, first as TypedArray, third as Context)
+        2 -> answerGameInvite(first as String, second as String, third as ChatSaveJob, fourth as java.util.ArrayList<String>, fifth as String)
         else -> throw IllegalStateException("no suspend block of kind $kind")
+    }
+
+    /**
+     * Whether a kind 2 answer accepts the game invite; TypingIndicatorLambda's default mode passes
+     * false (a decline).
+     */
+    @JvmField
+    var accepted: Boolean = false
+
+    /**
+     * Kind 2: the answer to the game invite [second] of game [first] (ChatSaveJob.transformText), with
+     * the chat's actions [third], its participant ids [fourth] and the user [fifth].
+     */
+    constructor(
+        first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?,
+        completion: Continuation<*>?, kind: Int, accepted: Boolean,
+    ) : this(first, second, third, fourth, fifth, completion, kind) {
+        this.accepted = accepted
+    }
+
+    /**
+     * Kind 2: sends the answer to the invite as a game message ({"game","action","gameId"}, action
+     * "accept" or "decline" after [accepted]) and shows it in the chat until the server's copy loads.
+     */
+    private suspend fun answerGameInvite(gameName: String, gameId: String, chatSaveJob: ChatSaveJob, participantIds: java.util.ArrayList<String>, userId: String) {
+        val viewModel = chatSaveJob.viewModel
+        val action = if (accepted) "accept" else "decline"
+        val json = """{"game":"$gameName","action":"$action","gameId":"$gameId"}"""
+        try {
+            val newId = viewModel.chatRepository.sendMessage(
+                viewModel.conversationId, json, participantIds, type = MessageType.GAME
+            )
+            viewModel.gameMessagePayloads[newId] = json
+            val currentMsgs = viewModel.uiState.value.messages.toMutableList()
+            currentMsgs.add(0, chatSaveJob.buildGameMessage(newId, userId, json))
+            viewModel.uiState.value = viewModel.uiState.value.copy(messages = currentMsgs)
+        } catch (ex: Exception) {
+            android.util.Log.e("ChatGameHandler", "answerGameInvite failed: ${ex.message}")
+        }
     }
 
     /** Runs the block in a child scope with the continuation passed in (how a handler's task is run). */

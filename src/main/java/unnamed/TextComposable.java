@@ -74,6 +74,34 @@ public final class TextComposable {
     }
 
     /** The colour text takes where none is given: the provided content colour. */
+    /**
+     * The text composable for an annotated text (Text(AnnotatedString)): its span styles and links are
+     * drawn as spans. Parameters: (text, modifier, color, fontSize, letterSpacing, lineHeight,
+     * overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed);
+     * the zero values the message bubble passes for overflow, softWrap, maxLines and minLines take the
+     * defaults (clip, wrap, no line limit, one line at least).
+     */
+    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (modifier == null) {
+            modifier = ModifierCompanion.INSTANCE;
+        }
+        if (color == ColorSpec.UNSPECIFIED) {
+            color = contentColor(impl);
+        }
+        if (maxLines <= 0) {
+            maxLines = Integer.MAX_VALUE;
+            softWrap = true;
+        }
+        if (minLines <= 0) {
+            minLines = 1;
+        }
+        float sizeSp = DimensionValues.isUnspecified(fontSize) ? DEFAULT_FONT_SIZE_SP : DimensionValues.value(fontSize);
+        float lineHeightSp = DimensionValues.isUnspecified(lineHeight) ? 0.0f : DimensionValues.value(lineHeight);
+        TextElement element = new TextElement(text.toCharSequence(), ColorSpec.toArgb(color), sizeSp, weightOf(null), false, TextAlignment.START, lineHeightSp, overflow == 0 ? TextElement.OVERFLOW_CLIP : overflow, softWrap, maxLines, minLines);
+        emit(impl, KEY, modifier.then(element));
+    }
+
     static long contentColor(ComposerImpl impl) {
         Object provided = impl.consume(ColorValues.LocalContentColor);
         if (provided instanceof Long && (Long) provided != ColorSpec.UNSPECIFIED) {

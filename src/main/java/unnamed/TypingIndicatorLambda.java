@@ -31,7 +31,7 @@ public final class TypingIndicatorLambda implements Callback {
                 unnamed.ChatSaveJob chatSaveJob = this.viewModel.loadLatestPage;
                 chatSaveJob.getClass();
                 ChatViewModel chatViewModel = chatSaveJob.viewModel;
-                ConversationResponse conversationResponse = ((unnamed.ChatUiState) chatViewModel.stateStore.getValue()).conversation;
+                ConversationResponse conversationResponse = ((unnamed.ChatUiState) chatViewModel.getStateStore().getValue()).conversation;
                 // Nothing is launched without a loaded conversation, a participant list and a
                 // current user id, but Unit is still returned.
                 if (conversationResponse != null) {
@@ -52,7 +52,7 @@ public final class TypingIndicatorLambda implements Callback {
                 return UnitResult.INSTANCE;
             case 1:
                 text.getClass();
-                unnamed.ConnectionState connectionState = this.viewModel.stateStore;
+                unnamed.ConnectionState connectionState = this.viewModel.getStateStore();
                 // The text is stored in the UI state before the membership check, so the field
                 // follows every edit.
                 connectionState.updateState(null, unnamed.ChatUiState.copy((unnamed.ChatUiState) connectionState.getValue(), null, null, false, false, null, false, text, null, null, null, null, null, null, null, null, 65407));
@@ -63,9 +63,9 @@ public final class TypingIndicatorLambda implements Callback {
                         // loaded marks that typing:start was sent once for this burst of typing.
                         // It is set even when no socket exists, so no start is retried until empty
                         // text resets it.
-                        if (!chatViewModel2.loaded) {
-                            chatViewModel2.loaded = true;
-                            String conversationId = chatViewModel2.conversationId;
+                        if (!chatViewModel2.getLoaded()) {
+                            chatViewModel2.setLoaded(true);
+                            String conversationId = chatViewModel2.getConversationId();
                             conversationId.getClass();
                             Socket socket = unnamed.KeyStore.socket;
                             if (socket != null) {
@@ -82,7 +82,7 @@ public final class TypingIndicatorLambda implements Callback {
                             chatJob.cancel(null);
                         }
                         // restarts the timer that ends the typing state
-                        chatViewModel2.typingJob = unnamed.BuildersKt.launch(unnamed.ViewModelScopeProvider.viewModelScope(chatViewModel2), null, null, new unnamed.ChatRefreshCoroutine(chatViewModel2, null, 12), 3);
+                        chatViewModel2.typingJob = new unnamed.LaunchedChatJob(unnamed.BuildersKt.launch(unnamed.ViewModelScopeProvider.viewModelScope(chatViewModel2), null, null, new unnamed.ChatRefreshCoroutine(chatViewModel2, null, 12), 3));
                     } else {
                         // Empty text ends typing. The timer is cancelled, and stop is emitted only
                         // if start was recorded.
@@ -90,9 +90,9 @@ public final class TypingIndicatorLambda implements Callback {
                         if (chatJob2 != null) {
                             chatJob2.cancel(null);
                         }
-                        if (chatViewModel2.loaded) {
-                            chatViewModel2.loaded = false;
-                            unnamed.KeyStore.emitTypingStop(chatViewModel2.conversationId);
+                        if (chatViewModel2.getLoaded()) {
+                            chatViewModel2.setLoaded(false);
+                            unnamed.KeyStore.emitTypingStop(chatViewModel2.getConversationId());
                         }
                     }
                 }
@@ -102,7 +102,7 @@ public final class TypingIndicatorLambda implements Callback {
                 unnamed.ChatSaveJob chatSaveJob2 = this.viewModel.loadLatestPage;
                 chatSaveJob2.getClass();
                 ChatViewModel chatViewModel3 = chatSaveJob2.viewModel;
-                ConversationResponse conversationResponse2 = ((unnamed.ChatUiState) chatViewModel3.stateStore.getValue()).conversation;
+                ConversationResponse conversationResponse2 = ((unnamed.ChatUiState) chatViewModel3.getStateStore().getValue()).conversation;
                 if (conversationResponse2 != null) {
                     Iterable participants = conversationResponse2.getParticipants();
                     if (participants != null) {
@@ -125,7 +125,7 @@ public final class TypingIndicatorLambda implements Callback {
                 unnamed.ChatSaveJob chatSaveJob3 = this.viewModel.loadLatestPage;
                 chatSaveJob3.getClass();
                 ChatViewModel chatViewModel4 = chatSaveJob3.viewModel;
-                ConversationResponse conversationResponse3 = ((unnamed.ChatUiState) chatViewModel4.stateStore.getValue()).conversation;
+                ConversationResponse conversationResponse3 = ((unnamed.ChatUiState) chatViewModel4.getStateStore().getValue()).conversation;
                 if (conversationResponse3 != null) {
                     Iterable participants = conversationResponse3.getParticipants();
                     if (participants != null) {

@@ -116,4 +116,9 @@ public final class VectorIcons {
 
     /** The call screen's speaker icon (AutoMirrored.Filled.VolumeUp), built on first use there; null until then. */
     public static ImageVector volumeUp;
+
+    /** Modifier.clip(shape) under the name the message bubble calls (see ClipModifiers). */
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
 }

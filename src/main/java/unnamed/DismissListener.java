@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the dialog it controls has been dismissed (DialogWrapper, ModalDialog). */
+public interface DismissListener {
+    void onDismissed();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import de.albefen.Schnack.data.dto.MessageMediaResponse;
+import de.albefen.Schnack.data.dto.MessageResponse;
+import java.util.List;
+import kotlin.Unit;
+
+/**
+ * The content of an image message in the bubble (composer, changed): the message's images as a grid
+ * (MessageMediaComposables.render), decrypted with the file key the bubble has; a tap on an image
+ * opens the grid's full-screen viewer.
+ */
+public final class MediaLambda implements BinaryFunction {
+    public final List<MessageMediaResponse> mediaItems;
+    public final MessageResponse msg;
+    public final byte[] fileKey;
+    public final MediaLoader downloader;
+    public final boolean isOutgoing;
+
+    public MediaLambda(List<MessageMediaResponse> mediaItems, MessageResponse msg, byte[] fileKey, MediaLoader downloader, boolean isOutgoing) {
+        this.mediaItems = mediaItems;
+        this.msg = msg;
+        this.fileKey = fileKey;
+        this.downloader = downloader;
+        this.isOutgoing = isOutgoing;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if ((((Integer) changed) & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        List<MessageMediaResponse> media = this.mediaItems;
+        if (media != null && !media.isEmpty()) {
+            MessageMediaComposables.render(media, 240.0F, this.msg.getCreatedAt(), this.fileKey, this.isOutgoing, null, impl, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
