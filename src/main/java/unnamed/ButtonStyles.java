@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class ButtonStyles {
     public static final PaddingValuesImpl contentPadding = ButtonDefaultsKt.CONTENT_PADDING;
+    /** A button's default shape: the pill Buttons falls back to. */
+    public static final ButtonShape defaultShape = new ButtonShape(Buttons.PILL);
     public static final float defaultSize = TopBarDefaults.defaultHeight;
 
     private ButtonStyles() {

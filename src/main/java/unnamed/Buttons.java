@@ -20,7 +20,7 @@ public final class Buttons {
     }
 
     /** The container and content colours of a button, enabled and disabled. */
-    public static final class Colors {
+    public static final class Colors implements ButtonColorSet {
         public final long containerColor;
         public final long contentColor;
         public final long disabledContainerColor;

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.map
 
 /** The chat's event collector (ChatMessageTask) under the name ChatRefreshCoroutine builds it by. */
 typealias ChatEventCollector = ChatMessageTask
@@ -37,12 +38,17 @@ object SocketManager {
 }
 
 /**
- * The two streams the chat collects beside the socket's: errors to show (collector state 7) and the
- * map of in-flight uploads (state 8). Their producers are not known; nothing emits into them yet.
+ * The two streams the chat collects beside the socket's: errors to show (collector state 7; its
+ * producer is not known, nothing emits into it yet) and the map of in-flight uploads by message id
+ * (state 8), read from MediaUploadManager's upload states and the pending messages they belong to.
  */
 object SessionEvents {
     val events = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
-    val status = MutableSharedFlow<Any?>(replay = 1, extraBufferCapacity = 16)
+    val status: Flow<Any?> = MediaUploadManager.uploads.map { uploads ->
+        uploads.mapNotNull { (id, upload) ->
+            PendingMessageStore.entries[id]?.let { id to PendingUpload(id, it.conversationId, it.message, upload) }
+        }.toMap()
+    }
 }
 
 /** The scope of work that outlives a screen. */
@@ -57,3 +63,15 @@ var ChatViewModel.isTyping: Boolean
 
 /** The copy with the game of the chat (gameSession, the activeGame field under its other name). */
 fun ChatUiState.copy(gameSession: GameSessionResponse?): ChatUiState = copy(activeGame = gameSession)
+
+/**
+ * The copy that clears the failed-files notice (the error text shown for a short message bar,
+ * errorMessage under its other name); only its clearing form (null) is written.
+ */
+fun ChatUiState.copy(failedFiles: Nothing?): ChatUiState = copy(errorMessage = failedFiles)
+
+/**
+ * Whether this user sends no read events here: a group the user is no longer a member of
+ * (isNotGroupMember under the name the read marking calls).
+ */
+fun ChatViewModel.isReadReceiptDisabled(): Boolean = isNotGroupMember()

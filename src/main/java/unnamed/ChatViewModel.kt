@@ -41,6 +41,8 @@ class ChatViewModel : ViewModel() {
     val incoming = ChatViewModelIncoming().apply { savedStateHandle = this@ChatViewModel }
     val secondaryCallback = ChatCallback(this)
     var selectedIds: Set<String> = emptySet()
+    /** The ids of this chat's uploads in flight at the last merge of the upload map. */
+    var pendingIds: Set<String> = emptySet()
 
     /** Sends this chat's location messages (ChatHandler's chat kind); a failure shows in errorMessage. */
     @JvmField

@@ -10,8 +10,14 @@ public class CompositionLocals extends CompositionLocalMap {
     public static final CompositionLocal LocalViewModelStoreOwner = new CompositionLocal(() -> null, false);
 
     /** The ViewModelStoreOwner provided here, or null. */
+    /** The provided owner, else (as the library's LocalViewModelStoreOwner.current) the one set on the host view's tree. */
     public static androidx.lifecycle.ViewModelStoreOwner currentViewModelStoreOwner(Composer composer) {
-        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
+        androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner);
+        if (owner == null) {
+            android.view.View view = (android.view.View) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView);
+            owner = view != null ? androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view) : null;
+        }
+        return owner;
     }
 
     CompositionLocals(HashMap<CompositionLocal, Object> entries) {

@@ -17,4 +17,9 @@ public final class EmptyIcons {
         }
         return cached;
     }
+
+    /** get under the name the conversation list calls. */
+    public static ImageVector icon() {
+        return get();
+    }
 }

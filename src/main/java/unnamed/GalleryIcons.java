@@ -3,6 +3,8 @@ package unnamed;
 /** The PhotoLibrary icon (stacked pictures), built once and cached; plain shapes. */
 public final class GalleryIcons {
     static ImageVector cached;
+    /** The icon as the attachment panel builds and caches it itself. */
+    public static ImageVector photoLibrary;
 
     private GalleryIcons() {
     }

@@ -363,6 +363,14 @@ public abstract class KeyStore {
         }
     }
 
+    /**
+     * Before a received message is marked read: acknowledges its delivery (OnResponse), under the
+     * name the chat's event collector calls; the read event follows separately.
+     */
+    public static void markRead(String messageId, String conversationId) {
+        OnResponse(messageId, conversationId);
+    }
+
     /** Records a received message: acknowledges its delivery to the server (OnResponse). */
     public static void recordMessage(String messageId, String conversationId) {
         OnResponse(messageId, conversationId);

@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The start screen's graph builder: "auth_flow" holds the nested setup/welcome/login host
- * (ServerSetupLambda case 0). The contents of "loading" and "main" are not known yet and are not
- * registered, so navigating there fails with the graph's "cannot be found" error.
+ * (ServerSetupLambda case 0); "loading" and "main" are MainRouteContent's two kinds.
  */
 public final class NavGraphBuilderLambda implements Function1 {
     public final Context context;
@@ -25,6 +24,8 @@ public final class NavGraphBuilderLambda implements Function1 {
     public final Object invoke(Object obj) {
         NavBuilder builder = (NavBuilder) obj;
         NavDsl.destination(builder, "auth_flow", null, new ComposeLambdaWrapper(-1217386402, new ServerSetupLambda(this.context, this.host, this.authViewModel), true), 254);
+        NavDsl.destination(builder, "loading", null, new ComposeLambdaWrapper(-1217386403, new MainRouteContent(this.authViewModel, 1), true), 254);
+        NavDsl.destination(builder, "main", null, new ComposeLambdaWrapper(-1217386404, new MainRouteContent(this.authViewModel, 0), true), 254);
         return Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ class ProfileSwitchFlow(val scope: Any?,
         // user is already active.
         if (targetProfile != null && userId != currentUserId) {
             val activeProfile = ServerManager.activeProfile
-            if (targetProfile.id != (activeProfile.source.value as ServerProfile?)?.id) {
-                navHost.navigate("loading", BoardMath.buildOptions(Lambda18(18)))
+            if (targetProfile.id != (activeProfile.value as ServerProfile?)?.id) {
+                navHost.navigate("loading", FlowHelper.buildOptions(Lambda18(18)))
                 (state as IntCursorHolder).switchProfile(handler as Context, targetProfile.id)
                 // Waits until the active profile reports the target, then until the route leaves
                 // loading, before the link is reopened.
@@ -48,7 +48,7 @@ class ProfileSwitchFlow(val scope: Any?,
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
-                val slot = scope as ValueSlot
+                val slot = scope as ValueRef
                 val previous = slot.value as TaskHandle?
                 if (previous != null) {
                     // Collect-latest: the earlier task is cancelled and joined before the next is
@@ -67,7 +67,7 @@ class ProfileSwitchFlow(val scope: Any?,
                 val enabled = value as Boolean
                 val source = state as DualSource
                 @Suppress("UNCHECKED_CAST")
-                val check = (handler as ObservableValue).value as (Any?, Any?) -> Any?
+                val check = (handler as ObservableValue<*>).value as (Any?, Any?) -> Any?
                 (scope as BooleanState).setValue(
                     if (enabled) check.invoke(source.primary.current(), source.secondary.value) as Boolean else false)
             }
@@ -108,8 +108,8 @@ class ProfileSwitchFlow(val scope: Any?,
             5 -> {
                 val event = value as SelectionEvent
                 // Selecting only acts when more than one item exists.
-                if (((scope as ObservableValue).value as List<*>).size > 1) {
-                    (state as ObservableValue).value = true
+                if (((scope as ObservableValue<*>).value as List<*>).size > 1) {
+                    (state as ObservableValue<Any?>).value = true
                     (handler as ItemNavigator).select(event.target)
                 }
             }

@@ -106,3 +106,29 @@ private suspend fun sendDeliveredReceipt(messageId: String) {
         Log.d("SchnackFCM", "Delivered-POST fehlgeschlagen (ignoriert): ${e.message}")
     }
 }
+
+/**
+ * The task over one id that the functions above are the kinds of (in their order): 0 registers a
+ * push token, 1 the same with a log line, 2 joins a conversation after 500 ms, 3 marks a broadcast
+ * read, 4 frees the renegotiation flag after the answer timeout, 5 checks a group's pending history
+ * shares, 6 registers a push token logging failures, 7 reports a message delivered. Carries the name
+ * ConversationTask.
+ */
+class ConversationTask(
+    val id: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+    val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        when (kind) {
+            0 -> registerPushToken(id)
+            1 -> registerPushTokenWithLog(id)
+            2 -> joinAfterDelay(id)
+            3 -> markBroadcastRead(id)
+            4 -> renegotiateAfterTimeout(id)
+            5 -> checkPendingShares(id)
+            6 -> registerPushTokenLogged(id)
+            else -> sendDeliveredReceipt(id)
+        }
+    }
+}

@@ -9,7 +9,7 @@ import de.albefen.Schnack.data.dto.SchnakeMoveEntry
 import de.albefen.Schnack.data.dto.SchnakeMoveRequest
 import de.albefen.Schnack.data.dto.SchnakeRunEnd
 
-class SchnakeViewModel : BaseViewModel() {
+class SchnakeViewModel : BaseViewModel(), SnakeViewModel {
     val _state = Holder.of(
         SnakeUiState(
             SnakePhase.LOADING, SnakeUiState.defaultSnake, null, 0, 3, null, false, "black",

@@ -6,7 +6,6 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.Delay
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
@@ -17,16 +16,54 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 /**
  * The coroutine a timed block runs in (kotlinx's TimeoutCoroutine): bound to the caller's
  * continuation uCont, and, as the Runnable its delay schedules, cancelled with a TimeoutSignal
- * naming itself once time milliseconds have passed. It carries the name CoroutineScopeHolder
- * (built as CoroutineScopeHolder(time, uCont)).
+ * naming itself once time milliseconds have passed. It carries the names CoroutineScopeHolder
+ * (built as CoroutineScopeHolder(time, uCont)) and ScopedJob (the scope coroutine a block is
+ * started on undispatched).
  */
 internal class TimeoutScopeCoroutine(
     @JvmField val time: Long,
     uCont: Continuation<Any?>,
-) : ScopeCoroutine<Any?>(uCont.context, uCont), Runnable, CoroutineScopeHolder {
+) : ScopeCoroutine<Any?>(uCont.context, uCont), Runnable, ScopedJob {
+
+    /** Set while [tryComplete] completes the coroutine in the caller's own frame. */
+    private var completingInPlace = false
+
+    /** Set once the coroutine completed within [tryComplete]. */
+    private var completedInPlace = false
+
+    /** The final state it completed with there. */
+    private var finalState: Any? = null
 
     override fun run() {
         cancelCoroutine(TimeoutCancellationException("Timed out waiting for $time ms", this))
+    }
+
+    /**
+     * Completes the coroutine with [proposed] (a FailedResult goes in as a failure), as its
+     * continuation is resumed. The final state is handed back instead of resuming uCont, since
+     * the caller returns it itself: a FailedResult when it failed (with the failure it completed
+     * with, such as this coroutine's timeout), the waiting-for-children marker while children
+     * still run (uCont is then resumed once they finish).
+     */
+    override fun tryComplete(proposed: Any?): Any? {
+        completingInPlace = true
+        try {
+            resumeWith(if (proposed is FailedResult) Result.failure(proposed.cause) else Result.success(proposed))
+        } finally {
+            completingInPlace = false
+        }
+        if (!completedInPlace) return JobStates.WAITING_FOR_CHILDREN
+        if (isCompletedExceptionally) return FailedResult(getCompletionExceptionOrNull()!!, false)
+        return finalState
+    }
+
+    override fun afterResume(state: Any?) {
+        if (completingInPlace) {
+            finalState = state
+            completedInPlace = true
+        } else {
+            super.afterResume(state)
+        }
     }
 }
 
@@ -49,14 +86,10 @@ val CoroutineScopeHolder.time: Long get() = (this as TimeoutScopeCoroutine).time
 val CoroutineScopeHolder.context: CoroutineContext get() = coroutineContext
 
 /**
- * Completes the coroutine with [proposed] (JobSupport.makeCompletingOnce): a FailedResult goes in
- * as a failure, and a failed final state comes back as a FailedResult.
+ * Completes the coroutine with [proposed] (ScopedJob.tryComplete): a FailedResult goes in as a
+ * failure, and a failed final state comes back as a FailedResult.
  */
-fun CoroutineScopeHolder.tryComplete(proposed: Any?): Any? {
-    val update = if (proposed is FailedResult) CompletedExceptionally(proposed.cause, proposed.handled) else proposed
-    val state = (this as TimeoutScopeCoroutine).makeCompletingOnce(update)
-    return if (state is CompletedExceptionally) FailedResult(state.cause, false) else state
-}
+fun CoroutineScopeHolder.tryComplete(proposed: Any?): Any? = (this as ScopedJob).tryComplete(proposed)
 
 /** The timer of a context: its dispatcher's Delay when it has one, the default delay otherwise. */
 fun ChatDelay.Companion.delayFor(context: CoroutineContext): TimeoutScheduler = TimeoutScheduler(context.delay)
