@@ -2,9 +2,34 @@ package unnamed
 
 import com.google.android.filament.MaterialInstance
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class ArcAnimationJob {
+
+    /**
+     * The launch block of a job built with its arguments (the board sync's form): it runs
+     * animateArc with them; null for a job built without arguments.
+     */
+    var block: (suspend CoroutineScope.() -> Unit)? = null
+
+    constructor()
+
+    /**
+     * The board sync's form: flips piece on the board held by resources to material after
+     * startDelay ms; the continuation of the R8 suspend-lambda form is not used.
+     */
+    constructor(startDelay: Long, piece: Piece, resources: FilamentMaterials, material: MaterialInstance, row: Int, column: Int, continuation: Continuation<*>?) {
+        val board = object : BoardScene {
+            override val engine get() = resources.engine
+            @Suppress("UNCHECKED_CAST")
+            override val entities get() = resources.items as MutableList<Any?>
+            @Suppress("UNCHECKED_CAST")
+            override val pieces get() = resources.pieces as Array<Array<CylinderEntity?>>
+        }
+        block = { animateArc(startDelay, piece, board, material, row, column) }
+    }
 
     /** The games' easing (cubic ease-out, see Scale). */
     private fun ease(fraction: Float): Float = Scale.ease(fraction)

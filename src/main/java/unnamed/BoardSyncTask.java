@@ -60,7 +60,7 @@ public final class BoardSyncTask extends SuspendLambda implements BinaryFunction
         // Rethrows a failure passed in from a previous step before any scene change is made.
         ResultKt.throwIfFailed(result);
         FilamentMaterials resources = this.resources;
-        Piece[][] pieceCells = resources.cells;
+        Piece[][] pieceCells = resources.pieces;
         CoroutineScopeHolder scope = resources.view;
         Engine engine = resources.engine;
         List items = resources.items;
@@ -166,7 +166,7 @@ public final class BoardSyncTask extends SuspendLambda implements BinaryFunction
                 cellLabel.setPosition(new Vec3(x, 0.15F, z));
                 // The label name encodes row and column, e.g. "cell_2_5", so a hit on it can be
                 // mapped back to a cell.
-                cellLabel.name = "cell_" + rowIndex + "_" + colIndex;
+                ((SceneNode) cellLabel).id = "cell_" + rowIndex + "_" + colIndex;
                 items.add(cellLabel);
                 pending.add(cellLabel);
             }

@@ -36,6 +36,11 @@ public class BuildersKt {
         return new LaunchedChatJob(launch(scope, context, start, block, defaults));
     }
 
+    /** launch of an ArcAnimationJob built with its arguments: the coroutine runs the job's block. */
+    public static ChatJob launch(CoroutineScopeHolder scope, CoroutineContext context, CoroutineStart start, ArcAnimationJob job, int defaults) {
+        return b(scope, context, start, (Function2) job.getBlock(), defaults);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

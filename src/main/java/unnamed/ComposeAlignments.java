@@ -83,4 +83,6 @@ public class ComposeAlignments extends HorizontalAlignment {
 
     /** The R8 name the conversation top bar reads for its column's horizontal alignment: Start. */
     public static final AlignmentCenter r = Start;
+    /** Alignment.CenterHorizontally under its R8 name. */
+    public static final AlignmentCenter s = CenterHorizontally;
 }

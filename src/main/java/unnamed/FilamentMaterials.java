@@ -31,6 +31,12 @@ public final class FilamentMaterials {
 
     public final Cell[][] cells;
 
+    /** The scope the board's animations are launched in (owner under the name the board sync reads). */
+    public final CoroutineScopeHolder view;
+
+    /** The piece mesh standing on each cell of the 8x8 board, by row and column; null for an empty cell. */
+    public final Piece[][] pieces = new Piece[8][8];
+
     public FilamentMaterials(
             Engine engine,
             SnapshotStateList items,
@@ -46,6 +52,7 @@ public final class FilamentMaterials {
         this.items = items;
 
         this.owner = owner;
+        this.view = owner;
         this.unlitMaterial = unlitMaterial;
         this.litMaterial = litMaterial;
         this.outlineMaterial = outlineMaterial;

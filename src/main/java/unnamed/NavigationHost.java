@@ -36,6 +36,7 @@ public class NavigationHost implements Modifier2 {
     public final void setGraph(NavBuilder graph) {
         boolean first = this.routeGraph == null;
         this.routeGraph = graph;
+        this.pending = graph;
         if (first && this.getBackStack().isEmpty()) {
             this.navigate(graph.startDestination, null);
         }
@@ -100,4 +101,25 @@ public class NavigationHost implements Modifier2 {
     public String toString() {
         return "NavigationHost" + this.getBackStack();
     }
+    /** The host lifecycle's state (NavController's hostLifecycleState), recorded on each host event. */
+    public androidx.lifecycle.Lifecycle.State lastState = androidx.lifecycle.Lifecycle.State.INITIALIZED;
+
+    /**
+     * The graph once it is set (NavController's _graph): only then do the back stack entries follow
+     * the host's lifecycle events (LifecycleEventRelay kind 1).
+     */
+    public NavBuilder pending;
+
+    /** The back stack entries, bottom first, as a live list over the back stack (NavController's backQueue). */
+    public final List items = new java.util.AbstractList() {
+        @Override
+        public Object get(int index) {
+            return getBackStack().get(index);
+        }
+
+        @Override
+        public int size() {
+            return getBackStack().size();
+        }
+    };
 }

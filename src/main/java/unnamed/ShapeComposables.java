@@ -51,4 +51,9 @@ public abstract class ShapeComposables {
         scanVisitor.nextStep = CoroutineIntrinsics.createUnintercepted(binaryFunction, scanVisitor, scanVisitor);
         return scanVisitor;
     }
+
+    /** iterator { } of a producing block: a name of createCallbackFlow, the visitor is the iterator. */
+    public static ScanVisitor buildIterator(BinaryFunction block) {
+        return createCallbackFlow(block);
+    }
 }

@@ -35,14 +35,14 @@ public final class SheetOffsetLambda extends SuspendLambda2 implements Callback 
                 CachedLayoutScope outer = this.anchorContext;
                 // Layout direction is read on every call rather than captured at construction, so
                 // direction changes take effect on the next invocation.
-                TextDirection dir = outer.b.getLayoutDirection();
+                TextDirection dir = outer.delegate.getLayoutDirection();
                 int flags = this.flags;
                 return tt6.a(outer, density, this.minOffset, this.alignment, this.maxOffset, this.insets, center, this.shape, dir, false, flags);
             default:
                 int density2 = ((Number) o).intValue();
                 q20 center2 = AlignmentCenter.s;
                 CachedLayoutScope outer2 = this.anchorContext;
-                TextDirection dir2 = outer2.b.getLayoutDirection();
+                TextDirection dir2 = outer2.delegate.getLayoutDirection();
                 int flags2 = this.flags;
                 return tt6.a(outer2, density2, this.minOffset, this.alignment, this.maxOffset, this.insets, center2, this.shape, dir2, false, flags2);
         }

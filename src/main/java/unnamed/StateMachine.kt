@@ -24,6 +24,9 @@ class StateMachine(val mutex: Mutex, val initialized: BoundReachedFlag,
         }
     }
 
+    /** initializeData under the name its compiled frame (SuspendingContinuation3) resumes: emit(action, continuation). */
+    suspend fun emit(action: suspend (Any?) -> Any?): Any? = initializeData(action)
+
     companion object {
         @JvmStatic
         fun unexpected(value: Any?): RuntimeException = EncoderErrors.unexpected(value)

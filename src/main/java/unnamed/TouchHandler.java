@@ -7,6 +7,11 @@ public interface TouchHandler {
     default void handle(PointerEventSource source, MotionEvent event) {
     }
 
+    /** Places the node at a world position (SceneNode.setPosition, which scene nodes answer with). */
+    default void setPosition(Vector3 position) {
+        ((SceneNode) this).setPosition(position);
+    }
+
     /** Places the node at a world position (node.setPosition), under its R8 name. */
     default void y(Vector3 position) {
         ((SceneNode) this).setPosition(position);

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
 
 class WorkerWrapperRunner(
     val variant: Int,
@@ -16,7 +17,7 @@ class WorkerWrapperRunner(
         // A stop becomes a retry with its reason, and any other error becomes a failure. The
         // outcome is always written in a transaction.
         val result = try {
-            CoroutineBuilders.withContext(worker.workerContext) { WorkerWrapperRunner(0, worker).run() } as WorkerOutcome
+            withContext(worker.workerContext) { WorkerWrapperRunner(0, worker).run() } as WorkerOutcome
         } catch (stopped: WorkerStopException) {
             WorkerRetry(stopped.reason)
         } catch (e: CancellationException) {

@@ -3,6 +3,12 @@ package de.albefen.Schnack;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.work.Configuration;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import de.albefen.Schnack.service.UpdateCheckWorker;
+import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ApiClient;
@@ -10,8 +16,11 @@ import unnamed.Composer;
 import unnamed.Effects;
 import unnamed.ServerManager;
 
-/** The application: keeps its context for the code that reaches it statically. */
-public class SchnackApp extends Application {
+/**
+ * The application: keeps its context for the code that reaches it statically, and schedules the
+ * periodic update check (UpdateCheckWorker) once, as WorkManager's unique work.
+ */
+public class SchnackApp extends Application implements Configuration.Provider {
     public static Context appContext;
 
     public static Context appContext() {
@@ -33,5 +42,13 @@ public class SchnackApp extends Application {
         appContext = this;
         ApiClient.appContext = this;
         ServerManager.appContext = this;
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork("update_check", ExistingPeriodicWorkPolicy.KEEP,
+                new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 12, TimeUnit.HOURS).build());
+    }
+
+    /** WorkManager starts on demand with its defaults (no startup provider is merged into the manifest). */
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }
