@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * flags): kind 7 is the email screen's top bar, kind 9 the password screen's (NavigateHandler), each
  * its title and a back button that runs onBack.
  */
-public class ComposableSlots implements Function2<Object, Object, Object> {
+public class ComposableSlots implements BinaryFunction {
     public final int kind;
     public final ApiProvider onBack;
 
@@ -38,7 +38,7 @@ public class ComposableSlots implements Function2<Object, Object, Object> {
     }
 
     /** The top bar's title text. */
-    static final class Title implements Function2<Object, Object, Object> {
+    static final class Title implements BinaryFunction {
         final int textId;
 
         Title(int textId) {
@@ -53,7 +53,7 @@ public class ComposableSlots implements Function2<Object, Object, Object> {
     }
 
     /** The top bar's back arrow, running onBack when clicked. */
-    static final class BackButton implements Function2<Object, Object, Object> {
+    static final class BackButton implements BinaryFunction {
         final ApiProvider onBack;
 
         BackButton(ApiProvider onBack) {
@@ -68,7 +68,7 @@ public class ComposableSlots implements Function2<Object, Object, Object> {
     }
 
     /** The back arrow icon, described as "back". */
-    static final class BackIcon implements Function2<Object, Object, Object> {
+    static final class BackIcon implements BinaryFunction {
         @Override
         public Object invoke(Object composer, Object changed) {
             IconComposables.icon(IconsAccount.accountIcon(), StringResources.get(composer, R.string.action_back), null, ColorValues.onSurface, composer, 0, 4);

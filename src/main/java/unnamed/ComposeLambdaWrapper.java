@@ -146,7 +146,7 @@ public class ComposeLambdaWrapper extends ComposableLambda
         // Slot 0 because this form has no user arguments besides the composer and the flags.
         final int n2 = n | (composerImpl.changed(this) ? ComposableLambdas.bitsForSlot(2, 0) : ComposableLambdas.bitsForSlot(1, 0));
         ComposableLambdas.checkFunctionArity(2, delegate);
-        final Object invoke = ((BinaryFunction) delegate).invoke(composerImpl, n2);
+        final Object invoke = ((kotlin.jvm.functions.Function2) delegate).invoke(composerImpl, n2);
         final ComposeScope u = composerImpl.endRestartGroup();
         if (u != null) {
             final ComposeLambdaWrapper delegate2 = this;

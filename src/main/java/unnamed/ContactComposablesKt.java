@@ -328,7 +328,7 @@ public abstract class ContactComposablesKt {
      */
     public static final void contactsScreen(KeyedCallback onOpenChat, FunctionBase onOpenProfile, ContactHolder viewModel,
             Composer composer, int changed) {
-        Function2 openChat = (id, flag) -> onOpenChat.onKey((String) id, (Boolean) flag);
+        BinaryFunction openChat = (id, flag) -> onOpenChat.onKey((String) id, (Boolean) flag);
         Callback body = onOpenProfile instanceof Callback ? (Callback) onOpenProfile : onOpenProfile::invoke;
         drawContactsScreen(openChat, body, viewModel, composer, changed);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * cross), 3 the search dialog's title, 4 the cancel button's text, 5 the top bar's title text, 6 the
  * search button's icon (white), 7 the confirm button's text.
  */
-public final class ContactSingletonContent implements Function2<Object, Object, Object> {
+public final class ContactSingletonContent implements BinaryFunction {
     public final int kind;
 
     public ContactSingletonContent(int kind) {

@@ -11,7 +11,7 @@ import java.util.List;
  * (reportState) or open its edit state (editState, read by the screen around this list). The rows are a
  * lazy column whose content is ContactSectionAction (same values, same order).
  */
-public final class ContactsList implements Function3<Object, Object, Object, Object> {
+public final class ContactsList implements TernaryFunction {
     public final List contacts;
     public final MutableBoolState uiState;
     public final ContactHolder navigator;

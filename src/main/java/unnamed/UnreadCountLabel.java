@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The unread badge's content (row-scope composable lambda): the unread count as text in the badge's content colour. */
-public final class UnreadCountLabel implements Function3<Object, Object, Object, Object> {
+public final class UnreadCountLabel implements TernaryFunction {
     public final int count;
 
     public UnreadCountLabel(int count) {
