@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,6 +33,23 @@ public final class NavHostComposables {
             composerImpl.updateRememberedValue(graph);
         }
         host.setGraph((NavBuilder) graph);
+        // As the library's NavHost: while the back stack holds more than one entry, a system back
+        // pops it; a nested host's callback, registered later, goes first.
+        Object back = composerImpl.rememberedValue();
+        if (back == ComposerConstants.EMPTY) {
+            back = new PopBack();
+            composerImpl.updateRememberedValue(back);
+        }
+        final PopBack popBack = (PopBack) back;
+        popBack.host = host;
+        popBack.setEnabled(host.getBackStack().size() > 1);
+        final ComponentActivity activity = BackHandling.findActivity((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext));
+        Effects.disposableEffect(activity, effectScope -> {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(activity, popBack);
+            }
+            return (DisposeResult) popBack::remove;
+        }, composerImpl);
         LayerItem entry = host.getCurrentBackStackEntry();
         if (entry != null) {
             composerImpl.startMovableGroup(-1059480936, entry.key);
@@ -38,6 +59,20 @@ public final class NavHostComposables {
         ScopeUpdate scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Restart(host, startDestination, builder, changed, defaults);
+        }
+    }
+
+    /** The host's back callback: pops the back stack. */
+    static final class PopBack extends OnBackPressedCallback {
+        NavigationHost host;
+
+        PopBack() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            this.host.popBackStack();
         }
     }
 
