@@ -77,7 +77,7 @@ class ContactBlockTest {
     @Test
     fun toggleBlockBlocksThenUnblocksTheContact() {
         val holder = ContactHolder()
-        idleUntil { bob(holder) != null }
+        idleUntil { bob(holder) != null && !holder.state.value.isLoading }
         holder.toggleBlock(bob(holder)!!)
         idleUntil { bob(holder)?.isBlocked == true }
         assertEquals(true, bob(holder)!!.isBlocked)
