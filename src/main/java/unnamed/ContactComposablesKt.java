@@ -324,12 +324,13 @@ public abstract class ContactComposablesKt {
 
     /**
      * The contacts destination as the navigation graph calls it: drawContactsScreen with the chat
-     * opener (id, isMember) and the one-argument profile opener.
+     * opener (id, isMember) and the one-argument profile opener (a selected contact's user id).
      */
     public static final void contactsScreen(KeyedCallback onOpenChat, FunctionBase onOpenProfile, ContactHolder viewModel,
             Composer composer, int changed) {
         BinaryFunction openChat = (id, flag) -> onOpenChat.onKey((String) id, (Boolean) flag);
-        Callback body = onOpenProfile instanceof Callback ? (Callback) onOpenProfile : onOpenProfile::invoke;
+        // A selected contact row hands its ContactResponse; the profile opener takes the user's id.
+        Callback body = contact -> onOpenProfile.invoke(contact instanceof ContactResponse ? ((ContactResponse) contact).getContactId() : contact);
         drawContactsScreen(openChat, body, viewModel, composer, changed);
     }
 

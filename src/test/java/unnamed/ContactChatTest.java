@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import de.albefen.Schnack.R;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J31 and J14 from the start: after a login the contacts screen lists the contact, its row opens the
+ * contact's profile, and the profile's message button creates the direct conversation on the
+ * server and opens its chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContactChatTest {
+    private final BackendServer server = new BackendServer();
+
+    private String http(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        conn.setRequestMethod(method);
+        conn.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            conn.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        if (body != null) {
+            conn.setDoOutput(true);
+            conn.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, conn.getResponseCode());
+        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private String register(String email, String name) throws Exception {
+        Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(
+                http("POST", "api/auth/register", "{\"email\":\"" + email + "\",\"password\":\"secret1\",\"name\":\"" + name + "\"}", null));
+        assertTrue(m.find());
+        return m.group(1);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server.start(0);
+        ServerManager.INSTANCE.setRegistry(new de.albefen.Schnack.data.api.ServerRegistry());
+        ServerManager.activeProfile.setValue(null);
+        ApiClient.reset();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void contactRowLeadsToItsChat() throws Exception {
+        String ann = register("ann@example.org", "Ann");
+        String bob = register("bob@example.org", "Bob");
+        http("POST", "api/contacts", "{\"email\":\"bob@example.org\"}", ann);
+        http("POST", "api/contacts", "{\"email\":\"ann@example.org\"}", bob);
+
+        AppScreen app = AppScreen.start();
+        app.type(0, server.baseUrl());
+        app.tap(app.activity.getString(R.string.server_setup_connect));
+        String login = app.activity.getString(R.string.auth_action_login);
+        assertTrue(app.waitFor(login, 15000));
+        app.type(0, "ann@example.org");
+        app.type(1, "secret1");
+        app.tap(login);
+        String contacts = app.activity.getString(R.string.contacts_title);
+        assertTrue(app.waitFor(contacts, 15000));
+        app.tap(contacts);
+        assertTrue(app.waitFor("Bob", 15000));
+        app.tap("Bob");
+        assertTrue(app.waitFor("bob@example.org", 15000));
+        app.tap(app.activity.getString(R.string.text_message));
+        app.settle(2000);
+        assertTrue(http("GET", "api/conversations", null, bob).contains("\"type\":\"DIRECT\""));
+        app.show("chat with Bob");
+        assertTrue(app.texts().contains("Bob"));
+    }
+}
