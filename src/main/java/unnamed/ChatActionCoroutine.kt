@@ -28,19 +28,24 @@ class ChatActionCoroutine(
     }
 
     private suspend fun sendGameInvite() {
-        val viewModel = chatSaveJob.viewModel
         val json = """{"game":"$text","action":"invite"}"""
         try {
-            val newId = viewModel.chatRepository.sendMessage(
-                viewModel.conversationId, json, participantIds, type = MessageType.GAME
-            )
-            // A sent message's own text cannot be decrypted again, so its JSON is kept by id.
-            viewModel.gameMessagePayloads[newId] = json
-            val currentMsgs = viewModel.uiState.value.messages.toMutableList()
-            currentMsgs.add(0, chatSaveJob.buildGameMessage(newId, userId, json))
-            viewModel.uiState.value = viewModel.uiState.value.copy(messages = currentMsgs)
+            sendGameMessage(chatSaveJob, json, participantIds, userId)
         } catch (ex: Exception) {
             Log.e("ChatGameHandler", "sendGameInvite failed: ${ex.message}")
         }
     }
+}
+
+/**
+ * Sends [json] as a GAME message to [participantIds] and shows it at the top of the chat until the
+ * server's copy loads; a sent message's own text cannot be decrypted again, so its JSON is kept by id.
+ */
+internal suspend fun sendGameMessage(chatSaveJob: ChatSaveJob, json: String, participantIds: List<String>, userId: String) {
+    val viewModel = chatSaveJob.viewModel
+    val newId = viewModel.chatRepository.sendMessage(viewModel.conversationId, json, participantIds, type = MessageType.GAME)
+    viewModel.gameMessagePayloads[newId] = json
+    val currentMsgs = viewModel.uiState.value.messages.toMutableList()
+    currentMsgs.add(0, chatSaveJob.buildGameMessage(newId, userId, json))
+    viewModel.uiState.value = viewModel.uiState.value.copy(messages = currentMsgs)
 }

@@ -37,17 +37,5 @@ open class ChatMessageActions(@JvmField val state: ChatViewModel) {
      * The message for a failed action: the server's "error" text of an HTTP failure, else the
      * exception's message, else [fallback] (as the conversation list words its failures).
      */
-    fun describeError(e: Exception, fallback: TargetMessage): TargetMessage {
-        if (e is retrofit2.HttpException) {
-            val text = try {
-                val body = e.response()?.errorBody()?.string()
-                (com.google.gson.Gson().fromJson(body, Map::class.java) as? Map<*, *>)?.get("error") as? String
-            } catch (_: Exception) {
-                null
-            }
-            if (!text.isNullOrBlank()) return StringText(text)
-        }
-        val message = e.message
-        return if (!message.isNullOrBlank()) StringText(message) else fallback
-    }
+    fun describeError(e: Exception, fallback: TargetMessage): TargetMessage = ConversationViewModel.describeError(e, fallback)
 }

@@ -52,7 +52,12 @@ open class ConversationViewModel : BaseViewModel() {
          * exception's message, else the fallback.
          */
         @JvmStatic
-        fun describeError(viewModel: ConversationViewModel, e: Exception, fallback: TargetMessage): TargetMessage {
+        fun describeError(viewModel: ConversationViewModel, e: Exception, fallback: TargetMessage): TargetMessage =
+            describeError(e, fallback)
+
+        /** describeError without the view model, which it doesn't read (the chat's message actions word failures so too). */
+        @JvmStatic
+        fun describeError(e: Exception, fallback: TargetMessage): TargetMessage {
             if (e is HttpException) {
                 val text = try {
                     val body = e.response()?.errorBody()?.string()

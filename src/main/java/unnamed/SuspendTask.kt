@@ -54,17 +54,10 @@ class SuspendTask(
      * "accept" or "decline" after [accepted]) and shows it in the chat until the server's copy loads.
      */
     private suspend fun answerGameInvite(gameName: String, gameId: String, chatSaveJob: ChatSaveJob, participantIds: java.util.ArrayList<String>, userId: String) {
-        val viewModel = chatSaveJob.viewModel
         val action = if (accepted) "accept" else "decline"
         val json = """{"game":"$gameName","action":"$action","gameId":"$gameId"}"""
         try {
-            val newId = viewModel.chatRepository.sendMessage(
-                viewModel.conversationId, json, participantIds, type = MessageType.GAME
-            )
-            viewModel.gameMessagePayloads[newId] = json
-            val currentMsgs = viewModel.uiState.value.messages.toMutableList()
-            currentMsgs.add(0, chatSaveJob.buildGameMessage(newId, userId, json))
-            viewModel.uiState.value = viewModel.uiState.value.copy(messages = currentMsgs)
+            sendGameMessage(chatSaveJob, json, participantIds, userId)
         } catch (ex: Exception) {
             android.util.Log.e("ChatGameHandler", "answerGameInvite failed: ${ex.message}")
         }

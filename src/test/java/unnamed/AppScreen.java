@@ -31,6 +31,44 @@ public final class AppScreen {
         this.activity = controller.get();
     }
 
+    /** The app's static state as on a fresh install: no server profile left by an earlier test. */
+    public static void freshInstall() {
+        ServerManager.INSTANCE.setRegistry(new de.albefen.Schnack.data.api.ServerRegistry());
+        ServerManager.activeProfile.setValue(null);
+        ApiClient.reset();
+    }
+
+    /** Makes an account on the backend stand-in at baseUrl (the app has no registration screen); its access token. */
+    public static String register(String baseUrl, String email, String password, String name) throws java.io.IOException {
+        java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(baseUrl + "/api/auth/register").openConnection();
+        conn.setRequestMethod("POST");
+        conn.setDoOutput(true);
+        conn.setRequestProperty("Content-Type", "application/json");
+        com.google.gson.JsonObject body = new com.google.gson.JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("password", password);
+        body.addProperty("name", name);
+        conn.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        if (conn.getResponseCode() != 200) {
+            throw new java.io.IOException("register " + email + ": HTTP " + conn.getResponseCode());
+        }
+        String reply = new String(conn.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        return com.google.gson.JsonParser.parseString(reply).getAsJsonObject().getAsJsonObject("data").get("token").getAsString();
+    }
+
+    /** Connects to the server at baseUrl and logs in there, as a person would on the first screens; false when a screen doesn't come. */
+    public boolean logIn(String baseUrl, String email, String password) {
+        type(0, baseUrl);
+        tap(this.activity.getString(de.albefen.Schnack.R.string.server_setup_connect));
+        String login = this.activity.getString(de.albefen.Schnack.R.string.auth_action_login);
+        if (!waitFor(login, 15000)) {
+            return false;
+        }
+        type(0, email);
+        type(1, password);
+        return tap(login);
+    }
+
     public static AppScreen start() {
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle(300);

@@ -26,16 +26,8 @@ public class AppStart {
             if (user != null) {
                 // -Dapp.user=EMAIL:PASSWORD:NAME: an account on the stand-in to log in with.
                 String[] parts = user.split(":", 3);
-                java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/api/auth/register").openConnection();
-                conn.setRequestMethod("POST");
-                conn.setDoOutput(true);
-                conn.setRequestProperty("Content-Type", "application/json");
-                com.google.gson.JsonObject body = new com.google.gson.JsonObject();
-                body.addProperty("email", parts[0]);
-                body.addProperty("password", parts[1]);
-                body.addProperty("name", parts.length > 2 ? parts[2] : parts[0]);
-                conn.getOutputStream().write(body.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
-                System.out.println("registered " + parts[0] + ": HTTP " + conn.getResponseCode());
+                AppScreen.register(server.baseUrl(), parts[0], parts[1], parts.length > 2 ? parts[2] : parts[0]);
+                System.out.println("registered " + parts[0]);
             }
             AppScreen app = AppScreen.start();
             app.show("start");

@@ -8,8 +8,6 @@ import de.albefen.Schnack.R;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,19 +38,10 @@ public class ContactChatTest {
         return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    private String register(String email, String name) throws Exception {
-        Matcher m = Pattern.compile("\"token\"\\s*:\\s*\"([^\"]+)\"").matcher(
-                http("POST", "api/auth/register", "{\"email\":\"" + email + "\",\"password\":\"secret1\",\"name\":\"" + name + "\"}", null));
-        assertTrue(m.find());
-        return m.group(1);
-    }
-
     @Before
     public void setUp() throws Exception {
         server.start(0);
-        ServerManager.INSTANCE.setRegistry(new de.albefen.Schnack.data.api.ServerRegistry());
-        ServerManager.activeProfile.setValue(null);
-        ApiClient.reset();
+        AppScreen.freshInstall();
     }
 
     @After
@@ -62,19 +51,13 @@ public class ContactChatTest {
 
     @Test
     public void contactRowLeadsToItsChat() throws Exception {
-        String ann = register("ann@example.org", "Ann");
-        String bob = register("bob@example.org", "Bob");
+        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
         http("POST", "api/contacts", "{\"email\":\"bob@example.org\"}", ann);
         http("POST", "api/contacts", "{\"email\":\"ann@example.org\"}", bob);
 
         AppScreen app = AppScreen.start();
-        app.type(0, server.baseUrl());
-        app.tap(app.activity.getString(R.string.server_setup_connect));
-        String login = app.activity.getString(R.string.auth_action_login);
-        assertTrue(app.waitFor(login, 15000));
-        app.type(0, "ann@example.org");
-        app.type(1, "secret1");
-        app.tap(login);
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         String contacts = app.activity.getString(R.string.contacts_title);
         assertTrue(app.waitFor(contacts, 15000));
         app.tap(contacts);

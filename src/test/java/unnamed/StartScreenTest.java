@@ -26,10 +26,7 @@ public class StartScreenTest {
     @Before
     public void setUp() throws Exception {
         server.start(0);
-        // A fresh install: no server profile is left in the app's static state by another test.
-        ServerManager.INSTANCE.setRegistry(new de.albefen.Schnack.data.api.ServerRegistry());
-        ServerManager.activeProfile.setValue(null);
-        ApiClient.reset();
+        AppScreen.freshInstall();
     }
 
     @After
@@ -61,21 +58,10 @@ public class StartScreenTest {
     /** J4 from the start: the login form's address and password reach the stand-in and open the chats. */
     @Test
     public void loginFromStartOpensTheChats() throws Exception {
-        java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(server.baseUrl() + "/api/auth/register").openConnection();
-        conn.setRequestMethod("POST");
-        conn.setDoOutput(true);
-        conn.setRequestProperty("Content-Type", "application/json");
-        conn.getOutputStream().write("{\"email\":\"ann@example.org\",\"password\":\"secret1\",\"name\":\"Ann\"}".getBytes("UTF-8"));
-        assertEquals(200, conn.getResponseCode());
+        AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
         AppScreen app = AppScreen.start();
         Context context = app.activity;
-        app.type(0, server.baseUrl());
-        app.tap(context.getString(de.albefen.Schnack.R.string.server_setup_connect));
-        String login = context.getString(de.albefen.Schnack.R.string.auth_action_login);
-        assertTrue(app.waitFor(login, 15000));
-        app.type(0, "ann@example.org");
-        app.type(1, "secret1");
-        app.tap(login);
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         assertTrue(app.waitFor(context.getString(de.albefen.Schnack.R.string.conversations_empty_title), 15000));
         app.show("chats");
         assertTrue(ApiClient.getTokenStore().accessToken() != null);
