@@ -123,13 +123,5 @@ object ChatScreen {
         }
     }
 
-    private inline fun <T> remembered(impl: ComposerImpl, create: () -> T): T {
-        var held = impl.rememberedValue()
-        if (held === ComposerConstants.EMPTY) {
-            held = create()
-            impl.updateRememberedValue(held)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return held as T
-    }
+    private inline fun <T> remembered(impl: ComposerImpl, create: () -> T): T = rememberHere(impl, create)
 }

@@ -49,8 +49,8 @@ object ConversationDetailsScreen {
     }
 }
 
-/** A value remembered in the composition at this call's slot, created on first use. */
-private inline fun <T> rememberHere(impl: ComposerImpl, create: () -> T): T {
+/** A value remembered in the composition at this call's slot, created on first use (the written screens' one remember helper). */
+inline fun <T> rememberHere(impl: ComposerImpl, create: () -> T): T {
     var held = impl.rememberedValue()
     if (held === ComposerConstants.EMPTY) {
         held = create()

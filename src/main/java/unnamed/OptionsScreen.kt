@@ -60,14 +60,3 @@ object OptionsScreen {
         }
     }
 }
-
-/** A value remembered in the composition at this call's slot, created on first use. */
-private inline fun <T> rememberHere(impl: ComposerImpl, create: () -> T): T {
-    var held = impl.rememberedValue()
-    if (held === ComposerConstants.EMPTY) {
-        held = create()
-        impl.updateRememberedValue(held)
-    }
-    @Suppress("UNCHECKED_CAST")
-    return held as T
-}

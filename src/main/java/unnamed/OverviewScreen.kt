@@ -172,13 +172,5 @@ internal object MemberPicker {
         impl.endReplaceGroup()
     }
 
-    inline fun <T> remember(impl: ComposerImpl, create: () -> T): T {
-        var held = impl.rememberedValue()
-        if (held === ComposerConstants.EMPTY) {
-            held = create()
-            impl.updateRememberedValue(held)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return held as T
-    }
+    inline fun <T> remember(impl: ComposerImpl, create: () -> T): T = rememberHere(impl, create)
 }

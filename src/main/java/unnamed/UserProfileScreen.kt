@@ -87,15 +87,7 @@ object UserProfileScreen {
         }
     }
 
-    private inline fun <T> remember(impl: ComposerImpl, create: () -> T): T {
-        var held = impl.rememberedValue()
-        if (held === ComposerConstants.EMPTY) {
-            held = create()
-            impl.updateRememberedValue(held)
-        }
-        @Suppress("UNCHECKED_CAST")
-        return held as T
-    }
+    private inline fun <T> remember(impl: ComposerImpl, create: () -> T): T = rememberHere(impl, create)
 }
 
 /** The two server calls of the profile screen. */
