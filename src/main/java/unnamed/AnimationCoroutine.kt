@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.PI
 import kotlin.math.sin
+import unnamed.tasks.ContinuationBase
 
 // Moves the target along a scripted path in 16 ms steps, then reports completion
 internal class AnimationCoroutine(

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class CleanupRunnable implements ThrowingRunnable {
+/** The tasks TextureUploader queues on its dispatcher, by kind (also named TextureTask). */
+public class CleanupRunnable implements PendingTask {
     public final int kind;
     public final TextureUploader uploader;
 
@@ -10,20 +11,20 @@ public final class CleanupRunnable implements ThrowingRunnable {
     }
 
     @Override
-    public final void run() throws FrameProcessingException, GlUtilException {
+    public final void run() throws ProcessingException, GlException {
         int kind = this.kind;
         TextureUploader textureUploader = this.uploader;
-        // kind 0 releases the renderer, and 1 drops the texture and the queue. Any other value
+        // kind 0 ends the renderer's input, and 1 drops the texture and the queue. Any other value
         // counts one more pending item and drains.
         switch (kind) {
             case 0:
-                // The renderer is released now only if the queue is empty; otherwise only the
+                // The end of input is signalled now only if the queue is empty; otherwise only the
                 // finishing flag is set.
                 if (textureUploader.queue.isEmpty()) {
                     GlRenderer glRenderer = textureUploader.glRenderer;
                     glRenderer.getClass();
-                    glRenderer.release();
-                    GlUtils.finish();
+                    glRenderer.signalEndOfInput();
+                    EventTracer.recordEndOfInput();
                 } else {
                     textureUploader.finishing = true;
                 }

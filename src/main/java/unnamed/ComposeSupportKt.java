@@ -31,10 +31,10 @@ public abstract class ComposeSupportKt {
             MutableState mutableState = (MutableState) rememberedText;
             Object rememberedHolder = composerImpl.rememberedValue();
             if (rememberedHolder == appRuntime) {
-                rememberedHolder = new Holder();
+                rememberedHolder = new SelectedItems();
                 composerImpl.updateRememberedValue(rememberedHolder);
             }
-            Holder holder = (Holder) rememberedHolder;
+            SelectedItems holder = (SelectedItems) rememberedHolder;
             Object rememberedDefault = composerImpl.rememberedValue();
             if (rememberedDefault == appRuntime) {
                 rememberedDefault = ComposeHelpersKt.createMutableState(Defaults.INITIAL, initialState2);
@@ -52,16 +52,16 @@ public abstract class ComposeSupportKt {
             if (rememberedScope == appRuntime) {
                 rememberedScope = HashCombiner.rememberScope(VectorIcons.effectContext(composerImpl), composerImpl);
             }
-            CoroutineScope coroutineScope = ((ScopeWrapper) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolderState) rememberedScope).scope;
             Object rememberedEffect = composerImpl.rememberedValue();
             if (rememberedEffect == appRuntime) {
                 rememberedEffect = new ContactsLoadingCoroutine(mutableState2, null, 1);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             VectorIcons.launchedEffect(composerImpl, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
-            ScalingContent.scaffold(null,
+            ScaffoldLayout.scaffold(null,
                     MediaGalleryKt.rememberFlingHolder(-355243046, new SectionLambda(initialState, coroutineScope, content, holder, mutableState, mutableState3), composerImpl),
-                    null, null, null, 0, ColorSpec.DEFAULT, 0L, new NoOp(),
+                    null, null, null, 0, ColorSpec.DEFAULT, 0L, new EmptyInsets(),
                     MediaGalleryKt.rememberFlingHolder(329905839, new ChatContentLambda(holder, mutableState, mutableState2, 6), composerImpl),
                     composerImpl, 806879280, 189);
         }

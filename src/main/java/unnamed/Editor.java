@@ -255,4 +255,18 @@ public final class Editor {
     public void applyChange(Transaction change, int index, boolean flag) {
         change.applyTo(this, index, flag);
     }
+
+    /**
+     * The primitive-set kind (Tink's PrimitiveSet): the set's monitoring annotations (an
+     * ImmutableStringMap), its primary KeyEntry, and its KeyEntry lists by output prefix.
+     */
+    public Object annotations;
+    public Object primary;
+    public final java.util.Map<java.nio.ByteBuffer, java.util.List> entriesByPrefix = new java.util.HashMap<>();
+
+    /** The entries whose output prefix is prefix; an empty list when none has it. */
+    public java.util.List entriesFor(byte[] prefix) {
+        java.util.List entries = this.entriesByPrefix.get(java.nio.ByteBuffer.wrap(prefix));
+        return entries != null ? entries : java.util.Collections.emptyList();
+    }
 }

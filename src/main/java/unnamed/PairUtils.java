@@ -34,4 +34,36 @@ public final class PairUtils {
         String ephemeralPublic = CryptoUtils.encodeBase64(ephemeral.generatePublicKey().getEncoded());
         return new kotlin.Pair<>(sealed, ephemeralPublic);
     }
+
+    /** Throws a GlException naming every pending GL error (media3 GlUtil.checkGlError). */
+    public static void checkGlError() throws GlException {
+        StringBuilder errors = new StringBuilder();
+        int error;
+        while ((error = android.opengl.GLES20.glGetError()) != 0) {
+            errors.append("glError: ").append(android.opengl.GLU.gluErrorString(error)).append('\n');
+        }
+        if (errors.length() > 0) {
+            throw new GlException(errors.toString());
+        }
+    }
+
+    /** Fails unless width and height are positive and within GL_MAX_TEXTURE_SIZE (3379). */
+    public static void checkTextureSize(int width, int height) throws GlException {
+        int[] maxSize = new int[1];
+        android.opengl.GLES20.glGetIntegerv(3379, maxSize, 0);
+        if (width <= 0 || height <= 0 || width > maxSize[0] || height > maxSize[0]) {
+            throw new GlException("invalid texture size " + width + "x" + height + ", max " + maxSize[0]);
+        }
+    }
+
+    /** Binds the texture with the given min/mag filter and edge clamping (33071 = GL_CLAMP_TO_EDGE). */
+    public static void bindTexture(int target, int textureId, int filter) throws GlException {
+        android.opengl.GLES20.glBindTexture(target, textureId);
+        checkGlError();
+        android.opengl.GLES20.glTexParameteri(target, 10240, filter);
+        android.opengl.GLES20.glTexParameteri(target, 10241, filter);
+        android.opengl.GLES20.glTexParameteri(target, 10242, 33071);
+        android.opengl.GLES20.glTexParameteri(target, 10243, 33071);
+        checkGlError();
+    }
 }

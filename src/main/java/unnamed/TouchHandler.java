@@ -27,6 +27,21 @@ public interface TouchHandler {
         ((SceneNode) this).scale = scale;
     }
 
+    /** The node's world position (SceneNode.getPosition). */
+    default Vector3 getPosition() {
+        return ((SceneNode) this).getPosition();
+    }
+
+    /** Sets the node's rotation in degrees about x, y and z (SceneNode.setRotation). */
+    default void setRotation(Vector3 rotation) {
+        ((SceneNode) this).setRotation(rotation);
+    }
+
+    /** Sets the node's scale (node.scale). */
+    default void setScale(Vector3 scale) {
+        ((SceneNode) this).scale = scale;
+    }
+
     /** Aims a scene node (camera or light) at a world point (node.lookAt). */
     static void lookAt(SceneNode node, Vector3 target) {
         node.lookAtTarget = target;

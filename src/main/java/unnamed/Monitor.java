@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A monitoring client (Tink's MonitoringClient) that wrapped primitives report to. */
+public interface Monitor {
+}
