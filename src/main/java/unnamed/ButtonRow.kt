@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,14 +17,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.DeleteAccountRequest
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The settings destination (route settings; ActionHandler id 0): the close icon goes back, then one
- * row per destination, in the order of the actions (profile picture, e-mail, password, web login,
- * server list, privacy policy, delete account), and a last row that signs out (onSignOut).
+ * The settings destination (route settings; ActionHandler id 0): the close icon goes back (onBack),
+ * then the settings list of the settings view model (SetupContent): the web-login entry, the
+ * profile section (profile picture, e-mail, password, server list), notifications, privacy,
+ * appearance, the info section (privacy policy, imprint, terms of service) and the sign-out button;
+ * the delete-account entry comes last. At most one section is open at a time.
  */
 object ButtonRow {
 
@@ -43,26 +47,47 @@ object ButtonRow {
         composer: Composer,
         changed: Int,
     ) {
+        val impl = composer as ComposerImpl
+        val model = viewModel as EmailEditState? ?: lookUp(impl)
+        val section = rememberHere(impl) { SnapshotMutableState(null, SnapshotMutableState.STRUCTURAL) }
+        val signOutAsked = rememberHere(impl) { SnapshotMutableState(false, SnapshotMutableState.STRUCTURAL) }
+        val state = FlowBuilders.collectAsState(model.uiState, impl)
+        val server = FlowBuilders.collectAsState(ServerManager.activeProfileFlow, impl)
+        if (signOutAsked.value == true) {
+            signOutAsked.value = false
+            onSignOut.invoke()
+        }
+        val list = SetupContent(
+            onWebLogin, section, onProfilePicture, onEmail, onPassword, onServers, state, model, server,
+            onPrivacyPolicy, ClickLambda(onBack as ClickLambda, 25), ClickLambda(onBack, 26), signOutAsked,
+        )
         withComposer(composer) {
             Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {
                 Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
                 Spacer(Modifier.height(12.dp))
                 Text(stringResource(R.string.action_settings), fontSize = 20.sp)
-                Spacer(Modifier.height(8.dp))
-                row(stringResource(R.string.settings_row_profile), onProfilePicture)
-                row(stringResource(R.string.account_email), onEmail)
-                row(stringResource(R.string.password_label), onPassword)
-                row(stringResource(R.string.web_login_title), onWebLogin)
-                row(stringResource(R.string.server_title), onServers)
-                row(stringResource(R.string.settings_privacy_policy), onPrivacyPolicy)
-                row(stringResource(R.string.delete_account), onDeleteAccount)
-                row(stringResource(R.string.nav_logout), onSignOut)
+                LazyListBuilder.column(impl, Modifier.fillMaxWidth(), null, Callback { builder ->
+                    list.invoke(builder)
+                    val deleteEntry = object : TernaryFunction {
+                        override fun invoke2(first: Any?, second: Any?, third: Any?): Any? {
+                            Row(Modifier.padding(16.dp).clickable { onDeleteAccount.invoke() }) {
+                                ComposableLambda(20).invoke(RowScopeInstance.INSTANCE, second, 0)
+                            }
+                            return Unit
+                        }
+                    }
+                    LazyListBuilder.g(builder as LazyListBuilder, null, ComposeLambdaWrapper(-1231279319, deleteEntry, true), 3)
+                })
             }
         }
     }
 
-    private fun row(label: String, onClick: ApiProvider) {
-        Text(label, fontSize = 16.sp, modifier = Modifier.fillMaxWidth().padding(12.dp).clickable { onClick.invoke() })
+    /** The settings view model of the nearest ViewModelStoreOwner, as the other screens look theirs up. */
+    private fun lookUp(impl: ComposerImpl): EmailEditState {
+        val owner = CompositionLocals.currentViewModelStoreOwner(impl)
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else EmptyExtras.instance
+        return ViewModelLookup.viewModel(EmailEditState::class, owner, extras, impl) as EmailEditState
     }
 }
 

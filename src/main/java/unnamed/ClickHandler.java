@@ -120,16 +120,19 @@ public final class ClickHandler implements BinaryFunction, ApiProvider, Callback
         return Unit.INSTANCE;
     }
 
-    /** The settings clicks as one-argument callbacks: kind 2 shows the profile section. */
+    /**
+     * The settings clicks as one-argument callbacks: kind 2 shows the profile section, kind 29 (the
+     * button below the sections) asks for the sign-out.
+     */
     @Override
     public Object invoke(Object arg) {
         if (this.viewModel != null) {
             return messageClick();
         }
-        if (this.sectionState == null || this.kind != 2) {
+        if (this.sectionState == null || (this.kind != 2 && this.kind != 29)) {
             throw new IllegalStateException("no settings click of kind " + this.kind);
         }
-        this.sectionState.setValue(SettingsSection.PROFILE);
+        this.sectionState.setValue(this.kind == 2 ? SettingsSection.PROFILE : Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

@@ -22,13 +22,18 @@ public final class ClickLambda implements ApiProvider, Callback {
         this(kind, host);
     }
 
+    /** A settings click on the same host as sibling: kind 25 opens the imprint, 26 the terms of service. */
+    public ClickLambda(ClickLambda sibling, int kind) {
+        this(kind, sibling.target);
+    }
+
     /** A settings click (see the NavigationHost constructor): goes back or opens the kind's destination. */
     private Object navigate(NavigationHost host) {
         if (this.kind == 17) {
             host.popBackStack();
             return UnitValue.INSTANCE;
         }
-        String[] routes = {"avatar_picker", "change_email", "change_password", "web_login", "server_list", "privacy_policy", "delete_account"};
+        String[] routes = {"avatar_picker", "change_email", "change_password", "web_login", "server_list", "privacy_policy", "delete_account", "imprint", "terms_of_service"};
         int index = this.kind - 18;
         if (index >= 0 && index < routes.length) {
             NavigationHost.navigate(host, routes[index], null, 6);

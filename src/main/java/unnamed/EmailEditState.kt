@@ -10,9 +10,18 @@ import kotlinx.coroutines.launch
 /**
  * The settings view model (account, email, password and settings screens). Its state flow is read
  * as uiState (the flow, held by SettingsViewModelState) and as state (the same flow as a readable
- * state). Names it carries: BaseViewModel < SettingsViewModelState < EmailEditState.
+ * state). Names it carries: BaseViewModel < SettingsViewModelState < EmailEditState. When created
+ * it loads the user and the settings.
  */
 class EmailEditState : SettingsViewModelState() {
+    init {
+        // The settings screen shows the user (variant 0) and the server-side settings (variant 1).
+        viewModelScope.launch {
+            UserLoadContinuation(0, this@EmailEditState).invoke()
+            UserLoadContinuation(1, this@EmailEditState).invoke()
+        }
+    }
+
     /** The same flow read as a state (ComposeHelpersKt.rememberStateOf collects it as the flow it is). */
     @JvmField
     val state: ObservedState = object : ObservedState, Flow<AccountUiState> {

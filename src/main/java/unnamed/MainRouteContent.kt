@@ -1,5 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.withComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import de.albefen.Schnack.R
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
@@ -8,8 +22,10 @@ import kotlinx.coroutines.launch
  * app: a host of its own over the main graph (ContentLambda kind 5), opening on "conversations";
  * the graph's sign-out (settings, delete account) ends the session (AuthViewModel.session) and sets
  * the login state signed out, which sends the start screen back to "auth_flow". The server list's
- * other three callbacks are not used by its screen. "loading" shows the progress indicator while
- * the session resumes.
+ * other three callbacks are not used by its screen. On the conversation list, the menu row opens
+ * the main menu above it: its header and the entries Home (closes the menu), Settings (route
+ * settings) and Logout (the sign-out), drawn by ComposeScreenLambda cases 19 to 23 and its default.
+ * "loading" shows the progress indicator while the session resumes.
  */
 class MainRouteContent(private val viewModel: AuthViewModel, private val kind: Int) : SuspendFunction4 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -19,27 +35,51 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
             return Unit
         }
         val host = GameStateFactory.rememberHost(arrayOf(), impl)
-        var graph = impl.rememberedValue()
-        if (graph === ComposerConstants.EMPTY) {
-            val signOut = object : ClickAction {
-                override fun invoke(): Any? {
-                    viewModel.viewModelScope.launch {
-                        viewModel.session.clear()
-                        viewModel.userState.value = UiState(isLoading = false)
-                    }
-                    return Unit
+        val signOut = rememberHere(impl) {
+            ClickAction {
+                viewModel.viewModelScope.launch {
+                    viewModel.session.clear()
+                    viewModel.userState.value = UiState(isLoading = false)
                 }
+                Unit
             }
+        }
+        val graph = rememberHere(impl) {
             val unused = object : g22 {
                 override fun invoke(p1: Any?): Any? = Unit
             }
-            val none = object : ClickAction {
-                override fun invoke(): Any? = Unit
-            }
-            graph = ContentLambda(host, signOut, unused, none, unused)
-            impl.updateRememberedValue(graph)
+            ContentLambda(host, signOut, unused, ClickAction { Unit }, unused)
         }
-        NavHostComposables.NavHost(host, "conversations", null, null, null, null, null, null, graph as Function1<Any?, Any?>, impl, 48, 1020)
+        val menuOpen = rememberHere(impl) { mutableStateOf(false) }
+        withComposer(impl) {
+            Column(Modifier.fillMaxSize()) {
+                if (host.backStack.size <= 1) {
+                    Row(Modifier.padding(12.dp).clickable { menuOpen.value = !menuOpen.value }) {
+                        Icon(MenuIcon.get(), null)
+                        Text(stringResource(R.string.preview_row_menu), modifier = Modifier.padding(horizontal = 8.dp))
+                    }
+                }
+                if (menuOpen.value && host.backStack.size <= 1) {
+                    val close = { menuOpen.value = false }
+                    menuEntry(19, null)
+                    menuEntry(20, null)
+                    menuEntry(21, close)
+                    menuEntry(22, null)
+                    menuEntry(23) { close(); NavigationHost.navigate(host, "settings", null, 6) }
+                    menuEntry(28, null)
+                    menuEntry(29) { close(); signOut.invoke() }
+                }
+                NavHostComposables.NavHost(host, "conversations", null, null, null, null, null, null, graph as Function1<Any?, Any?>, impl, 48, 1020)
+            }
+        }
         return Unit
+    }
+
+    /** One row of the main menu: the ComposeScreenLambda case, clickable when it has an action. */
+    private fun menuEntry(case: Int, onClick: (() -> Unit)?) {
+        val impl = androidx.compose.runtime.currentComposer as ComposerImpl
+        Box(if (onClick != null) Modifier.padding(4.dp).clickable(onClick = onClick) else Modifier.padding(4.dp)) {
+            ComposeScreenLambda(case).invoke(TransitionPair(), impl, 0)
+        }
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The fixed composable contents of the settings sections (ComposableLambdas.itemTrailing and
  * ComposableLambdas.buttonLabel), told apart by kind: 0 the appearance section's body, which no
- * caller tells (the theme follows the system), so it draws nothing; 1 the round accent button's
- * label (a check mark).
+ * caller tells (the theme follows the system), so it draws nothing; 1 the label of the accent button
+ * below the sections, the sign-out.
  */
 public final class ProfileSlotContent implements TernaryFunction {
     public final int kind;
@@ -22,7 +22,8 @@ public final class ProfileSlotContent implements TernaryFunction {
             return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            IconComposables.icon(ConfirmIcon.vector(), null, null, ColorValues.onPrimary, composer, 48, 4);
+            TextComposable.Text(StringResources.getString(composer, de.albefen.Schnack.R.string.nav_logout), null, ColorValues.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

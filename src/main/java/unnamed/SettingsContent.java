@@ -22,7 +22,7 @@ public final class SettingsContent implements m22 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        return invoke((mr2) scope, (cs0) composer, (Integer) changed);
+        return invoke((mr2) scope, (cs0) composer, ((Integer) changed).intValue());
     }
 
     public final Unit invoke(mr2 animatedVisibility, cs0 composer, int changed) {

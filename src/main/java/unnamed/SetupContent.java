@@ -14,7 +14,7 @@ public final class SetupContent implements Callback {
     public final ApiProvider fifth;
     public final ApiProvider sixth;
     public final ValueState seventh;
-    public final SettingsModel eighth;
+    public final EmailEditState eighth;
     public final ValueState ninth;
     public final ApiProvider tenth;
     public final ApiProvider eleventh;
@@ -48,7 +48,7 @@ public final class SetupContent implements Callback {
         return Unit.INSTANCE;
     }
 
-    public SetupContent(ApiProvider first, ScreenController second, ApiProvider third, ApiProvider fourth, ApiProvider fifth, ApiProvider sixth, ValueState seventh, SettingsModel eighth, ValueState ninth, ApiProvider tenth, ApiProvider eleventh, ApiProvider twelfth, ScreenController thirteenth) {
+    public SetupContent(ApiProvider first, ScreenController second, ApiProvider third, ApiProvider fourth, ApiProvider fifth, ApiProvider sixth, ValueState seventh, EmailEditState eighth, ValueState ninth, ApiProvider tenth, ApiProvider eleventh, ApiProvider twelfth, ScreenController thirteenth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two transition nodes; either may be null.
  */
-public final class TransitionPair {
+public class TransitionPair {
     public TransitionNode primary;
     public TransitionNode secondary;
 }

@@ -50,6 +50,7 @@ class ContactBlockTest {
     @Before
     fun setUp() {
         server.start(0)
+        AppScreen.freshInstall()
         baseUrl = server.baseUrl()
         val ann = register("ann@example.org", "Ann")
         val bob = register("bob@example.org", "Bob")

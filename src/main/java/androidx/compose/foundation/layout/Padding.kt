@@ -1,3 +1,5 @@
+@file:JvmName("PaddingModifiers")
+
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.Dp
