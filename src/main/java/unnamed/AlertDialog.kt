@@ -30,7 +30,7 @@ import kotlinx.coroutines.launch
  * the operator broadcasts (a dismissed one leaves the list), then the chats (ConversationRow each, latest first) of the list
  * view model, loaded when the screen opens; a chat opens through onOpenChat (id, isMember), a
  * broadcast through onOpenBroadcast (its id); the two header actions start a group and open the
- * contacts.
+ * contacts. A chat or broadcast that a notification asked for (Navigation) opens once the list shows.
  */
 object AlertDialog {
 
@@ -64,6 +64,20 @@ object AlertDialog {
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(impl, load as (Any?, Any?) -> Any?, viewModel)
+        // A notification's target (Navigation): its chat or broadcast opens once.
+        val pendingChat = FlowBuilders.collectAsState(Navigation.pendingConversation, impl).value as Pair<*, *>?
+        val pendingBroadcast = FlowBuilders.collectAsState(Navigation.pendingBroadcast, impl).value as String?
+        val openPending: suspend CoroutineScope.() -> Unit = {
+            if (pendingChat != null) {
+                Navigation.pendingConversation.value = null
+                onOpenChat.onKey(pendingChat.first as String, null)
+            } else if (pendingBroadcast != null) {
+                Navigation.pendingBroadcast.value = null
+                onOpenBroadcast.invoke(pendingBroadcast)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(impl, openPending as (Any?, Any?) -> Any?, Pair(pendingChat, pendingBroadcast))
         val list = state.value as ConversationListState
         @Suppress("UNCHECKED_CAST")
         val shown = broadcasts.value as List<BroadcastResponse>

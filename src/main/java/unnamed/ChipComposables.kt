@@ -50,7 +50,7 @@ object ChipComposables {
                 }
                 // The open section's body runs in its own scope; a closed section shows none.
                 if (open && content != null) {
-                    (content as ComposableLambda).invoke(TransitionPair(), currentComposer, 0)
+                    (content as ComposableLambda).invoke(RowScopeInstance.INSTANCE, currentComposer, 0)
                 }
             }
         }

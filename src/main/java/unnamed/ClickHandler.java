@@ -148,9 +148,12 @@ public final class ClickHandler implements BinaryFunction, ApiProvider, Callback
         this.changed = changed;
     }
 
-    /** Kind 2: runs the action; the click counts as handled. Kind 1: nothing. */
+    /** Kind 2: runs the action; the click counts as handled. Kind 1: nothing. A settings click as the one-argument one. */
     @Override
     public Object invoke() {
+        if (this.sectionState != null) {
+            return invoke((Object) null);
+        }
         if (this.kind == 5) {
             return openGame(this.gameId);
         }

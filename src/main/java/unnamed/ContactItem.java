@@ -52,12 +52,15 @@ public final class ContactItem implements Function4<Object, Object, Object, Obje
         int index = ((Number) indexArg).intValue();
         ContactResponse contact = (ContactResponse) this.contacts.get(index);
         boolean menuOpen = contact.equals(this.menuState.getValue());
+        // drawContactItem hands its fifth argument to combinedClickable as the long click and its
+        // fourth as the click (a.g takes onLongClick, then onClick, as ConversationRow's call
+        // shows), though its parameter names say the reverse: the tap goes fourth.
         ContactComposablesKt.drawContactItem(contact, index == this.contacts.size() - 1, menuOpen,
+                () -> this.onContactSelected.invoke(contact),
                 () -> {
                     this.menuState.setValue(contact);
                     return Unit.INSTANCE;
                 },
-                () -> this.onContactSelected.invoke(contact),
                 () -> {
                     this.menuState.setValue(null);
                     return Unit.INSTANCE;

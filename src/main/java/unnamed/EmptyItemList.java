@@ -4,7 +4,7 @@ package unnamed;
  * A name of the empty list; see EmptyList. The one empty list is of this class.
  */
 public final class EmptyItemList extends Placement {
-    public static final EmptyItemList INSTANCE = (EmptyItemList) EmptyList.INSTANCE;
+    public static EmptyItemList INSTANCE = (EmptyItemList) EmptyList.INSTANCE;
 
     EmptyItemList() {
     }

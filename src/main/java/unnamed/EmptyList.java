@@ -11,7 +11,16 @@ import java.util.RandomAccess;
  * an element fails as the stdlib's empty list does.
  */
 public class EmptyList extends AbstractList implements RandomAccess, Serializable {
-    public static final EmptyList INSTANCE = new EmptyItemList();
+    public static final EmptyList INSTANCE;
+
+    static {
+        EmptyItemList one = new EmptyItemList();
+        INSTANCE = one;
+        // When this class is initialized first, creating the instance initializes its subclasses,
+        // which read INSTANCE while it was still null: they get the one list here.
+        Placement.a = one;
+        EmptyItemList.INSTANCE = one;
+    }
 
     EmptyList() {
     }

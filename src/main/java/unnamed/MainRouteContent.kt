@@ -25,7 +25,8 @@ import kotlinx.coroutines.launch
  * other three callbacks are not used by its screen. On the conversation list, the menu row opens
  * the main menu above it: its header and the entries Home (closes the menu), Settings (route
  * settings) and Logout (the sign-out), drawn by ComposeScreenLambda cases 19 to 23 and its default.
- * "loading" shows the progress indicator while the session resumes.
+ * Files shared from another app open the share picker. "loading" shows the progress indicator
+ * while the session resumes.
  */
 class MainRouteContent(private val viewModel: AuthViewModel, private val kind: Int) : SuspendFunction4 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -51,6 +52,13 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
             ContentLambda(host, signOut, unused, ClickAction { Unit }, unused)
         }
         val menuOpen = rememberHere(impl) { mutableStateOf(false) }
+        // Files shared from another app (AppScopes.appScope) open the share picker.
+        val shared = FlowBuilders.collectAsState(AppScopes.appScope, impl).value as List<*>
+        val openPicker: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            if (shared.isNotEmpty()) NavigationHost.navigate(host, "share_picker", null, 6)
+        }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(impl, openPicker as (Any?, Any?) -> Any?, shared)
         withComposer(impl) {
             Column(Modifier.fillMaxSize()) {
                 if (host.backStack.size <= 1) {

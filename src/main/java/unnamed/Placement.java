@@ -5,7 +5,7 @@ package unnamed;
  * empty list.
  */
 public class Placement extends EmptyListValue {
-    public static final Placement a = (Placement) EmptyList.INSTANCE;
+    public static Placement a = (Placement) EmptyList.INSTANCE;
 
     Placement() {
     }

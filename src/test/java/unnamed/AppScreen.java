@@ -31,11 +31,14 @@ public final class AppScreen {
         this.activity = controller.get();
     }
 
-    /** The app's static state as on a fresh install: no server profile left by an earlier test. */
+    /** The app's static state as on a fresh install: no server profile, notification target or shared file left by an earlier test. */
     public static void freshInstall() {
         ServerManager.INSTANCE.setRegistry(new de.albefen.Schnack.data.api.ServerRegistry());
         ServerManager.activeProfile.setValue(null);
         ApiClient.reset();
+        Navigation.pendingConversation.setValue(null);
+        Navigation.pendingBroadcast.setValue(null);
+        AppScopes.appScope.setValue(InitialState.INSTANCE);
     }
 
     /** Makes an account on the backend stand-in at baseUrl (the app has no registration screen); its access token. */

@@ -5,18 +5,18 @@ import unnamed.ClickableState;
 import unnamed.IndicationFactory;
 import unnamed.ModifierElement;
 
-/** A clickable that also takes double clicks; a tap runs onClick. */
+/** A clickable that also takes long clicks (combinedClickable: onClick, then onLongClick); a tap runs onClick. */
 public final class CombinedClickableElement extends ModifierElement {
     public final ClickableState state;
     public final IndicationFactory indication;
-    public final ApiProvider onDoubleClick;
     public final ApiProvider onClick;
+    public final ApiProvider onLongClick;
 
-    public CombinedClickableElement(ClickableState state, IndicationFactory indication, ApiProvider onDoubleClick, ApiProvider onClick) {
+    public CombinedClickableElement(ClickableState state, IndicationFactory indication, ApiProvider onClick, ApiProvider onLongClick) {
         this.state = state;
         this.indication = indication;
-        this.onDoubleClick = onDoubleClick;
         this.onClick = onClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override

@@ -1,0 +1,91 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import backend.BackendServer;
+import de.albefen.Schnack.MainActivity;
+import de.albefen.Schnack.R;
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J29 and J28 from the start: a notification's conversation opens its chat, and files shared from
+ * another app open the share picker, whose chat then opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OpenFromOutsideTest {
+    private final BackendServer server = new BackendServer();
+    private AppScreen app;
+
+    private String http(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        conn.setRequestMethod(method);
+        conn.setRequestProperty("Content-Type", "application/json");
+        conn.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            conn.setDoOutput(true);
+            conn.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String id(String json) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+
+    /** Ann and Bob with a direct chat; the app signed in as Ann on her chat list. Returns the chat's id. */
+    @Before
+    public void setUp() throws Exception {
+        server.start(0);
+        AppScreen.freshInstall();
+    }
+
+    private String signedInWithChat() throws Exception {
+        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
+        String chat = id(http("POST", "api/conversations", "{\"participantId\":\"" + id(http("GET", "api/auth/me", null, bob)) + "\"}", ann));
+        app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Bob", 15000));
+        return chat;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void notificationOpensItsChat() throws Exception {
+        String chat = signedInWithChat();
+        app.controller.newIntent(new Intent(app.activity, MainActivity.class).putExtra("conversationId", chat));
+        assertTrue(app.waitFor("➤", 15000));
+        app.show("chat from notification");
+    }
+
+    @Test
+    public void sharedFileOpensThePicker() throws Exception {
+        signedInWithChat();
+        File file = new File(app.activity.getCacheDir(), "note.txt");
+        Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
+        app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+        app.settle(2000);
+        app.show("share picker");
+        assertFalse(app.texts().contains(app.activity.getString(R.string.preview_row_menu)));
+        assertTrue(app.tap("Bob"));
+        assertTrue(app.waitFor("➤", 15000));
+    }
+}
