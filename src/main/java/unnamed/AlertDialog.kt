@@ -61,6 +61,7 @@ object AlertDialog {
         val load: suspend CoroutineScope.() -> Unit = {
             viewModel.refresh()
             BroadcastStore.refresh()
+            BroadcastStore.follow()
         }
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(impl, load as (Any?, Any?) -> Any?, viewModel)

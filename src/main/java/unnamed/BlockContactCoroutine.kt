@@ -26,7 +26,7 @@ internal class BlockContactCoroutine(
             } else {
                 ApiClient.getContactApi().update(
                     contact.id,
-                    UpdateContactRequest(isBlocked = block)
+                    UpdateContactRequest(isFavorite = block)
                 )
                 contactStore.updateContact(contact.id, ContactFlagUpdater(block, 1))
             }

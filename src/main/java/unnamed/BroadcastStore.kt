@@ -24,6 +24,14 @@ object BroadcastStore {
         }
     }
 
+    /** Puts each broadcast that arrives by broadcast:new (KeyStore.eventFlow14) at the top of the held list; runs until cancelled. */
+    suspend fun follow() {
+        KeyStore.eventFlow14.collect { event ->
+            val added = event as? BroadcastResponse
+            if (added != null) _broadcasts.value = listOf(added) + _broadcasts.value.filter { it.id != added.id }
+        }
+    }
+
     /** Dismisses the broadcast on the server and drops it from the held list. */
     suspend fun dismiss(broadcastId: String) {
         try {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * An Android view that hosts a composition: setContent composes the content with the runtime (its own
  * Recomposer on the main looper) into a tree of UiNodes, which the view measures, lays out and draws
- * on its Canvas; a tap (down then up) goes to the clickable element under it, a drag to the scrollable one. findNodeByText finds a
+ * on its Canvas; a tap (down then up) goes to the clickable element under it, a long press to the long-click one, a drag to the scrollable one. findNodeByText finds a
  * node by the text it shows.
  */
 public class ComposeView extends ViewGroup implements LocalProvider {
@@ -194,7 +194,10 @@ public class ComposeView extends ViewGroup implements LocalProvider {
                 }
                 return true;
             case MotionEvent.ACTION_UP:
-                boolean handled = this.root != null && this.downX >= 0 && !this.dragging && this.root.click(event.getX(), event.getY());
+                // Held past the long-press timeout, the press goes to a long-click handler first.
+                boolean held = event.getEventTime() - event.getDownTime() >= android.view.ViewConfiguration.getLongPressTimeout();
+                boolean handled = this.root != null && this.downX >= 0 && !this.dragging
+                        && (held && this.root.longClick(event.getX(), event.getY()) || this.root.click(event.getX(), event.getY()));
                 this.downX = -1.0f;
                 return handled;
             default:

@@ -100,6 +100,12 @@ public final class ContactHolder extends BaseViewModel implements SyncTarget {
         CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new BlockToggleTask(shouldBlock, contact, this, null), 3);
     }
 
+    /** Marks the contact a favourite or takes the mark away (BlockContactCoroutine's variant 1). */
+    public final void toggleFavorite(ContactResponse contact) {
+        boolean favorite = !Boolean.TRUE.equals(contact.isFavorite());
+        CoroutineLauncher.launch(ScopeProvider.forViewModel(this), null, null, new BlockToggleTask(favorite, contact, this, null, 1), 3);
+    }
+
     /** Takes the address typed into the add-contact row; a new input clears the last messages. */
     public final void updateAddEmail(String email) {
         email.getClass();

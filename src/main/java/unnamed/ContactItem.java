@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * One contact row of the contacts list (as ContactsList draws them): a long press opens the row's
- * menu (menuState holds the contact); its entries message the contact, block it, edit it
- * (editState), report it (reportState) or edit its nickname (nicknameState).
+ * menu (menuState holds the contact); its entries message the contact, mark it a favourite, block it,
+ * report it (reportState) or edit its nickname (nicknameState).
  */
 public final class ContactItem implements Function4<Object, Object, Object, Object, Object> {
     public final List contacts;
@@ -55,7 +55,8 @@ public final class ContactItem implements Function4<Object, Object, Object, Obje
         // drawContactItem hands its fifth argument to combinedClickable as the long click and its
         // fourth as the click (a.g takes onLongClick, then onClick, as ConversationRow's call
         // shows), though its parameter names say the reverse: the tap goes fourth.
-        ContactComposablesKt.drawContactItem(contact, index == this.contacts.size() - 1, menuOpen,
+        // The second argument shows a progress ring at the row's end: no row is busy in this list.
+        ContactComposablesKt.drawContactItem(contact, false, menuOpen,
                 () -> this.onContactSelected.invoke(contact),
                 () -> {
                     this.menuState.setValue(contact);
@@ -66,7 +67,7 @@ public final class ContactItem implements Function4<Object, Object, Object, Obje
                     return Unit.INSTANCE;
                 },
                 closeMenuThen(() -> this.viewModel.toggleBlock(contact)),
-                closeMenuThen(() -> this.editState.setValue(contact)),
+                closeMenuThen(() -> this.viewModel.toggleFavorite(contact)),
                 closeMenuThen(() -> this.reportState.setValue(contact)),
                 closeMenuThen(() -> this.nicknameState.setValue(contact)),
                 closeMenuThen(() -> this.onContactSelected.invoke(contact)),

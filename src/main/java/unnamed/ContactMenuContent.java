@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The body of a contact row's popup menu (the content drawSurface gets in
  * ContactComposablesKt.drawContactItem): one menu item each for writing a message, marking the
- * contact as favourite, blocking or unblocking, removing and deleting. Called with the column
+ * contact as favourite, blocking or unblocking, reporting (onRemove, as the contact row hands it on)
+ * and editing the nickname (onDelete). Called with the column
  * scope, the composer and the changed flags.
  */
 public final class ContactMenuContent implements TernaryFunction {
@@ -42,8 +43,8 @@ public final class ContactMenuContent implements TernaryFunction {
         item(StringResources.stringResource(composer, R.string.text_message), this.onMessage, composer);
         item(StringResources.stringResource(composer, this.isFavorite ? R.string.contact_menu_unfavorite : R.string.contact_menu_favorite), this.onTrustUser, composer);
         item(StringResources.stringResource(composer, this.isBlocked ? R.string.contact_menu_unblock : R.string.contact_menu_block), this.onBlockClick, composer);
-        item(StringResources.stringResource(composer, R.string.action_delete_item), this.onRemove, composer);
-        item(StringResources.stringResource(composer, R.string.action_delete), this.onDelete, composer);
+        item(StringResources.stringResource(composer, R.string.nav_report), this.onRemove, composer);
+        item(StringResources.stringResource(composer, R.string.contact_menu_nickname), this.onDelete, composer);
         return Unit.INSTANCE;
     }
 

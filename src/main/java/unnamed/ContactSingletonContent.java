@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The fixed composable contents of the contacts screen (ComposableSingletons), told apart by kind:
  * 0 the top bar with the screen's title, 1 the accept icon (a check mark), 2 the remove icon (a
- * cross), 3 the search dialog's title, 4 the cancel button's text, 5 the top bar's title text, 6 the
+ * cross), 3 the nickname dialog's title, 4 the cancel button's text, 5 the top bar's title text, 6 the
  * search button's icon (white), 7 the confirm button's text.
  */
 public final class ContactSingletonContent implements BinaryFunction {
@@ -36,7 +36,7 @@ public final class ContactSingletonContent implements BinaryFunction {
                 IconComposables.icon(CloseIcon.vector(), null, null, ColorValues.textSecondary, composer, 48, 4);
                 break;
             case 3:
-                TextComposable.text(StringResources.get(composer, R.string.contact_search_hint), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 31758);
+                TextComposable.text(StringResources.get(composer, R.string.contact_menu_nickname), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 31758);
                 break;
             case 4:
                 TextComposable.text(StringResources.get(composer, R.string.action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 31758);

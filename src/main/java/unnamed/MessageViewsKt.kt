@@ -237,8 +237,9 @@ fun linkPreviewPlaceholder(modifier: unnamed.Modifier?, composer: unnamed.Compos
     withComposer(composer) { LoadingPlaceholder() }
 }
 
+/** The contacts screen's back layer (ContactContent calls it first in its full-size box): an empty box sized by its modifier. */
 fun render(modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) {
-    withComposer(composer) { LoadingPlaceholder() }
+    DefaultViewsKt.content(modifier ?: ModifierCompanion.INSTANCE, composer, changed)
 }
 
 fun content(modifier: unnamed.Modifier?, composer: unnamed.Composer, changed: Int) {

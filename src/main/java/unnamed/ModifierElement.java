@@ -35,6 +35,11 @@ public abstract class ModifierElement implements ModifierChain {
         return false;
     }
 
+    /** Runs the long-press action; false when the element takes no long presses. */
+    public boolean longClick() {
+        return false;
+    }
+
     public String text() {
         return null;
     }

@@ -243,6 +243,27 @@ public final class UiNode extends Placeable implements Measurable {
         return false;
     }
 
+    /** Hands a long press at (px, py), in the parent's content coordinates, to the deepest element taking long presses there. */
+    public boolean longClick(float px, float py) {
+        float lx = px - this.x;
+        float ly = py - this.y;
+        if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
+            return false;
+        }
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            if (this.children.get(i).longClick(lx - this.contentX, ly - this.contentY)) {
+                return true;
+            }
+        }
+        List<ModifierElement> list = new ArrayList<>(elements());
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (list.get(i).longClick()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Hands a drag by dx, dy at (px, py), in the parent's content coordinates, to the deepest element taking drags there. */
     public boolean drag(float px, float py, float dx, float dy) {
         float lx = px - this.x;

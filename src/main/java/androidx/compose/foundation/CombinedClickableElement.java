@@ -5,7 +5,7 @@ import unnamed.ClickableState;
 import unnamed.IndicationFactory;
 import unnamed.ModifierElement;
 
-/** A clickable that also takes long clicks (combinedClickable: onClick, then onLongClick); a tap runs onClick. */
+/** A clickable that also takes long clicks (combinedClickable: onClick, then onLongClick); a tap runs onClick, a long press onLongClick. */
 public final class CombinedClickableElement extends ModifierElement {
     public final ClickableState state;
     public final IndicationFactory indication;
@@ -22,6 +22,15 @@ public final class CombinedClickableElement extends ModifierElement {
     @Override
     public boolean click() {
         this.onClick.invoke();
+        return true;
+    }
+
+    @Override
+    public boolean longClick() {
+        if (this.onLongClick == null) {
+            return false;
+        }
+        this.onLongClick.invoke();
         return true;
     }
 }
