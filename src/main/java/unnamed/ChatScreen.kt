@@ -106,12 +106,14 @@ object ChatScreen {
         }
     }
 
-    /** Sends the draft to the chat's other participants, then empties the draft and loads the latest messages. */
+    /**
+     * Sends the draft to the chat's participants, the sender among them as the first commit's send
+     * action does (its own copy is the one it reads back), then empties the draft and loads the latest messages.
+     */
     private fun send(vm: ChatViewModel, conversationId: String, draft: Draft) {
         val text = draft.text.value.trim()
         if (text.isEmpty() || vm.isBusy()) return
-        val me = ChatViewModel.currentUserId()
-        val recipients = vm.stateStore.value.conversation?.participants?.map { it.id }?.filter { it != me } ?: emptyList()
+        val recipients = vm.stateStore.value.conversation?.participants?.map { it.id } ?: emptyList()
         draft.text.value = ""
         vm.viewModelScope.launch {
             try {

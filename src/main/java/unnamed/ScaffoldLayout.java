@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class ScaffoldLayout {
     static final int KEY = -1219589302;
-    static final ContentPadding NO_PADDING = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
+    static final ContentPadding NO_PADDING = new LayoutPadding(0.0f, 0.0f, 0.0f, 0.0f);
 
     private ScaffoldLayout() {
     }
