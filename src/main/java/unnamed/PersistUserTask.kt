@@ -1,14 +1,14 @@
 package unnamed
 
-import de.albefen.Schnack.data.api.ServerUserInfo
 import de.albefen.Schnack.data.dto.UserResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Writes the signed-in user into the active server profile of the registry (id, name, avatar,
- * email and the time of use), so the server list shows who is signed in there; runs on the IO
- * dispatcher (AuthViewModel.saveUserResponse). Without a registry or an active profile nothing is
- * written.
+ * Writes the signed-in user into the active server profile of the registry (AuthViewModel.saveUserResponse,
+ * on the IO dispatcher): the name under which the auth view model starts SuspendedTask's kind 3,
+ * which keys the profile by its URL and the user, keeps the user's id, name, avatar and email and
+ * the time of use, and saves the registry, so the server list shows who is signed in there.
  */
 class PersistUserTask(
     val user: UserResponse,
@@ -17,15 +17,6 @@ class PersistUserTask(
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val active = ServerManager.activeProfile.value ?: return
-        val registry = ServerManager.loadRegistry() ?: return
-        val updated = active.copy(
-            user = ServerUserInfo(user.id, user.name, user.avatarUrl, user.email),
-            lastUsedAt = System.currentTimeMillis(),
-        )
-        val profiles = registry.profiles.map { if (it.id == active.id) updated else it }
-        if (ServerManager.saveRegistry(registry.copy(profiles = profiles))) {
-            ServerManager.activeProfile.value = updated
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> SuspendedTask(user, null, kind).invoke(scope, continuation) }
     }
 }
