@@ -22,13 +22,14 @@ import kotlinx.coroutines.launch
  * app: a host of its own over the main graph (ContentLambda kind 5), opening on "conversations";
  * the graph's sign-out (settings, delete account) ends the session (AuthViewModel.session) and sets
  * the login state signed out, which sends the start screen back to "auth_flow". The server list's
- * other three callbacks are not used by its screen. On the conversation list, the menu row opens
+ * add entry opens the server setup of the start host (startHost); its two other callbacks are not
+ * used by its screen. On the conversation list, the menu row opens
  * the main menu above it: its header and the entries Home (closes the menu), Settings (route
  * settings) and Logout (the sign-out), drawn by ComposeScreenLambda cases 19 to 23 and its default.
  * Files shared from another app open the share picker. "loading" shows the progress indicator
  * while the session resumes.
  */
-class MainRouteContent(private val viewModel: AuthViewModel, private val kind: Int) : SuspendFunction4 {
+class MainRouteContent(private val viewModel: AuthViewModel, private val kind: Int, private val startHost: NavigationHost? = null) : SuspendFunction4 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
         val impl = composer as ComposerImpl
         if (kind == 1) {
@@ -49,7 +50,14 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
             val unused = object : g22 {
                 override fun invoke(p1: Any?): Any? = Unit
             }
-            ContentLambda(host, signOut, unused, ClickAction { Unit }, unused)
+            // The server list's add entry: the start host's server setup, with no active profile
+            // (so the setup opens on the connect screen) and the signed-in screens left.
+            val addServer = ClickAction {
+                ServerManager.activeProfile.value = null
+                startHost?.navigate("auth_flow", NavOptionsBuilders.navOptions(NavOptionsLambda(14)))
+                Unit
+            }
+            ContentLambda(host, signOut, unused, addServer, unused)
         }
         val menuOpen = rememberHere(impl) { mutableStateOf(false) }
         // Files shared from another app (AppScopes.appScope) open the share picker.

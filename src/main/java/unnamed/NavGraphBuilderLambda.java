@@ -24,8 +24,8 @@ public final class NavGraphBuilderLambda implements Function1 {
     public final Object invoke(Object obj) {
         NavBuilder builder = (NavBuilder) obj;
         NavDsl.destination(builder, "auth_flow", null, new ComposeLambdaWrapper(-1217386402, new ServerSetupLambda(this.context, this.host, this.authViewModel), true), 254);
-        NavDsl.destination(builder, "loading", null, new ComposeLambdaWrapper(-1217386403, new MainRouteContent(this.authViewModel, 1), true), 254);
-        NavDsl.destination(builder, "main", null, new ComposeLambdaWrapper(-1217386404, new MainRouteContent(this.authViewModel, 0), true), 254);
+        NavDsl.destination(builder, "loading", null, new ComposeLambdaWrapper(-1217386403, new MainRouteContent(this.authViewModel, 1, null), true), 254);
+        NavDsl.destination(builder, "main", null, new ComposeLambdaWrapper(-1217386404, new MainRouteContent(this.authViewModel, 0, this.host), true), 254);
         return Unit.INSTANCE;
     }
 }

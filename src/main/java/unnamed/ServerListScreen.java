@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * graph, kind 1)): the registry's server profiles as a lazy column of ServerProfileListItem rows
  * (the active one marked; picking another switches to it through ServerManager.switchServer and
  * the API client's account; the edit action puts the profile into editState), then an entry that
- * opens the server setup. Called like RouteScreen with the animated scope, the back-stack entry,
+ * opens the server setup (the graph's second callback). Called like RouteScreen with the animated scope, the back-stack entry,
  * the composer and the flags.
  */
 public final class ServerListScreen implements SuspendFunction4 {
@@ -54,10 +54,7 @@ public final class ServerListScreen implements SuspendFunction4 {
             ApiClient.switchAccount(ServerManager.INSTANCE.getActiveStorageSuffix());
             return Unit.INSTANCE;
         };
-        ClickAction addServer = () -> {
-            NavigationHost.navigate(host, "server_setup", null, 6);
-            return Unit.INSTANCE;
-        };
+        ClickAction addServer = this.second;
         Function1<Object, Object> content = listScope -> {
             ((LazyListScope) listScope).items(profiles.size(), (Function1<Object, Object>) index -> ((ServerProfile) profiles.get((Integer) index)).getId(), null,
                     new ServerProfileListItem(profiles, new DerivedState(() -> activeId), onSelect, editState));
