@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J65 from the start: the main menu opens the settings, whose privacy section lists the server's
- * settings; switching read receipts off sends the change to the server.
+ * settings; switching read receipts off sends the change to the server. J64: changing the password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -32,27 +32,63 @@ public class SettingsScreenTest {
         server.stop();
     }
 
-    @Test
-    public void privacySwitchReachesTheServer() throws Exception {
-        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+    private String token;
+
+    /** Ann signed in and on the settings screen. */
+    private AppScreen openSettings() throws Exception {
+        token = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
         AppScreen app = AppScreen.start();
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         String menu = app.activity.getString(R.string.preview_row_menu);
         assertTrue(app.waitFor(menu, 15000));
         app.tap(menu);
         app.tap(app.activity.getString(R.string.nav_settings));
-        String privacy = app.activity.getString(R.string.settings_privacy);
-        assertTrue(app.waitFor(privacy, 15000));
-        app.tap(privacy);
+        assertTrue(app.waitFor(app.activity.getString(R.string.settings_privacy), 15000));
+        return app;
+    }
+
+    private String get(String path) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        conn.setRequestProperty("Authorization", "Bearer " + token);
+        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void privacySwitchReachesTheServer() throws Exception {
+        AppScreen app = openSettings();
+        app.tap(app.activity.getString(R.string.settings_privacy));
         String readReceipts = app.activity.getString(R.string.privacy_show_read_receipts);
         assertTrue(app.waitFor(readReceipts, 15000));
         app.tap(readReceipts);
         app.settle(2000);
         app.show("settings");
-
-        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/api/users/me/settings").openConnection();
-        conn.setRequestProperty("Authorization", "Bearer " + ann);
-        String settings = new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String settings = get("api/users/me/settings");
         assertTrue(settings, settings.contains("\"showReadReceipts\":false"));
+    }
+
+    /** J64: the new password holds and the E2E key backup is made again with it. */
+    @Test
+    public void passwordChangeBacksTheKeyUpAgain() throws Exception {
+        AppScreen app = openSettings();
+        String before = get("api/keys/backup");
+        app.tap(app.activity.getString(R.string.profile_section_title));
+        assertTrue(app.waitFor(app.activity.getString(R.string.account_keys), 15000));
+        app.tap(app.activity.getString(R.string.account_keys));
+        assertTrue(app.waitFor(app.activity.getString(R.string.password_label), 15000));
+        app.type(0, "secret1");
+        app.type(1, "secret22");
+        app.type(2, "secret22");
+        java.util.List<String> texts = app.texts();
+        app.tap(texts.get(texts.size() - 1));
+        app.settle(3000);
+        app.show("password changed");
+        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/api/auth/login").openConnection();
+        login.setRequestMethod("POST");
+        login.setRequestProperty("Content-Type", "application/json");
+        login.setDoOutput(true);
+        login.getOutputStream().write("{\"email\":\"ann@example.org\",\"password\":\"secret22\"}".getBytes(StandardCharsets.UTF_8));
+        assertTrue(login.getResponseCode() == 200);
+        String after = get("api/keys/backup");
+        assertTrue(after, after.contains("encryptedKey") && !after.equals(before));
     }
 }
