@@ -1,11 +1,14 @@
 package unnamed
 
-/**
- * Collects the event source chosen by [flags] with a [MessageEditHandler] for [owner].
- */
-class BackgroundStarter(val owner: ChatSaveJob, val flags: Int) : suspend (TaskScope) -> Unit {
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend fun invoke(taskScope: TaskScope) {
+/**
+ * Collects the event source chosen by [flags] with a [MessageEditHandler] for [owner]; launched in the
+ * open chat's scope (ChatViewModel.startListeners).
+ */
+class BackgroundStarter(val owner: ChatSaveJob, val flags: Int) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(taskScope: CoroutineScope) {
         val source: ChatScope
         // Flags 0 and 1 select fixed sources, and every other value uses eventFlow5.
         when (flags) {

@@ -26,14 +26,16 @@ import kotlinx.coroutines.launch
 
 /**
  * The chat destination (route chat/{conversationId}?isMember=..., ScreenLambda case 20): the chat
- * view model opens the conversation (joins it and loads the latest messages) when the screen
- * opens; the header shows the close icon (onBack) and the chat's name, which opens the chat's
+ * view model opens the conversation (joins it and loads the latest messages) and listens to its
+ * live events (startListeners) while the screen shows it; the header shows the close icon (onBack) and the chat's name, which opens the chat's
  * info (onOpenInfo with the id and whether it is a group); the messages follow oldest first, each
  * with its sender (which opens the sender's profile, onOpenProfile) and the text the view model
  * shows for it, with "load older" first while there are more; last the message field and the send
  * button, which sends the text to the chat's participants and reloads the latest messages.
  * isMember false (from the route, or the view model for a group) hides the field: who is no
- * longer a member cannot write.
+ * longer a member cannot write. The games entry opens the game chooser, whose choice sends an invite
+ * (TypingIndicatorLambda mode 0); a game the view model asks to open (navigateToGame) opens through
+ * onOpenGame.
  */
 object ChatScreen {
 
@@ -48,6 +50,7 @@ object ChatScreen {
         onOpenInfo: KeyedCallback,
         isMember: Boolean?,
         onOpenProfile: NullableCallback,
+        onOpenGame: GameRouteHandler,
         viewModel: ChatViewModel?,
         composer: Composer,
         changed: Int,
@@ -56,15 +59,28 @@ object ChatScreen {
             val impl = currentComposer as ComposerImpl
             val vm = viewModel ?: remembered(impl) { ChatViewModel() }
             val draft = remembered(impl) { Draft() }
+            val choosingGame = remembered(impl) { mutableStateOf(false) }
             val open: suspend CoroutineScope.() -> Unit = {
                 vm.conversationId = conversationId
                 vm.reloadConversation()
+                vm.startListeners(this)
             }
             @Suppress("UNCHECKED_CAST")
             Effects.launchedEffect(impl, open as (Any?, Any?) -> Any?, conversationId)
             val state = FlowBuilders.collectAsState(vm.stateStore, impl).value as ChatUiState
             val conversation = state.conversation
             val canWrite = isMember != false && !vm.isNotGroupMember()
+            val game = state.navigateToGame
+            impl.startReplaceGroup(if (game != null) 1 else 2)
+            if (game != null) {
+                val openGame: suspend CoroutineScope.() -> Unit = {
+                    vm.stateStore.value = vm.stateStore.value.copy(navigateToGame = null)
+                    onOpenGame.build(game.a, game.b, game.c, game.d, game.e)
+                }
+                @Suppress("UNCHECKED_CAST")
+                Effects.launchedEffect(impl, openGame as (Any?, Any?) -> Any?, game)
+            }
+            impl.endReplaceGroup()
             Column(Modifier.fillMaxSize().padding(12.dp)) {
                 Row(Modifier.fillMaxWidth()) {
                     Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
@@ -87,7 +103,18 @@ object ChatScreen {
                     TextFieldComposables.textField(draft.text.value, { text: Any? -> draft.text.value = text as String }, null,
                         !state.isSending, null, null, null, null, null, null, null, false, 4, 1, null, null, impl, 0, 0, 12)
                     Text("\u27A4", fontSize = 22.sp, modifier = Modifier.clickable { send(vm, conversationId, draft) })
+                    Text(stringResource(R.string.settings_category_games), fontSize = 16.sp, modifier = Modifier.clickable { choosingGame.value = true })
                 }
+                impl.startReplaceGroup(if (choosingGame.value) 1 else 2)
+                if (choosingGame.value) {
+                    ConversationSession.showApiChooser(0, impl, object : ApiProvider {
+                        override fun invoke(): Any? {
+                            choosingGame.value = false
+                            return Unit
+                        }
+                    }, TypingIndicatorLambda(vm, 0))
+                }
+                impl.endReplaceGroup()
             }
         }
     }

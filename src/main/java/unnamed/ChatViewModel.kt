@@ -6,6 +6,7 @@ import de.albefen.Schnack.data.dto.ReceiptResponse
 import de.albefen.Schnack.data.dto.isE2EContentType
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ChatViewModel : ViewModel() {
@@ -108,6 +109,19 @@ class ChatViewModel : ViewModel() {
         KeyStore.joinConversation(conversationId)
         loadLatest()
         viewModelScope.launch(block = ReloadTask(this, null))
+    }
+
+    /**
+     * Starts the open chat's live listeners in [scope], as the chat's initialize (MediaCoroutine case
+     * 3) does for a new chat id: edits and reactions (BackgroundStarter), local conversation events
+     * (ChatSuspendLambda 3) and the socket's streams (ChatRefreshCoroutine 3 to 11). They run until
+     * the scope ends (the chat screen closes or shows another chat).
+     */
+    fun startListeners(scope: CoroutineScope) {
+        for (kind in 0..2) scope.launch(block = BackgroundStarter(saveJob, kind))
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = ChatSuspendLambda(saveJob, null, 3) as suspend CoroutineScope.() -> Unit)
+        for (kind in 3..11) scope.launch(block = ChatRefreshCoroutine(this, null, kind))
     }
 
     fun setLatestMessage(response: MessageResponse) {

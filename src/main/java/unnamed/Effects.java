@@ -39,7 +39,11 @@ public final class Effects {
             if (this.job != null) {
                 this.job.cancel(new CancellationException("Old job was still running"));
             }
-            this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, this.block);
+            // Launched through a plain two-argument function: a block whose class R8 merged with
+            // no-argument lambdas (DeferredAction) would be refused by the coroutine start's arity check.
+            Function2 block = this.block;
+            this.job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(this.context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (Function2<Object, Object, Object>) block::invoke);
         }
 
         @Override

@@ -572,7 +572,13 @@ public final class ScreenLambda implements SuspendFunction4 {
                         remembered3 = new NullableLambda(navigationHost);
                         composerImpl.updateRememberedValue(remembered3);
                     }
-                    ChatScreen.show(conversationId, apiProvider, keyedCallback, bool, (NullableCallback) remembered3, null, composerImpl, 0);
+                    boolean changed4 = composerImpl.changedInstance(navigationHost);
+                    Object remembered4 = composerImpl.rememberedValue();
+                    if (changed4 || remembered4 == emptyMarker) {
+                        remembered4 = new GameUrlBuilder(navigationHost);
+                        composerImpl.updateRememberedValue(remembered4);
+                    }
+                    ChatScreen.show(conversationId, apiProvider, keyedCallback, bool, (NullableCallback) remembered3, (GameRouteHandler) remembered4, null, composerImpl, 0);
                     return unit;
                 }
                 case 21: {
