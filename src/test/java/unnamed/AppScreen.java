@@ -72,6 +72,27 @@ public final class AppScreen {
         return tap(login);
     }
 
+    /**
+     * The peer signs in once (so its key bundle is on the server) and signs out through the menu;
+     * then email signs in and opens the chat with peerName. Passwords are secret1.
+     */
+    public boolean openChatAfterPeerSignedIn(String baseUrl, String peerEmail, String email, String peerName) {
+        String menu = this.activity.getString(de.albefen.Schnack.R.string.preview_row_menu);
+        if (!logIn(baseUrl, peerEmail, "secret1") || !waitFor(menu, 15000)) {
+            return false;
+        }
+        tap(menu);
+        tap(this.activity.getString(de.albefen.Schnack.R.string.nav_logout));
+        String login = this.activity.getString(de.albefen.Schnack.R.string.auth_action_login);
+        if (!waitFor(login, 15000)) {
+            return false;
+        }
+        type(0, email);
+        type(1, "secret1");
+        tap(login);
+        return waitFor(peerName, 15000) && tap(peerName) && waitFor("\u27A4", 15000);
+    }
+
     public static AppScreen start() {
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.settle(300);

@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertTrue;
 
 import backend.BackendServer;
-import de.albefen.Schnack.R;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -56,19 +55,7 @@ public class MessageSendTest {
         String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
         String chat = id(http("POST", "api/conversations", "{\"participantId\":\"" + id(http("GET", "api/auth/me", null, bob)) + "\"}", ann));
         AppScreen app = AppScreen.start();
-        assertTrue(app.logIn(server.baseUrl(), "bob@example.org", "secret1"));
-        String menu = app.activity.getString(R.string.preview_row_menu);
-        assertTrue(app.waitFor(menu, 15000));
-        app.tap(menu);
-        app.tap(app.activity.getString(R.string.nav_logout));
-        String login = app.activity.getString(R.string.auth_action_login);
-        assertTrue(app.waitFor(login, 15000));
-        app.type(0, "ann@example.org");
-        app.type(1, "secret1");
-        app.tap(login);
-        assertTrue(app.waitFor("Bob", 15000));
-        app.tap("Bob");
-        assertTrue(app.waitFor("➤", 15000));
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
         app.type(0, "Hallo Bob");
         app.tap("➤");
         app.settle(2000);

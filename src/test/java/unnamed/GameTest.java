@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import backend.BackendServer;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J53 from the start: Ann invites Bob to Othello from their chat; once Bob accepts, her chat opens the board. */
+@RunWith(RobolectricTestRunner.class)
+public class GameTest {
+    private final BackendServer server = new BackendServer();
+
+    private String http(String method, String path, String body, String token) throws Exception {
+        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
+        conn.setRequestMethod(method);
+        conn.setRequestProperty("Content-Type", "application/json");
+        conn.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            conn.setDoOutput(true);
+            conn.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String id(String json) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
+        assertTrue(json, m.find());
+        return m.group(1);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        server.start(0);
+        AppScreen.freshInstall();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    @Test
+    public void acceptedInviteOpensTheBoard() throws Exception {
+        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
+        String chat = id(http("POST", "api/conversations", "{\"participantId\":\"" + id(http("GET", "api/auth/me", null, bob)) + "\"}", ann));
+        AppScreen app = AppScreen.start();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        app.tap(app.activity.getString(de.albefen.Schnack.R.string.settings_category_games));
+        assertTrue(app.waitFor("Othello", 15000));
+        app.tap("Othello");
+        app.settle(2000);
+        String messages = http("GET", "api/conversations/" + chat + "/messages", null, bob);
+        assertTrue(messages, messages.contains("\"type\":\"GAME\""));
+        String invite = id(messages.substring(messages.indexOf("\"data\"")));
+        String accept = "{\\\"game\\\":\\\"othello\\\",\\\"action\\\":\\\"accept\\\",\\\"gameId\\\":\\\"" + invite + "\\\"}";
+        http("POST", "api/conversations/" + chat + "/messages", "{\"type\":\"GAME\",\"content\":\"" + accept + "\"}", bob);
+        http("POST", "api/games/" + chat, "{\"inviteMessageId\":\"" + invite + "\",\"gameType\":\"othello\"}", bob);
+        assertTrue(app.waitFor("Aufgeben", 15000));
+        app.show("board");
+    }
+}
