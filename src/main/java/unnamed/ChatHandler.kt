@@ -28,13 +28,13 @@ open class ChatHandler(@JvmField val kind: Int, @JvmField val owner: Any?, priva
     }
 
     /**
-     * Sends [content] end-to-end encrypted to the other participants of the chat and returns the
-     * stored message; [labelRes] names the kind of message in the failure text.
+     * Sends [content] end-to-end encrypted to the participants of the chat, the sender among them as
+     * the chat's send action does (its own copy is the one it reads back), and returns the stored
+     * message; [labelRes] names the kind of message in the failure text.
      */
     suspend fun sendMessage(content: String, labelRes: Int): Any? {
         val chatId = session.chatId
-        val myId = ChatSession.currentUserId()
-        val recipients = ArrayList(participantIds().filter { it != myId })
+        val recipients = ArrayList(participantIds())
         val payloads = X3dhSessionManager.buildRecipientPayloads(content, recipients)
         val request = SendMessageRequest(chatId, null, "e2e", MessageType.TEXT, UUID.randomUUID().toString(), null, null, payloads)
         val response = ApiClient.getMessageApi().send(chatId, request)

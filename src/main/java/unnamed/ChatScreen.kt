@@ -15,9 +15,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.lifecycle.viewModelScope
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.MessageResponse
@@ -81,12 +83,32 @@ object ChatScreen {
                 Effects.launchedEffect(impl, openGame as (Any?, Any?) -> Any?, game)
             }
             impl.endReplaceGroup()
+            // The header's call entries: kind 3 asks the call permissions (kind 2 takes their result), kind 5
+            // starts the call and opens CallActivity; the location entry is SwitchedTask kind 1 (SettingSetter 10 after the prompt).
+            val context = LocalContext.current
+            val pendingCall = remembered(impl) { mutableStateOf<CallMediaType?>(null) } as MutableState
+            val permissionNeeded = remembered(impl) { mutableStateOf(false) } as MutableState
+            val startCall = CallStartAction(conversation, conversationId, context, ChatViewModel.currentUserId())
+            val callPermissions = LauncherFactory.rememberLauncher(RequestMultiplePermissions(),
+                CallStartAction(startCall, SettingSetter(permissionNeeded as StateValue, 11), pendingCall, context), impl, 0)
+            val askCall = CallStartAction(startCall, context, callPermissions, pendingCall, 3)
+            val pendingLocation = remembered(impl) { mutableStateOf<ApiProvider?>(null) } as MutableState
+            val locationPermissions = LauncherFactory.rememberLauncher(RequestMultiplePermissions(), SettingSetter(pendingLocation as StateValue, 10), impl, 0)
+            if (permissionNeeded.value == true) ComposeSwitch.showPrompt(ApiProvider { permissionNeeded.value = false }, impl, 0)
             Column(Modifier.fillMaxSize().padding(12.dp)) {
                 Row(Modifier.fillMaxWidth()) {
                     Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
                     Spacer(Modifier.width(12.dp))
                     Text(conversation?.name ?: "", fontSize = 18.sp, modifier = Modifier.clickable {
                         onOpenInfo.onKey(conversationId, conversation?.type == "GROUP")
+                    })
+                    Spacer(Modifier.width(12.dp))
+                    Text(stringResource(R.string.call_hint_audio), fontSize = 14.sp, modifier = Modifier.clickable { askCall.invoke(CallMediaType.AUDIO) })
+                    Spacer(Modifier.width(8.dp))
+                    Text(stringResource(R.string.call_hint_video), fontSize = 14.sp, modifier = Modifier.clickable { askCall.invoke(CallMediaType.VIDEO) })
+                    Spacer(Modifier.width(8.dp))
+                    Text(stringResource(R.string.message_type_location), fontSize = 14.sp, modifier = Modifier.clickable {
+                        SwitchedTask(vm, context, locationPermissions, pendingLocation, 1).invoke()
                     })
                 }
                 Spacer(Modifier.height(8.dp))

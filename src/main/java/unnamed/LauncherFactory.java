@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
@@ -18,7 +19,7 @@ public final class LauncherFactory {
     private LauncherFactory() {
     }
 
-    public static ResultLauncher rememberLauncher(ResultContract contract, Object onResult, Composer composer, int changed) {
+    public static ResultLauncher rememberLauncher(ActivityResultContract contract, Object onResult, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         ComponentActivity activity = BackHandling.findActivity((Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext));
         Object remembered = impl.rememberedValue();
@@ -40,17 +41,18 @@ public final class LauncherFactory {
     }
 
     /**
-     * The remembered launcher. The screens hold it as a Navigator (the type their launch calls are
-     * written against); it navigates nowhere, it starts the contract's activity.
+     * The remembered launcher. The screens hold it as a Navigator or, for a permission request, a
+     * PermissionLauncher (the types their launch calls are written against); it navigates nowhere, it
+     * starts the contract's activity.
      */
-    public static final class ResultLauncher extends Navigator implements RememberObserver {
+    public static final class ResultLauncher extends PermissionLauncher implements RememberObserver {
         private final ComponentActivity activity;
-        private final ResultContract contract;
+        private final ActivityResultContract contract;
         private final String key = "group-launcher-" + UUID.randomUUID();
         private ActivityResultLauncher registered;
         kotlin.jvm.functions.Function1 onResult;
 
-        ResultLauncher(ComponentActivity activity, ResultContract contract) {
+        ResultLauncher(ComponentActivity activity, ActivityResultContract contract) {
             this.activity = activity;
             this.contract = contract;
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
-import androidx.activity.result.ActivityResultLauncher;
-
-/** The launcher of a permission request (ActivityResultLauncher); launch takes the permissions asked for. */
-public abstract class PermissionLauncher extends ActivityResultLauncher<Object> {
+/**
+ * The launcher of a permission request; launch takes the permissions asked for. The screens remember
+ * it through LauncherFactory with the RequestMultiplePermissions contract.
+ */
+public abstract class PermissionLauncher extends Navigator {
 }
