@@ -36,7 +36,7 @@ open class ChatHandler(@JvmField val kind: Int, @JvmField val owner: Any?, priva
         val chatId = session.chatId
         val recipients = ArrayList(participantIds())
         val payloads = X3dhSessionManager.buildRecipientPayloads(content, recipients)
-        val request = SendMessageRequest(chatId, null, "e2e", MessageType.TEXT, UUID.randomUUID().toString(), null, null, payloads)
+        val request = SendMessageRequest(chatId, null, "location", MessageType.TEXT, UUID.randomUUID().toString(), null, null, payloads)
         val response = ApiClient.getMessageApi().send(chatId, request)
         val message: MessageResponse = response.data
             ?: throw Exception(response.error ?: AppStrings.get(labelRes))

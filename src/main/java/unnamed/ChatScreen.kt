@@ -31,8 +31,8 @@ import kotlinx.coroutines.launch
  * view model opens the conversation (joins it and loads the latest messages) and listens to its
  * live events (startListeners) while the screen shows it; the header shows the close icon (onBack) and the chat's name, which opens the chat's
  * info (onOpenInfo with the id and whether it is a group); the messages follow oldest first, each
- * with its sender (which opens the sender's profile, onOpenProfile) and the text the view model
- * shows for it, with "load older" first while there are more; last the message field and the send
+ * with its sender (which opens the sender's profile, onOpenProfile) and the first commit's message
+ * row (MessageItemContent: its bubble, location card or game row), with "load older" first while there are more; last the message field and the send
  * button, which sends the text to the chat's participants and reloads the latest messages.
  * isMember false (from the route, or the view model for a group) hides the field: who is no
  * longer a member cannot write. The games entry opens the game chooser, whose choice sends an invite
@@ -117,8 +117,9 @@ object ChatScreen {
                 } else if (state.hasMore) {
                     Text("\u2191", fontSize = 16.sp, modifier = Modifier.clickable { vm.loadOlder() })
                 }
+                val viewing = remembered(impl) { mutableStateOf<MessageResponse?>(null) } as ObservableState
                 for (message in state.messages) {
-                    messageRow(vm, message, conversation?.participants?.firstOrNull { it.id == message.senderId }?.name, onOpenProfile)
+                    messageRow(vm, message, conversation?.participants?.firstOrNull { it.id == message.senderId }?.name, onOpenProfile, state, viewing, impl)
                 }
                 if (canWrite) {
                     Spacer(Modifier.height(8.dp))
@@ -141,17 +142,20 @@ object ChatScreen {
         }
     }
 
-    private fun messageRow(vm: ChatViewModel, message: MessageResponse, senderName: String?, onOpenProfile: NullableCallback) {
+    private fun messageRow(vm: ChatViewModel, message: MessageResponse, senderName: String?, onOpenProfile: NullableCallback,
+                           state: ChatUiState, viewing: ObservableState, impl: ComposerImpl) {
         val own = message.senderId == ChatViewModel.currentUserId()
         val sender = when {
             own -> stringResource(R.string.sender_you)
             senderName != null -> senderName
             else -> stringResource(R.string.sender_unknown)
         }
-        val text = if (message.isDeleted == true) stringResource(R.string.message_deleted) else vm.getDisplayContent(message) ?: ""
         Column(Modifier.fillMaxWidth().padding(4.dp)) {
             Text(sender, fontSize = 12.sp, modifier = Modifier.clickable { if (!own) onOpenProfile.invoke(message.senderId) })
-            Text(text, fontSize = 16.sp)
+            // The first commit's message row, with the arguments its message list (MessageListContent) hands it.
+            if (message.isDeleted == true) Text(stringResource(R.string.message_deleted), fontSize = 16.sp)
+            else MessageItemContent(message, ChatViewModel.currentUserId(), vm, emptySet<String>(), emptySet<String>(), state, emptySet<String>(),
+                false, state.conversation, false, viewing).invoke(null, impl, 0)
         }
     }
 

@@ -8,7 +8,8 @@ public final class ThemeDefaults3 {
    public static final ThemeDefaults3 INSTANCE = new ThemeDefaults3();
    /** The companion object as ChatContentLambda reads it (its node functions are in ThemeDefaults3Companion). */
    public static final ThemeDefaults3 Companion = INSTANCE;
-   public static final ComposeNodeSetter typography = ComposeNodeSetter.DEFAULT;
+   /** The layout node's constructor, as the message rows and headers read it (as ThemeDefaults3Companion's). */
+   public static final ComposeNodeSetter typography = ComposeNodeFactories.Constructor;
    public static final ComposeShapes shapes = ComposeShapes.DEFAULT;
    /**
     * Light, dark and high-contrast colors must stay distinct keys, otherwise two of the color
@@ -17,7 +18,8 @@ public final class ThemeDefaults3 {
    public static final ComposeNodeKey lightColors = ComposeNodeKey.CONTENT;
    public static final ComposeNodeKey darkColors = ComposeNodeKey.LAYOUT;
    public static final ComposeNodeKey highContrastColors = ComposeNodeKey.LABEL;
-   public static final ComposeNodeUpdate motion = ComposeNodeUpdate.DEFAULT;
+   /** The layout node's compound-key-hash setter, read beside typography. */
+   public static final ComposeNodeUpdate motion = ComposeNodeFactories.SetCompositeKeyHash;
    /** The layout node functions under their short names: b creates a node, f sets its measure
     * policy, e its composition-local map, d its modifier and g its compound key hash. */
    public static final ComposeNodeUpdate b = ComposeNodeFactories.Constructor;

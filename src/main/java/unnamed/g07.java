@@ -17,9 +17,12 @@ public final class g07 {
         return StateFactory.mutableStateOf(value, policy);
     }
 
-    /** produceState: a remembered state that producer fills; it starts again when key1 or key2 change. */
+    /**
+     * produceState: a remembered state that producer fills; it starts again when key1 or key2 change. The
+     * state is the snapshot state inside the LazyScope that rememberStateEffect remembers.
+     */
     public static yf3 i(Object initial, Object key1, Object key2, k22 producer, Composer composer, int changed) {
         BinaryFunction block = producer instanceof BinaryFunction ? (BinaryFunction) producer : (scope, continuation) -> producer.invoke(scope, continuation);
-        return (yf3) ComposeHelpersKt.rememberStateEffect(initial, key1, key2, block, composer, changed);
+        return ((LazyScope) ComposeHelpersKt.rememberStateEffect(initial, key1, key2, block, composer, changed)).state;
     }
 }
