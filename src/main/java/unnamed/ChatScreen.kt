@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -37,7 +38,8 @@ import kotlinx.coroutines.launch
  * isMember false (from the route, or the view model for a group) hides the field: who is no
  * longer a member cannot write. The games entry opens the game chooser, whose choice sends an invite
  * (TypingIndicatorLambda mode 0); a game the view model asks to open (navigateToGame) opens through
- * onOpenGame.
+ * onOpenGame. The attachment entry opens the system picker for an image, which the view model's
+ * AppBridge sends (an encrypted upload, then the image message).
  */
 object ChatScreen {
 
@@ -94,6 +96,8 @@ object ChatScreen {
             val askCall = CallStartAction(startCall, context, callPermissions, pendingCall, 3)
             val pendingLocation = remembered(impl) { mutableStateOf<ApiProvider?>(null) } as MutableState
             val locationPermissions = LauncherFactory.rememberLauncher(RequestMultiplePermissions(), SettingSetter(pendingLocation as StateValue, 10), impl, 0)
+            // The attachment entry picks an image (GetContent) and hands it to the chat's AppBridge.sendImage.
+            val pickImage = LauncherFactory.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri is Uri) vm.appBridge.sendImage(context, uri) }, impl, 0)
             if (permissionNeeded.value == true) ComposeSwitch.showPrompt(ApiProvider { permissionNeeded.value = false }, impl, 0)
             Column(Modifier.fillMaxSize().padding(12.dp)) {
                 Row(Modifier.fillMaxWidth()) {
@@ -127,6 +131,7 @@ object ChatScreen {
                         !state.isSending, null, null, null, null, null, null, null, false, 4, 1, null, null, impl, 0, 0, 12)
                     Text("\u27A4", fontSize = 22.sp, modifier = Modifier.clickable { send(vm, conversationId, draft) })
                     Text(stringResource(R.string.settings_category_games), fontSize = 16.sp, modifier = Modifier.clickable { choosingGame.value = true })
+                    Text(stringResource(R.string.text_has_attachment), fontSize = 16.sp, modifier = Modifier.clickable { LauncherFactory.launch(pickImage, "image/*") })
                 }
                 impl.startReplaceGroup(if (choosingGame.value) 1 else 2)
                 if (choosingGame.value) {

@@ -36,8 +36,8 @@ public final class ComposableContent implements BinaryFunction {
                         return unitInstance;
                     }
                 }
-                // Three settings rows follow: accessibility settings, history and dark mode, each
-                // with its own remembered action.
+                // The live-location durations, three rows: 15 minutes, 1 hour and 8 hours (the
+                // string names read otherwise), each with its own remembered action.
                 String settings = StringResources.stringResource(composerInstance, R.string.accessibility_settings);
                 ImageVector settingsIcon = IconSource.create();
                 ComposerImpl composerImpl2 = (ComposerImpl) composerInstance;
@@ -47,8 +47,7 @@ public final class ComposableContent implements BinaryFunction {
                 boolean changed = composerImpl2.g(this.first) | composerImpl2.g(this.second);
                 Object rememberedValue = composerImpl2.L();
                 if (changed || rememberedValue == empty) {
-                    // Action code 3 selects the accessibility entry; 4 and 5 below select history
-                    // and dark mode.
+                    // Action code 3 passes 15 minutes; 4 and 5 below pass 1 hour and 8 hours.
                     rememberedValue = new GameSelectAction(this.second, this.first, 3);
                     composerImpl2.f0(rememberedValue);
                 }
@@ -136,7 +135,7 @@ public final class ComposableContent implements BinaryFunction {
                     c1action = new GameSelectAction(this.second, this.first, 0);
                     composerImpl3.f0(c1action);
                 }
-                // Flag value 6 is passed for these rows where the settings rows pass 0.
+                // Flag value 6 is passed for these rows where the duration rows pass 0.
                 ListItems.addItem("Othello", othelloIcon, (ApiProvider) c1action, composerImpl3, 6);
                 ImageVector backgammonIcon = BackgammonIconSource.create();
                 boolean c2changed = composerImpl3.g(this.first) | composerImpl3.g(this.second);
