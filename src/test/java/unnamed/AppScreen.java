@@ -197,12 +197,46 @@ public final class AppScreen {
         return true;
     }
 
+    /** Taps the last node showing text (a button below a title of the same text); false when none shows it. */
+    public boolean tapLast(String text) {
+        List<UiNode> found = new ArrayList<>();
+        withText(view().getRoot(), text, found);
+        if (found.isEmpty()) {
+            return false;
+        }
+        tapNode(found.get(found.size() - 1));
+        return true;
+    }
+
+    private static void withText(UiNode node, String text, List<UiNode> out) {
+        if (text.equals(node.text())) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            withText(child, text, out);
+        }
+    }
+
+    /** Holds a press on the middle of the first node showing text for a second; false when none shows it. */
+    public boolean longPress(String text) {
+        UiNode node = view().findNodeByText(text);
+        if (node == null) {
+            return false;
+        }
+        pressNode(node, 1000);
+        return true;
+    }
+
     private void tapNode(UiNode node) {
+        pressNode(node, 10);
+    }
+
+    private void pressNode(UiNode node, long ms) {
         float x = node.absoluteX + node.getWidth() / 2f;
         float y = node.absoluteY + node.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
         view().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view().dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        view().dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, x, y, 0));
         settle(100);
     }
 

@@ -70,4 +70,25 @@ public class ContactChatTest {
         app.show("chat with Bob");
         assertTrue(app.texts().contains("Bob"));
     }
+    /** J34 from the start: a long press on a contact opens its menu, whose favourite entry marks it on the server. */
+    @Test
+    public void contactMenuMarksAFavourite() throws Exception {
+        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
+        http("POST", "api/contacts", "{\"email\":\"bob@example.org\"}", ann);
+        http("POST", "api/contacts", "{\"email\":\"ann@example.org\"}", bob);
+
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        String contacts = app.activity.getString(R.string.contacts_title);
+        assertTrue(app.waitFor(contacts, 15000));
+        app.tap(contacts);
+        assertTrue(app.waitFor("Bob", 15000));
+        app.longPress("Bob");
+        String favourite = app.activity.getString(R.string.contact_menu_favorite);
+        assertTrue(app.waitFor(favourite, 15000));
+        app.tap(favourite);
+        app.settle(2000);
+        assertTrue(http("GET", "api/contacts", null, ann).contains("\"isFavorite\":true"));
+    }
 }

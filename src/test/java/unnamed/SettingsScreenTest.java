@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J65 from the start: the main menu opens the settings, whose privacy section lists the server's
- * settings; switching read receipts off sends the change to the server. J64: changing the password.
+ * settings; switching read receipts off sends the change to the server. J63, J64, J67: e-mail,
+ * password and account deletion.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -90,5 +91,35 @@ public class SettingsScreenTest {
         assertTrue(login.getResponseCode() == 200);
         String after = get("api/keys/backup");
         assertTrue(after, after.contains("encryptedKey") && !after.equals(before));
+    }
+    /** J63: a new e-mail address, confirmed with the password, reaches the server. */
+    @Test
+    public void emailChangeReachesTheServer() throws Exception {
+        AppScreen app = openSettings();
+        app.tap(app.activity.getString(R.string.profile_section_title));
+        assertTrue(app.waitFor(app.activity.getString(R.string.account_email), 15000));
+        app.tap(app.activity.getString(R.string.account_email));
+        app.settle(1000);
+        app.type(0, "ann2@example.org");
+        app.type(1, "secret1");
+        java.util.List<String> texts = app.texts();
+        app.tap(texts.get(texts.size() - 1));
+        app.settle(3000);
+        assertTrue(get("api/auth/me").contains("ann2@example.org"));
+    }
+
+    /** J67: deleting the account with the password signs out, and the old session is gone. */
+    @Test
+    public void accountDeletionSignsOut() throws Exception {
+        AppScreen app = openSettings();
+        String delete = app.activity.getString(R.string.delete_account);
+        app.tap(delete);
+        app.settle(1000);
+        app.type(0, "secret1");
+        app.tapLast(delete);
+        assertTrue(app.waitFor(app.activity.getString(R.string.auth_action_login), 15000));
+        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/api/auth/me").openConnection();
+        conn.setRequestProperty("Authorization", "Bearer " + token);
+        assertTrue(conn.getResponseCode() == 401);
     }
 }
