@@ -16,9 +16,13 @@ object ConversationStore {
     @JvmField
     val items = MutableStateFlow<List<ConversationResponse>>(emptyList())
 
-    /** Shows [preview] as the last message of [conversationId], sent at [at], and moves it to the top. */
+    /**
+     * Shows [preview] as the last message of [conversationId], sent at [at], and moves it to the top;
+     * the chat list takes it as the app-local conversation event (KeyStore.postEvent).
+     */
     @JvmStatic
     fun updateLastMessage(conversationId: String, preview: String?, at: String?) {
+        KeyStore.postEvent(conversationId, preview, at)
         items.update { list ->
             val index = list.indexOfFirst { it.id == conversationId }
             if (index < 0) {

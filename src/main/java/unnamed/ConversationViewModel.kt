@@ -32,11 +32,17 @@ open class ConversationViewModel : BaseViewModel() {
         viewModelScope.launch { refresh() }
     }
 
-    /** Fetches the conversations, latest message first; a failed refresh keeps the old list. */
+    /**
+     * Fetches the conversations, latest message first; a failed refresh keeps the old list. An
+     * end-to-end chat the server lists without a preview keeps the one the list holds (the local
+     * text of a sent or received message).
+     */
     suspend fun refresh() {
         _state.value = _state.value.copy(isRefreshing = true)
         try {
-            val list = ApiClient.getConversationApi().list().data ?: emptyList()
+            val held = _state.value.conversations.associateBy { it.id }
+            val list = (ApiClient.getConversationApi().list().data ?: emptyList())
+                .map { c -> if (c.lastMessagePreview == null) c.copy(lastMessagePreview = held[c.id]?.lastMessagePreview) else c }
             _state.value = _state.value.copy(conversations = list.sortedWith(latestFirst), isRefreshing = false)
         } catch (e: Exception) {
             _state.value = _state.value.copy(isRefreshing = false)

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J16 from the start: Bob has signed in once (his key bundle is on the server); Ann opens their chat,
- * sends a text, and the server holds it end-to-end encrypted while her chat shows it.
+ * sends a text, and the server holds it end-to-end encrypted while her chat, and then the chat
+ * list, shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSendTest {
@@ -62,5 +63,9 @@ public class MessageSendTest {
         app.show("sent");
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Du", "Hallo Bob")));
         assertTrue(http("GET", "api/conversations/" + chat + "/messages", null, bob).contains("\"contentType\":\"e2e\""));
+        app.back();
+        app.settle(2000);
+        assertTrue(app.texts().toString(), app.texts().contains(app.activity.getString(de.albefen.Schnack.R.string.preview_row_menu))
+                && app.texts().contains("Hallo Bob"));
     }
 }
