@@ -2,28 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The operator broadcasts from the start: one published before the login shows on the chat list and opens with its text; one published later arrives live. */
 @RunWith(RobolectricTestRunner.class)
-public class BroadcastTest {
-    private final BackendServer server = new BackendServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start(0);
-        AppScreen.freshInstall();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
+public class BroadcastTest extends BackendTest {
 
     @Test
     public void broadcastShowsAndOpens() throws Exception {

@@ -3,13 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 import de.albefen.Schnack.R;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,34 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * server and opens its chat.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ContactChatTest {
-    private final BackendServer server = new BackendServer();
-
-    private String http(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        conn.setRequestMethod(method);
-        conn.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            conn.setRequestProperty("Authorization", "Bearer " + token);
-        }
-        if (body != null) {
-            conn.setDoOutput(true);
-            conn.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        assertEquals(200, conn.getResponseCode());
-        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        server.start(0);
-        AppScreen.freshInstall();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
+public class ContactChatTest extends BackendTest {
 
     @Test
     public void contactRowLeadsToItsChat() throws Exception {

@@ -2,43 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** J39 and J40 from the start: a group made from the chat list holds the picked contact, and its info lists the members. */
 @RunWith(RobolectricTestRunner.class)
-public class GroupTest {
-    private final BackendServer server = new BackendServer();
-
-    private String http(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        conn.setRequestMethod(method);
-        conn.setRequestProperty("Content-Type", "application/json");
-        conn.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            conn.setDoOutput(true);
-            conn.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        server.start(0);
-        AppScreen.freshInstall();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
+public class GroupTest extends BackendTest {
 
     @Test
     public void groupFromTheChatList() throws Exception {

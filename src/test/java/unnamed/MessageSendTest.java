@@ -2,12 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,37 +12,7 @@ import org.robolectric.RobolectricTestRunner;
  * list, shows it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MessageSendTest {
-    private final BackendServer server = new BackendServer();
-
-    private String http(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        conn.setRequestMethod(method);
-        conn.setRequestProperty("Content-Type", "application/json");
-        conn.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            conn.setDoOutput(true);
-            conn.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static String id(String json) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
-        assertTrue(json, m.find());
-        return m.group(1);
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        server.start(0);
-        AppScreen.freshInstall();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
+public class MessageSendTest extends BackendTest {
 
     @Test
     public void textReachesTheChat() throws Exception {

@@ -5,16 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import backend.BackendServer;
 import de.albefen.Schnack.MainActivity;
 import de.albefen.Schnack.R;
 import java.io.File;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,34 +19,10 @@ import org.robolectric.RobolectricTestRunner;
  * another app open the share picker, whose chat then opens.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OpenFromOutsideTest {
-    private final BackendServer server = new BackendServer();
+public class OpenFromOutsideTest extends BackendTest {
     private AppScreen app;
 
-    private String http(String method, String path, String body, String token) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        conn.setRequestMethod(method);
-        conn.setRequestProperty("Content-Type", "application/json");
-        conn.setRequestProperty("Authorization", "Bearer " + token);
-        if (body != null) {
-            conn.setDoOutput(true);
-            conn.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
-
-    private static String id(String json) {
-        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"").matcher(json);
-        assertTrue(json, m.find());
-        return m.group(1);
-    }
-
     /** Ann and Bob with a direct chat; the app signed in as Ann on her chat list. Returns the chat's id. */
-    @Before
-    public void setUp() throws Exception {
-        server.start(0);
-        AppScreen.freshInstall();
-    }
 
     private String signedInWithChat() throws Exception {
         String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
@@ -61,11 +32,6 @@ public class OpenFromOutsideTest {
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         assertTrue(app.waitFor("Bob", 15000));
         return chat;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
     }
 
     @Test

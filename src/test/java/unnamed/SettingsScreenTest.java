@@ -2,13 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 import de.albefen.Schnack.R;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,19 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * password and account deletion.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsScreenTest {
-    private final BackendServer server = new BackendServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start(0);
-        AppScreen.freshInstall();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
+public class SettingsScreenTest extends BackendTest {
 
     private String token;
 
@@ -48,11 +32,6 @@ public class SettingsScreenTest {
         return app;
     }
 
-    private String get(String path) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/" + path).openConnection();
-        conn.setRequestProperty("Authorization", "Bearer " + token);
-        return new String(conn.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-    }
 
     @Test
     public void privacySwitchReachesTheServer() throws Exception {
@@ -63,7 +42,7 @@ public class SettingsScreenTest {
         app.tap(readReceipts);
         app.settle(2000);
         app.show("settings");
-        String settings = get("api/users/me/settings");
+        String settings = http("GET", "api/users/me/settings", null, token);
         assertTrue(settings, settings.contains("\"showReadReceipts\":false"));
     }
 
@@ -71,7 +50,7 @@ public class SettingsScreenTest {
     @Test
     public void passwordChangeBacksTheKeyUpAgain() throws Exception {
         AppScreen app = openSettings();
-        String before = get("api/keys/backup");
+        String before = http("GET", "api/keys/backup", null, token);
         app.tap(app.activity.getString(R.string.profile_section_title));
         assertTrue(app.waitFor(app.activity.getString(R.string.account_keys), 15000));
         app.tap(app.activity.getString(R.string.account_keys));
@@ -83,15 +62,11 @@ public class SettingsScreenTest {
         app.tap(texts.get(texts.size() - 1));
         app.settle(3000);
         app.show("password changed");
-        HttpURLConnection login = (HttpURLConnection) new URL(server.baseUrl() + "/api/auth/login").openConnection();
-        login.setRequestMethod("POST");
-        login.setRequestProperty("Content-Type", "application/json");
-        login.setDoOutput(true);
-        login.getOutputStream().write("{\"email\":\"ann@example.org\",\"password\":\"secret22\"}".getBytes(StandardCharsets.UTF_8));
-        assertTrue(login.getResponseCode() == 200);
-        String after = get("api/keys/backup");
+        http("POST", "api/auth/login", "{\"email\":\"ann@example.org\",\"password\":\"secret22\"}", null);
+        String after = http("GET", "api/keys/backup", null, token);
         assertTrue(after, after.contains("encryptedKey") && !after.equals(before));
     }
+
     /** J63: a new e-mail address, confirmed with the password, reaches the server. */
     @Test
     public void emailChangeReachesTheServer() throws Exception {
@@ -105,7 +80,7 @@ public class SettingsScreenTest {
         java.util.List<String> texts = app.texts();
         app.tap(texts.get(texts.size() - 1));
         app.settle(3000);
-        assertTrue(get("api/auth/me").contains("ann2@example.org"));
+        assertTrue(http("GET", "api/auth/me", null, token).contains("ann2@example.org"));
     }
 
     /** J67: deleting the account with the password signs out, and the old session is gone. */
