@@ -4,6 +4,9 @@ import de.albefen.Schnack.data.dto.ConversationResponse
 import de.albefen.Schnack.data.dto.MessageResponse
 import de.albefen.Schnack.data.dto.ReceiptResponse
 import de.albefen.Schnack.data.dto.isE2EContentType
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +44,7 @@ class ChatViewModel : ViewModel() {
     val primaryCallback = ChatCallback(this)
     val incoming = ChatViewModelIncoming().apply { savedStateHandle = this@ChatViewModel }
     val secondaryCallback = ChatCallback(this)
-    var selectedIds: Set<String> = emptySet()
+    var selectedIds: Set<String> by mutableStateOf(emptySet())
     /** The ids of this chat's uploads in flight at the last merge of the upload map. */
     var pendingIds: Set<String> = emptySet()
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The frame of a message row: the full row width, the bubble (content) at the end for own messages
- * and at the start for others; a click on it runs onAction (the message's actions).
+ * and at the start for others; a long press on it runs onAction (the message's actions).
  */
 public final class MessageActionBox {
     static final int KEY = -1474094735;
@@ -14,7 +14,7 @@ public final class MessageActionBox {
         ComposerImpl impl = (ComposerImpl) composer;
         ApiProvider click = onAction instanceof ApiProvider ? (ApiProvider) onAction : () -> onAction.invoke();
         Modifier row = androidx.compose.foundation.layout.d.a
-                .then(new androidx.compose.foundation.ClickableElement(new ClickableState(), null, true, null, null, click));
+                .then(new androidx.compose.foundation.CombinedClickableElement(new ClickableState(), null, () -> kotlin.Unit.INSTANCE, click));
         impl.startReplaceableGroup(KEY);
         ButtonComposables.startNode(impl, row, new BoxMeasurePolicy(isOwnMessage ? ComposeAlignments.CenterEnd : ComposeAlignments.CenterStart, false));
         ButtonComposables.slot(impl, content, null);

@@ -32,4 +32,22 @@ public class MessageSendTest extends BackendTest {
         assertTrue(app.texts().toString(), app.texts().contains(app.activity.getString(de.albefen.Schnack.R.string.preview_row_menu))
                 && app.texts().contains("Hallo Bob"));
     }
+    /** J19: a long press on a message opens the reaction sheet, and an emoji reacts on the server. */
+    @Test
+    public void longPressReacts() throws Exception {
+        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
+        String chat = id(http("POST", "api/conversations", "{\"participantId\":\"" + id(http("GET", "api/auth/me", null, bob)) + "\"}", ann));
+        AppScreen app = AppScreen.start();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        app.type(0, "Hallo Bob");
+        app.tap("\u27A4");
+        app.settle(2000);
+        assertTrue(app.longPress("Hallo Bob"));
+        assertTrue(app.waitFor("\ud83d\udc4d", 15000));
+        app.tap("\ud83d\udc4d");
+        app.settle(2000);
+        String messages = http("GET", "api/conversations/" + chat + "/messages", null, bob);
+        assertTrue(messages, messages.contains("\"emoji\":\"\ud83d\udc4d\""));
+    }
 }
