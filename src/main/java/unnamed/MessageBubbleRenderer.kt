@@ -19,14 +19,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.google.gson.Gson
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.MessageResponse
 
 /**
  * One chat message bubble as MessageBubbleContent draws it: the author (others' messages), the quoted
- * reply, the text, the invite label on the active game's invite, the reactions with their counts, an
- * upload in progress, and a footer with "edited" and, on own messages, the receipt ticks. Own
- * bubbles sit at the end in the accent colour. A tap on the invite runs onClick with the message.
+ * reply, the text (a game invite as its card with accept and decline), the invite label on the
+ * active game's invite, the reactions with their counts, an upload in progress, and a footer with
+ * "edited" and, on own messages, the receipt ticks. Own bubbles sit at the end in the accent colour.
+ * A tap on the invite runs onClick with the message.
  */
 object MessageBubbleRenderer {
 
@@ -75,7 +77,19 @@ object MessageBubbleRenderer {
                         )
                         Spacer(Modifier.width(4.dp))
                     }
-                    Text(text ?: "", color = TextPrimary, fontSize = 15.sp)
+                    val game = if (message.type == MessageType.GAME) runCatching { Gson().fromJson(text, Map::class.java) }.getOrNull() else null
+                    val vm = (onCelebrate as? MessageAction)?.viewModel
+                    if (game?.get("action") == "invite" && vm != null) {
+                        // The invite card as MessageUtils.MessageBubble draws it: accept and decline answer the invite
+                        // keyed by its "gameId" (its message id when it carries none) through the chat's handlers
+                        // (TypingIndicatorLambda modes 2 and 3); an invite whose game is active opens it by accepting.
+                        val gameId = game["gameId"] as? String ?: message.id
+                        val accept = object : ApiProvider { override fun invoke(): Any? = TypingIndicatorLambda(vm, 2).invoke(gameId) }
+                        val decline = object : ApiProvider { override fun invoke(): Any? = TypingIndicatorLambda(vm, 3).invoke(gameId) }
+                        GameCard.showGameInvite(text, isOwn, inviteMessageId == gameId, accept, decline, accept, null, composer, 0, 0)
+                    } else {
+                        Text(text ?: "", color = TextPrimary, fontSize = 15.sp)
+                    }
                     if (inviteLabel != null && message.id == inviteMessageId) {
                         Text(
                             inviteLabel, color = accent, fontSize = 14.sp, fontWeight = FontWeight.Bold,
