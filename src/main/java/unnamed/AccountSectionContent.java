@@ -177,15 +177,15 @@ public final class AccountSectionContent implements TernaryFunction {
                 ComposeNodeRestore.restore(nameKeyHash, composerImpl, nameKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, nameInflated);
-            // While loading, the name slot shows an editable email field instead of the display
-            // name; each branch opens its own replaceable group so swapping branches does not
+            // While editing (loading), the name slot shows an editable name field instead of the
+            // display name; each branch opens its own replaceable group so swapping branches does not
             // reuse the other branch's slots.
             if (((ProfileUiState) userState.getValue()).loading) {
                 composerImpl.startReplaceableGroup(-182402292);
                 String email = ((ProfileUiState) userState.getValue()).email;
                 boolean viewModelChanged = composerImpl.changedInstance(accountViewModel);
                 Object onEmailChange = composerImpl.rememberedValue();
-                // The email change handler depends only on the view model instance, so it is
+                // The name change handler depends only on the view model instance, so it is
                 // recreated only when that instance changes.
                 if (viewModelChanged || onEmailChange == empty) {
                     onEmailChange = new ToggleLambda(accountViewModel, 0);

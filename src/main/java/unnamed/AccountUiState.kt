@@ -24,4 +24,4 @@ data class AccountUiState(
     @JvmField val errorMessage: TargetMessage? = null,
     @JvmField val isChangingPassword: Boolean = false,
     @JvmField val passwordChanged: Boolean = false,
-) : ProfileUiState(user, loading, user?.email)
+) : ProfileUiState(user, loading, username)

@@ -31,7 +31,7 @@ public final class ActionLambda implements BinaryFunction, ClickAction {
         this.userState = userState;
     }
 
-    /** The edit button's click (kind 19): switches the account header between showing and editing the email. */
+    /** The edit button's click (kind 19): switches the account header between showing and editing the name (AccountEditing). */
     @Override
     public final Object invoke() {
         AccountEditing.toggle(this.viewModel);

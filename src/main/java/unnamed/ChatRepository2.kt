@@ -116,9 +116,9 @@ class ChatRepository2(
     KeyStore.store(chatId, MessageKeyFactory.create(MessageType.IMAGE, null), ExecutorHolder.get()); return messageId
   }
 
-  suspend fun sendTypedMessage(chatId: String, payloads: List<RecipientPayload>, messageType: MessageType, metadata: String?, fileName: String?, width: Int?, height: Int? = null, durationMs: Int? = null, fileSize: Int? = null, mimeType: String? = null): String {
+  suspend fun sendTypedMessage(chatId: String, payloads: List<RecipientPayload>, messageType: MessageType, metadata: String?, mimeType: String?, fileSize: Int?, width: Int? = null, height: Int? = null, durationMs: Int? = null, fileName: String? = null): String {
     val messageId = UUID.randomUUID().toString()
-    api.send(chatId, SendMessageRequest(chatId, null, "e2e", messageType, messageId, null, null, payloads, metadata, fileName, width, height, durationMs, fileSize, mimeType))
+    api.send(chatId, SendMessageRequest(chatId, null, "e2e", messageType, messageId, null, null, payloads, metadata, mimeType, fileSize, width, height, durationMs, fileName))
     KeyStore.store(chatId, MessageKeyFactory.create(messageType, null), ExecutorHolder.get()); return messageId
   }
 

@@ -96,8 +96,10 @@ object ChatScreen {
             val askCall = CallStartAction(startCall, context, callPermissions, pendingCall, 3)
             val pendingLocation = remembered(impl) { mutableStateOf<ApiProvider?>(null) } as MutableState
             val locationPermissions = LauncherFactory.rememberLauncher(RequestMultiplePermissions(), SettingSetter(pendingLocation as StateValue, 10), impl, 0)
-            // The attachment entry picks an image (GetContent) and hands it to the chat's AppBridge.sendImage.
-            val pickImage = LauncherFactory.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri is Uri) vm.appBridge.sendImage(context, uri) }, impl, 0)
+            // The attachment entry picks any file (GetContent) and hands it by its type (the resolver's, else the
+            // extension's) to the chat's AppBridge as the shared-media sending does: images, videos, other files as documents.
+            val pickImage = LauncherFactory.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri is Uri) (context.contentResolver.getType(uri) ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString())) ?: "").let { type ->
+                if (type.startsWith("image/")) vm.appBridge.sendImage(context, uri) else if (type.startsWith("video/")) vm.appBridge.sendVideo(context, uri) else vm.appBridge.sendDocument(context, uri) } }, impl, 0)
             if (permissionNeeded.value == true) ComposeSwitch.showPrompt(ApiProvider { permissionNeeded.value = false }, impl, 0)
             Column(Modifier.fillMaxSize().padding(12.dp)) {
                 Row(Modifier.fillMaxWidth()) {
@@ -137,7 +139,7 @@ object ChatScreen {
                         !state.isSending, null, null, null, null, null, null, null, false, 4, 1, null, null, impl, 0, 0, 12)
                     Text("\u27A4", fontSize = 22.sp, modifier = Modifier.clickable { send(vm, conversationId, draft) })
                     Text(stringResource(R.string.settings_category_games), fontSize = 16.sp, modifier = Modifier.clickable { choosingGame.value = true })
-                    Text(stringResource(R.string.text_has_attachment), fontSize = 16.sp, modifier = Modifier.clickable { LauncherFactory.launch(pickImage, "image/*") })
+                    Text(stringResource(R.string.text_has_attachment), fontSize = 16.sp, modifier = Modifier.clickable { LauncherFactory.launch(pickImage, "*/*") })
                 }
                 impl.startReplaceGroup(if (choosingGame.value) 1 else 2)
                 if (choosingGame.value) {

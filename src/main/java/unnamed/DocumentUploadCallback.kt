@@ -21,6 +21,6 @@ class DocumentUploadCallback(
         val repository = ChatRepository2()
         val (file, key) = repository.uploadEncryptedFile(data, conversationId, name, mime, size, messageKey)
         val payloads = mediaKeyPayloads(recipientIds, key)
-        repository.sendTypedMessage(conversationId, payloads, MessageType.DOCUMENT, file.fileId, file.fileName, null, null, null, file.size, file.mimeType)
+        repository.sendTypedMessage(conversationId, payloads, MessageType.DOCUMENT, file.fileId, file.mimeType, file.size, null, null, null, file.fileName)
     }
 }

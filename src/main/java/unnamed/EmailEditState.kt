@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import de.albefen.Schnack.data.dto.UpdateProfileRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,6 +30,21 @@ class EmailEditState : SettingsViewModelState() {
             get() = uiState.value
 
         override suspend fun collect(collector: FlowCollector<AccountUiState>) = uiState.collect(collector)
+    }
+
+    /**
+     * Saves the edited name (username) as the account's name (UserApi.updateProfile); the user the
+     * server returns is shown.
+     */
+    fun saveName() {
+        viewModelScope.launch {
+            val user = try {
+                ApiClient.getUserApi().updateProfile(UpdateProfileRequest(name = uiState.value.username).toBody()).data
+            } catch (e: Exception) {
+                null
+            }
+            if (user != null) uiState.update { it.copy(user = user, username = user.name) }
+        }
     }
 
     /**

@@ -18,7 +18,7 @@ suspend fun uploadFile(context: Context, conversationId: String, fileName: Strin
         val repository = ChatRepository2()
         val (file, key) = repository.uploadEncryptedFile(bytes, conversationId, fileName, mimeType, bytes.size, messageKey)
         repository.sendTypedMessage(conversationId, mediaKeyPayloads(participants.map { it.id }, key), MessageType.DOCUMENT,
-            file.fileId, file.fileName, null, null, null, file.size, file.mimeType)
+            file.fileId, file.mimeType, file.size, null, null, null, file.fileName)
         true
     } catch (e: CancellationException) {
         throw e

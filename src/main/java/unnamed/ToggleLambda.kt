@@ -1,6 +1,6 @@
 /**
- * The account section's email field change (AccountSectionContent branch 2; built as (view model,
- * kind 0)): the typed text becomes the email of the view model's user, which the field shows.
+ * The account section's name field change (AccountSectionContent branch 2; built as (view model,
+ * kind 0)): the typed text becomes the edited name (username) of the view model, which the field shows.
  */
 package unnamed
 
@@ -20,15 +20,20 @@ class ToggleLambda(
 
     override fun invoke(p: Any?): Any? {
         val text = p as String
-        viewModel!!.uiState.update { it.copy(user = it.user?.copy(email = text)) }
+        viewModel!!.uiState.update { it.copy(username = text) }
         return Unit
     }
 }
 
-/** The account header's editing switch (ActionLambda kind 19): the state's loading flag is what the header reads as "editing". */
+/**
+ * The account header's editing switch (ActionLambda kind 19): the state's loading flag is what the
+ * header reads as "editing"; leaving it saves the edited name.
+ */
 object AccountEditing {
     @JvmStatic
     fun toggle(viewModel: EmailEditState) {
+        val editing = viewModel.uiState.value.loading
         viewModel.uiState.update { it.copy(loading = !it.loading) }
+        if (editing) viewModel.saveName()
     }
 }

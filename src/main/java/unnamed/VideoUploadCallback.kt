@@ -46,7 +46,7 @@ class VideoUploadCallback(
             val repository = ChatRepository2()
             val video = repository.uploadEncryptedVideo(file, CryptoUtils.encrypt(thumbnail, messageKey), conversationId, width, height, duration)
             val payloads = mediaKeyPayloads(recipientIds, messageKey)
-            repository.sendTypedMessage(conversationId, payloads, MessageType.VIDEO, video.videoId, null, video.width, video.height, video.duration, video.size, video.mimeType)
+            repository.sendTypedMessage(conversationId, payloads, MessageType.VIDEO, video.videoId, video.mimeType, video.size, video.width, video.height, video.duration, null)
         } finally {
             file.delete()
         }

@@ -125,14 +125,14 @@ public final class VideoUploadCoroutine extends SuspendLambda implements BinaryF
                             for (SharedItem selectedMedia : (List<SharedItem>) mutableState.getValue()) {
                                 String mimeType = selectedMedia.getMimeType();
                                 Uri uri = selectedMedia.getUri();
-                                // Images are collected and sent together; videos go one by one;
-                                // other types fall back to single image sending.
+                                // Images are collected and sent together; videos and other files
+                                // (as documents) go one by one.
                                 if (MimeTypes.startsWith(mimeType, "image/", false)) {
                                     arrayList.add(uri);
                                 } else if (MimeTypes.startsWith(selectedMedia.getMimeType(), "video/", false)) {
                                     bridge.sendVideo(context, uri);
                                 } else {
-                                    bridge.sendImage(context, uri);
+                                    bridge.sendDocument(context, uri);
                                 }
                             }
                             if (!arrayList.isEmpty()) {

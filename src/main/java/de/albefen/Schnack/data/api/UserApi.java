@@ -28,8 +28,8 @@ import retrofit2.http.Path;
 import kotlin.coroutines.Continuation;
 
 /**
- * Other users' profiles, the own settings, password, email, avatar and reports; the methods the
- * app calls (ProfileFetchTask, UserLoadContinuation, SettingsUpdateContinuation, AuthRepository,
+ * Other users' profiles, the own profile, settings, password, email, avatar and reports; the methods the
+ * app calls (ProfileFetchTask, UserLoadContinuation, SettingsUpdateContinuation, EmailEditState, AuthRepository,
  * UserReportRoutine, AvatarUploadTask, AvatarUploadCoroutine, DataLoadLambda).
  */
 public interface UserApi {
@@ -45,6 +45,10 @@ public interface UserApi {
      */
     @PATCH("api/users/me/settings")
     Object updateSettings(@Body Map<String, Object> settings, Continuation<? super ApiResponse<UserSettingsResponse>> continuation);
+
+    /** Changes the own name and status text; the body is UpdateProfileRequest.toBody (only the fields being changed). */
+    @PATCH("api/users/me")
+    Object updateProfile(@Body Map<String, String> body, Continuation<? super ApiResponse<UserResponse>> continuation);
 
     @POST("api/users/me/password")
     Object changePassword(@Body ChangePasswordRequest request, Continuation<? super ApiResponse<UserResponse>> continuation);
