@@ -217,6 +217,42 @@ public final class AppScreen {
         }
     }
 
+    /** Taps the clickable inside the clickable row around the node showing text (an icon button with no text); false when none. */
+    public boolean tapButtonBeside(String text) {
+        UiNode row = view().findNodeByText(text);
+        while (row != null && !clickable(row)) {
+            row = row.parent;
+        }
+        UiNode button = row == null ? null : clickableIn(row, row);
+        if (button == null) {
+            return false;
+        }
+        tapNode(button);
+        return true;
+    }
+
+    private static boolean clickable(UiNode node) {
+        for (ModifierElement element : node.elements()) {
+            if (element instanceof androidx.compose.foundation.ClickableElement) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static UiNode clickableIn(UiNode node, UiNode skip) {
+        if (node != skip && clickable(node)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = clickableIn(child, skip);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Holds a press on the middle of the first node showing text for a second; false when none shows it. */
     public boolean longPress(String text) {
         UiNode node = view().findNodeByText(text);

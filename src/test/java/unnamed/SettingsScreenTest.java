@@ -11,8 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J65 from the start: the main menu opens the settings, whose privacy section lists the server's
- * settings; switching read receipts off sends the change to the server. J63, J64, J67: e-mail,
- * password and account deletion.
+ * settings; switching read receipts off sends the change to the server. J61, J63, J64, J67: name,
+ * e-mail, password and account deletion.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends BackendTest {
@@ -96,5 +96,17 @@ public class SettingsScreenTest extends BackendTest {
         HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/api/auth/me").openConnection();
         conn.setRequestProperty("Authorization", "Bearer " + token);
         assertTrue(conn.getResponseCode() == 401);
+    }
+    /** J61: the account card's pencil edits the name, and closing the edit saves it on the server. */
+    @Test
+    public void nameEditReachesTheServer() throws Exception {
+        AppScreen app = openSettings();
+        app.tap(app.activity.getString(R.string.profile_section_title));
+        assertTrue(app.waitFor("Ann", 15000));
+        assertTrue(app.tapButtonBeside("Ann"));
+        assertTrue(app.type(0, "Anna"));
+        assertTrue(app.tapButtonBeside("Anna"));
+        app.settle(2000);
+        assertTrue(http("GET", "api/auth/me", null, token).contains("\"Anna\""));
     }
 }
