@@ -78,10 +78,13 @@ public final class AppScreen {
      */
     public boolean openChatAfterPeerSignedIn(String baseUrl, String peerEmail, String email, String peerName) {
         String menu = this.activity.getString(de.albefen.Schnack.R.string.preview_row_menu);
-        if (!logIn(baseUrl, peerEmail, "secret1") || !waitFor(menu, 15000)) {
-            return false;
-        }
-        tap(menu);
+        return logIn(baseUrl, peerEmail, "secret1") && waitFor(menu, 15000) && switchUser(email)
+                && waitFor(peerName, 15000) && tap(peerName) && waitFor("\u27A4", 15000);
+    }
+
+    /** From the chat list, signs out through the menu and signs in as email (password secret1). */
+    public boolean switchUser(String email) {
+        tap(this.activity.getString(de.albefen.Schnack.R.string.preview_row_menu));
         tap(this.activity.getString(de.albefen.Schnack.R.string.nav_logout));
         String login = this.activity.getString(de.albefen.Schnack.R.string.auth_action_login);
         if (!waitFor(login, 15000)) {
@@ -89,8 +92,7 @@ public final class AppScreen {
         }
         type(0, email);
         type(1, "secret1");
-        tap(login);
-        return waitFor(peerName, 15000) && tap(peerName) && waitFor("\u27A4", 15000);
+        return tap(login);
     }
 
     public static AppScreen start() {

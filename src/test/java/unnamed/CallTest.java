@@ -17,10 +17,8 @@ public class CallTest extends BackendTest {
 
     @Test
     public void audioCallOpensTheCallScreen() throws Exception {
-        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
-        String bobId = id(http("GET", "api/auth/me", null, bob));
-        http("POST", "api/conversations", "{\"participantId\":\"" + bobId + "\"}", ann);
+        annAndBob();
+        annChatsWithBob();
         AppScreen app = AppScreen.start();
         shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
         assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));

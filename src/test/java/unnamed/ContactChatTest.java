@@ -16,19 +16,22 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ContactChatTest extends BackendTest {
 
-    @Test
-    public void contactRowLeadsToItsChat() throws Exception {
-        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
-        http("POST", "api/contacts", "{\"email\":\"bob@example.org\"}", ann);
-        http("POST", "api/contacts", "{\"email\":\"ann@example.org\"}", bob);
-
+    /** Ann, with Bob as her contact, signed in and on the contacts screen with Bob listed. */
+    private AppScreen contactsOfAnn() throws Exception {
+        annAndBob();
+        annAndBobAreContacts();
         AppScreen app = AppScreen.start();
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         String contacts = app.activity.getString(R.string.contacts_title);
         assertTrue(app.waitFor(contacts, 15000));
         app.tap(contacts);
         assertTrue(app.waitFor("Bob", 15000));
+        return app;
+    }
+
+    @Test
+    public void contactRowLeadsToItsChat() throws Exception {
+        AppScreen app = contactsOfAnn();
         app.tap("Bob");
         assertTrue(app.waitFor("bob@example.org", 15000));
         app.tap(app.activity.getString(R.string.text_message));
@@ -37,20 +40,11 @@ public class ContactChatTest extends BackendTest {
         app.show("chat with Bob");
         assertTrue(app.texts().contains("Bob"));
     }
+
     /** J34 from the start: a long press on a contact opens its menu, whose favourite entry marks it on the server. */
     @Test
     public void contactMenuMarksAFavourite() throws Exception {
-        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
-        http("POST", "api/contacts", "{\"email\":\"bob@example.org\"}", ann);
-        http("POST", "api/contacts", "{\"email\":\"ann@example.org\"}", bob);
-
-        AppScreen app = AppScreen.start();
-        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
-        String contacts = app.activity.getString(R.string.contacts_title);
-        assertTrue(app.waitFor(contacts, 15000));
-        app.tap(contacts);
-        assertTrue(app.waitFor("Bob", 15000));
+        AppScreen app = contactsOfAnn();
         app.longPress("Bob");
         String favourite = app.activity.getString(R.string.contact_menu_favorite);
         assertTrue(app.waitFor(favourite, 15000));

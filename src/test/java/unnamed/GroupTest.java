@@ -12,10 +12,8 @@ public class GroupTest extends BackendTest {
 
     @Test
     public void groupFromTheChatList() throws Exception {
-        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
-        http("POST", "api/contacts", "{\"email\":\"bob@example.org\"}", ann);
-        http("POST", "api/contacts", "{\"email\":\"ann@example.org\"}", bob);
+        annAndBob();
+        annAndBobAreContacts();
         AppScreen app = AppScreen.start();
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         assertTrue(app.waitFor("+ Gruppe", 15000));

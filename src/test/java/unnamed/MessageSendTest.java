@@ -14,16 +14,23 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MessageSendTest extends BackendTest {
 
-    @Test
-    public void textReachesTheChat() throws Exception {
-        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
-        String chat = id(http("POST", "api/conversations", "{\"participantId\":\"" + id(http("GET", "api/auth/me", null, bob)) + "\"}", ann));
+    private String chat;
+
+    /** Ann in her chat with Bob (who has signed in once), having sent "Hallo Bob". */
+    private AppScreen annSendsHallo() throws Exception {
+        annAndBob();
+        chat = annChatsWithBob();
         AppScreen app = AppScreen.start();
         assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
         app.type(0, "Hallo Bob");
-        app.tap("➤");
+        app.tap("\u27A4");
         app.settle(2000);
+        return app;
+    }
+
+    @Test
+    public void textReachesTheChat() throws Exception {
+        AppScreen app = annSendsHallo();
         app.show("sent");
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Du", "Hallo Bob")));
         assertTrue(http("GET", "api/conversations/" + chat + "/messages", null, bob).contains("\"contentType\":\"e2e\""));
@@ -32,17 +39,11 @@ public class MessageSendTest extends BackendTest {
         assertTrue(app.texts().toString(), app.texts().contains(app.activity.getString(de.albefen.Schnack.R.string.preview_row_menu))
                 && app.texts().contains("Hallo Bob"));
     }
+
     /** J19: a long press on a message opens the reaction sheet, and an emoji reacts on the server. */
     @Test
     public void longPressReacts() throws Exception {
-        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
-        String chat = id(http("POST", "api/conversations", "{\"participantId\":\"" + id(http("GET", "api/auth/me", null, bob)) + "\"}", ann));
-        AppScreen app = AppScreen.start();
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
-        app.type(0, "Hallo Bob");
-        app.tap("\u27A4");
-        app.settle(2000);
+        AppScreen app = annSendsHallo();
         assertTrue(app.longPress("Hallo Bob"));
         assertTrue(app.waitFor("\ud83d\udc4d", 15000));
         app.tap("\ud83d\udc4d");

@@ -25,9 +25,8 @@ public class OpenFromOutsideTest extends BackendTest {
     /** Ann and Bob with a direct chat; the app signed in as Ann on her chat list. Returns the chat's id. */
 
     private String signedInWithChat() throws Exception {
-        String ann = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        String bob = AppScreen.register(server.baseUrl(), "bob@example.org", "secret1", "Bob");
-        String chat = id(http("POST", "api/conversations", "{\"participantId\":\"" + id(http("GET", "api/auth/me", null, bob)) + "\"}", ann));
+        annAndBob();
+        String chat = annChatsWithBob();
         app = AppScreen.start();
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         assertTrue(app.waitFor("Bob", 15000));

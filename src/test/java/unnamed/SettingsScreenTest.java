@@ -97,6 +97,7 @@ public class SettingsScreenTest extends BackendTest {
         conn.setRequestProperty("Authorization", "Bearer " + token);
         assertTrue(conn.getResponseCode() == 401);
     }
+
     /** J61: the account card's pencil edits the name, and closing the edit saves it on the server. */
     @Test
     public void nameEditReachesTheServer() throws Exception {
