@@ -96,10 +96,8 @@ object ChatScreen {
             val askCall = CallStartAction(startCall, context, callPermissions, pendingCall, 3)
             val pendingLocation = remembered(impl) { mutableStateOf<ApiProvider?>(null) } as MutableState
             val locationPermissions = LauncherFactory.rememberLauncher(RequestMultiplePermissions(), SettingSetter(pendingLocation as StateValue, 10), impl, 0)
-            // The attachment entry picks any file (GetContent) and hands it by its type (the resolver's, else the
-            // extension's) to the chat's AppBridge as the shared-media sending does: images, videos, other files as documents.
-            val pickImage = LauncherFactory.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri is Uri) (context.contentResolver.getType(uri) ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString())) ?: "").let { type ->
-                if (type.startsWith("image/")) vm.appBridge.sendImage(context, uri) else if (type.startsWith("video/")) vm.appBridge.sendVideo(context, uri) else vm.appBridge.sendDocument(context, uri) } }, impl, 0)
+            // The attachment entry picks any file (GetContent) and sends it by its type (sendPicked).
+            val pickFile = LauncherFactory.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri is Uri) sendPicked(vm, context, uri) }, impl, 0)
             if (permissionNeeded.value == true) ComposeSwitch.showPrompt(ApiProvider { permissionNeeded.value = false }, impl, 0)
             Column(Modifier.fillMaxSize().padding(12.dp)) {
                 Row(Modifier.fillMaxWidth()) {
@@ -139,7 +137,7 @@ object ChatScreen {
                         !state.isSending, null, null, null, null, null, null, null, false, 4, 1, null, null, impl, 0, 0, 12)
                     Text("\u27A4", fontSize = 22.sp, modifier = Modifier.clickable { send(vm, conversationId, draft) })
                     Text(stringResource(R.string.settings_category_games), fontSize = 16.sp, modifier = Modifier.clickable { choosingGame.value = true })
-                    Text(stringResource(R.string.text_has_attachment), fontSize = 16.sp, modifier = Modifier.clickable { LauncherFactory.launch(pickImage, "*/*") })
+                    Text(stringResource(R.string.text_has_attachment), fontSize = 16.sp, modifier = Modifier.clickable { LauncherFactory.launch(pickFile, "*/*") })
                 }
                 impl.startReplaceGroup(if (choosingGame.value) 1 else 2)
                 if (choosingGame.value) {
@@ -169,6 +167,21 @@ object ChatScreen {
             if (message.isDeleted == true) Text(stringResource(R.string.message_deleted), fontSize = 16.sp)
             else MessageItemContent(message, ChatViewModel.currentUserId(), vm, emptySet<String>(), emptySet<String>(), state, emptySet<String>(),
                 false, state.conversation, false, viewing).invoke(null, impl, 0)
+        }
+    }
+
+    /**
+     * Sends a picked file by its type (the resolver's, else the extension's) through the chat's AppBridge, as the
+     * shared-media sending does: images, videos, and other files as documents.
+     */
+    private fun sendPicked(vm: ChatViewModel, context: android.content.Context, uri: Uri) {
+        val type = context.contentResolver.getType(uri)
+            ?: android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString()))
+            ?: ""
+        when {
+            type.startsWith("image/") -> vm.appBridge.sendImage(context, uri)
+            type.startsWith("video/") -> vm.appBridge.sendVideo(context, uri)
+            else -> vm.appBridge.sendDocument(context, uri)
         }
     }
 
