@@ -137,6 +137,13 @@ public final class BackendServer {
         }
     }
 
+    /** The reports POST api/reports took, each as its JSON text (what the operator would read). */
+    public String reports() {
+        synchronized (store) {
+            return store.reports.toString();
+        }
+    }
+
     // ── tokens (callers hold the store) ─────────────────────────────────────
 
     String userForToken(String token) {

@@ -30,8 +30,9 @@ import kotlinx.coroutines.launch
 /**
  * The chat destination (route chat/{conversationId}?isMember=..., ScreenLambda case 20): the chat
  * view model opens the conversation (joins it and loads the latest messages) and listens to its
- * live events (startListeners) while the screen shows it; the header shows the close icon (onBack) and the chat's name, which opens the chat's
- * info (onOpenInfo with the id and whether it is a group); the messages follow oldest first, each
+ * live events (startListeners) while the screen shows it; the header shows the close icon (onBack) and the first commit's top bar
+ * (ConversationHeader: avatar, name and a direct chat's online state), which opens the chat's info (onOpenInfo with the id and
+ * whether it is a group); the messages follow oldest first, each
  * with its sender (which opens the sender's profile, onOpenProfile) and the first commit's message
  * row (MessageItemContent: its bubble, location card or game row), with "load older" first while there are more; last the message field and the send
  * button, which sends the text to the chat's participants and reloads the latest messages.
@@ -86,7 +87,8 @@ object ChatScreen {
             }
             impl.endReplaceGroup()
             // The header's call entries: kind 3 asks the call permissions (kind 2 takes their result), kind 5
-            // starts the call and opens CallActivity; the location entry is SwitchedTask kind 1 (SettingSetter 10 after the prompt).
+            // starts the call and opens CallActivity; the location entry is SwitchedTask kind 1 (SettingSetter 10 after the prompt),
+            // the live location entry opens the duration chooser (ComposableContent kind 0), whose choice goes to CallStartAction kind 4.
             val context = LocalContext.current
             val pendingCall = remembered(impl) { mutableStateOf<CallMediaType?>(null) } as MutableState
             val permissionNeeded = remembered(impl) { mutableStateOf(false) } as MutableState
@@ -96,6 +98,8 @@ object ChatScreen {
             val askCall = CallStartAction(startCall, context, callPermissions, pendingCall, 3)
             val pendingLocation = remembered(impl) { mutableStateOf<ApiProvider?>(null) } as MutableState
             val locationPermissions = LauncherFactory.rememberLauncher(RequestMultiplePermissions(), SettingSetter(pendingLocation as StateValue, 10), impl, 0)
+            val choosingDuration = remembered(impl) { mutableStateOf(false) }
+            val shareLive = CallStartAction(vm, context, locationPermissions, pendingLocation, 4)
             // The attachment entry picks any file (GetContent) and sends it by its type (sendPicked).
             val pickFile = LauncherFactory.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri is Uri) sendPicked(vm, context, uri) }, impl, 0)
             if (permissionNeeded.value == true) ComposeSwitch.showPrompt(ApiProvider { permissionNeeded.value = false }, impl, 0)
@@ -103,9 +107,11 @@ object ChatScreen {
                 Row(Modifier.fillMaxWidth()) {
                     Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
                     Spacer(Modifier.width(12.dp))
-                    Text(conversation?.name ?: "", fontSize = 18.sp, modifier = Modifier.clickable {
-                        onOpenInfo.onKey(conversationId, conversation?.type == "GROUP")
-                    })
+                    // The first commit's top bar: avatar, name and, for a direct chat, the peer's online state; a tap opens the info.
+                    ConversationHeader(object : BinaryFunction {
+                        override fun invoke(id: Any?, isGroup: Any?): Any? = onOpenInfo.onKey(id as String, isGroup as Boolean)
+                    }, conversationId, conversation?.type == "GROUP", conversation?.name ?: "", conversation?.avatarUrl, conversation,
+                        ChatViewModel.currentUserId()).invoke(impl, 0)
                     Spacer(Modifier.width(12.dp))
                     Text(stringResource(R.string.call_hint_audio), fontSize = 14.sp, modifier = Modifier.clickable { askCall.invoke(CallMediaType.AUDIO) })
                     Spacer(Modifier.width(8.dp))
@@ -114,6 +120,8 @@ object ChatScreen {
                     Text(stringResource(R.string.message_type_location), fontSize = 14.sp, modifier = Modifier.clickable {
                         SwitchedTask(vm, context, locationPermissions, pendingLocation, 1).invoke()
                     })
+                    Spacer(Modifier.width(8.dp))
+                    Text(stringResource(R.string.message_type_live_location), fontSize = 14.sp, modifier = Modifier.clickable { choosingDuration.value = true })
                 }
                 Spacer(Modifier.height(8.dp))
                 if (state.isLoading && state.messages.isEmpty()) {
@@ -147,6 +155,13 @@ object ChatScreen {
                             return Unit
                         }
                     }, TypingIndicatorLambda(vm, 0))
+                }
+                impl.endReplaceGroup()
+                impl.startReplaceGroup(if (choosingDuration.value) 1 else 2)
+                if (choosingDuration.value) {
+                    val dismiss = ApiProvider { choosingDuration.value = false; Unit }
+                    ModalHost.render(dismiss, null, ConversationSession.Panel(ComposableLambdas.remember(-1688213410,
+                        ComposableContent(dismiss, shareLive, 0, 0.toByte()), impl)), impl, 390, 2)
                 }
                 impl.endReplaceGroup()
             }

@@ -233,6 +233,33 @@ public final class AppScreen {
         return true;
     }
 
+    /**
+     * Taps the n-th clickable (0 first) of the nearest enclosing row of the node showing text that holds
+     * one (an icon button after a field or a name); false when none.
+     */
+    public boolean tapButtonNear(String text, int n) {
+        UiNode node = view().findNodeByText(text);
+        for (UiNode around = node == null ? null : node.parent; around != null; around = around.parent) {
+            List<UiNode> buttons = new ArrayList<>();
+            clickables(around, buttons);
+            if (n < buttons.size()) {
+                tapNode(buttons.get(n));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static void clickables(UiNode node, List<UiNode> out) {
+        if (clickable(node)) {
+            out.add(node);
+            return;
+        }
+        for (UiNode child : node.children) {
+            clickables(child, out);
+        }
+    }
+
     private static boolean clickable(UiNode node) {
         for (ModifierElement element : node.elements()) {
             if (element instanceof androidx.compose.foundation.ClickableElement) {

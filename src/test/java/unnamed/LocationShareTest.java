@@ -1,0 +1,73 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
+import de.albefen.Schnack.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J50 and J52 from the start: the chat header's location entry sends the current fix as an encrypted
+ * location message, which the peer's chat shows as a location card. J51 from the start: the live
+ * location entry's duration chooser sends a live-location message and tracks the device's fixes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationShareTest extends BackendTest {
+
+    /** Ann in her chat with Bob, location permitted and the GPS provider at 52.52, 13.40; the chat's id. */
+    private String annInChatAt52(AppScreen app) throws Exception {
+        annAndBob();
+        String conversation = annChatsWithBob();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        fix(app, 52.52, 13.40);
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        return conversation;
+    }
+
+    /** A GPS fix at lat, lng, given now. */
+    private static void fix(AppScreen app, double lat, double lng) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(8f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf((LocationManager) app.activity.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    }
+
+    @Test
+    public void currentLocationReachesThePeer() throws Exception {
+        AppScreen app = AppScreen.start();
+        String conversation = annInChatAt52(app);
+        app.tap(app.activity.getString(R.string.message_type_location));
+        app.settle(2000);
+        assertTrue(http("GET", "api/conversations/" + conversation + "/messages", null, ann).contains("\"contentType\":\"location\""));
+        app.back();
+        assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann"));
+        assertTrue(app.waitFor("52.52000, 13.40000", 15000));
+    }
+
+    @Test
+    public void liveLocationIsSharedAndTracked() throws Exception {
+        AppScreen app = AppScreen.start();
+        String conversation = annInChatAt52(app);
+        app.tap(app.activity.getString(R.string.message_type_live_location));
+        assertTrue(app.waitFor(app.activity.getString(R.string.accessibility_settings), 5000));
+        app.tap(app.activity.getString(R.string.accessibility_settings));
+        app.settle(2000);
+        String message = id(http("GET", "api/conversations/" + conversation + "/messages", null, ann));
+        assertEquals(message, LiveLocationSharer.instance.getActiveMessageId().getValue());
+        fix(app, 48.14, 11.58);
+        app.settle(500);
+        assertEquals(48.14, LiveLocationSharer.instance.lastLocation.lat, 1e-9);
+        LiveLocationSharer.reset();
+    }
+}
