@@ -168,7 +168,7 @@ object AttachmentUi {
                 .clip(RoundedCornerShape(12.dp))
                 .background(Color.Gray.copy(alpha = 0.06f))
                 .clickable(enabled = !isOpening) {
-                    // With no bytes in memory the row shows an error instead of trying to open,
+                    // With no media key yet the row shows an error instead of trying to open,
                     // even though openDocument could still find a file already saved on disk.
                     if (data == null) {
                         errorMessage = notAvailableMessage
@@ -296,9 +296,9 @@ object AttachmentUi {
             ).takeIf { it.exists() }
 
             val file = existing ?: run {
-                // If no bytes can be obtained the function returns false before any file is
-                // created.
-                val bytes = DocumentWriter.loadBytes(messageId, data) ?: return false
+                // The document is fetched and decrypted with the message's media key (data); if no
+                // bytes can be obtained the function returns false before any file is created.
+                val bytes = MediaDecryptor.fetchDecryptedMedia(messageId, data) ?: return false
                 // Writing happens on the IO dispatcher so large attachments do not block the main
                 // thread.
                 withContext(Dispatchers.IO) {

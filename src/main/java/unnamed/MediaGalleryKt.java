@@ -301,7 +301,7 @@ public abstract class MediaGalleryKt {
                     composerImpl.updateRememberedValue(saveAction);
                 }
                 IconButtons.iconButton((Function0Type) saveAction, saveModifier, notSaving, null,
-                        rememberFlingHolder(-666797330, new StateLambda(savingState, 7), composerImpl), composerImpl,
+                        rememberFlingHolder(-666797330, new SwitchingComposableLambda(savingState, 7), composerImpl), composerImpl,
                         196608, 24);
             } else {
                 composerImpl.startReplaceGroup(-598510525);

@@ -69,8 +69,8 @@ object MediaContainer {
 
 /**
  * The content of a document message in the bubble (kind 3): its file row (AttachmentUi.FileAttachmentRow)
- * with the message's file name, type and size and the file's bytes as the bubble has them (data),
- * which a tap opens in another app.
+ * with the message's file name, type and size and its opened media key (data), with which a tap
+ * fetches and decrypts the file and opens it in another app.
  */
 class DocumentLambda(
     @JvmField val msg: de.albefen.Schnack.data.dto.MessageResponse,

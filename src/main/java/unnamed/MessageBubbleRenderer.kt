@@ -26,7 +26,7 @@ import de.albefen.Schnack.data.dto.MessageResponse
 /**
  * One chat message bubble as MessageBubbleContent draws it: the author (others' messages), the quoted
  * reply, the text (a game invite as its card with accept and decline), the invite label on the
- * active game's invite, the reactions with their counts, an upload in progress, and a footer with
+ * active game's invite, a document's file row, the reactions with their counts, an upload in progress, and a footer with
  * "edited" and, on own messages, the receipt ticks. Own bubbles sit at the end in the accent colour.
  * A tap on the invite runs onClick with the message.
  */
@@ -89,6 +89,10 @@ object MessageBubbleRenderer {
                         GameCard.showGameInvite(text, isOwn, inviteMessageId == gameId, accept, decline, accept, null, composer, 0, 0)
                     } else {
                         Text(text ?: "", color = TextPrimary, fontSize = 15.sp)
+                    }
+                    if (message.type == MessageType.DOCUMENT && message.mediaUrl != null) {
+                        // The document's file row as MessageUtils.MessageBubble draws it, with the message's opened media key (avatarBytes).
+                        MediaContainer.content(null, null, null, ComposableLambdas.rememberLambda(618167265, DocumentLambda(message, 3, avatarBytes), composer), composer, 0)
                     }
                     if (inviteLabel != null && message.id == inviteMessageId) {
                         Text(

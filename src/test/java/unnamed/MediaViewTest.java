@@ -1,0 +1,112 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import de.albefen.Schnack.R;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * J22, J24, J26 and J62 from the start: a video picked through the chat's attachment entry is uploaded
+ * encrypted and sent as a VIDEO message; a received document opens from the chat, fetched and
+ * decrypted with the message's key; the chat's info opens the conversation's media; the settings'
+ * account card uploads a new avatar.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaViewTest extends BackendTest {
+
+    /** Picks file through the chat's attachment entry and lets its upload and send run. */
+    private static void pick(AppScreen app, File file) {
+        app.tap(app.activity.getString(R.string.text_has_attachment));
+        ShadowActivity.IntentForResult request = shadowOf(app.activity).getNextStartedActivityForResult();
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle(4000);
+    }
+
+    /** J22: Ann picks an mp4 in her chat with Bob; Bob reads a VIDEO message with its key. */
+    @Test
+    public void pickedVideoIsSent() throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        File mp4 = new File(app.activity.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(mp4.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        pick(app, mp4);
+        String messages = http("GET", "api/conversations/" + chat + "/messages", null, bob);
+        assertTrue(messages, messages.contains("\"type\":\"VIDEO\"") && messages.contains("encMediaKey\":\""));
+    }
+
+    /** J24: Ann sends a document; Bob opens it from the chat and the viewer gets the bytes Ann picked. */
+    @Test
+    public void receivedDocumentOpensDecrypted() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        File pdf = new File(app.activity.getCacheDir(), "doc.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.UTF_8));
+        pick(app, pdf);
+        app.back();
+        assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann") && app.waitFor("doc.pdf", 15000));
+        app.tap("doc.pdf");
+        app.settle(3000);
+        Intent view = shadowOf(app.activity).getNextStartedActivity();
+        assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
+        assertEquals("%PDF-1.4 test", new String(app.activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** J26: Ann sends an image; the chat's info opens the conversation's media, which shows it in the gallery. */
+    @Test
+    public void chatInfoOpensConversationMedia() throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        File png = new File(app.activity.getCacheDir(), "pic.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(app, png);
+        assertTrue(http("GET", "api/conversations/" + chat + "/media?limit=30", null, ann).contains("\"type\":\"IMAGE\""));
+        String media = app.activity.getString(R.string.media_placeholder_title);
+        assertTrue(app.tap("Bob") && app.waitFor(media, 15000) && app.tap(media));
+        app.settle(3000);
+        List<String> texts = app.texts();
+        assertTrue(texts.toString(), !texts.contains(media) && !texts.contains(app.activity.getString(R.string.media_unavailable)));
+    }
+
+    /** J62: from the settings' account card Ann picks a photo for her avatar and saves it; the server holds it as her avatar. */
+    @Test
+    public void accountCardUploadsAvatar() throws Exception {
+        annAndBob();
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1") && app.waitFor(app.activity.getString(R.string.preview_row_menu), 15000));
+        app.tap(app.activity.getString(R.string.preview_row_menu));
+        assertTrue(app.tap(app.activity.getString(R.string.nav_settings)) && app.waitFor("Profil", 15000) && app.tap("Profil") && app.waitFor("A", 15000));
+        assertTrue(app.tap("A") && app.waitFor(app.activity.getString(R.string.attach_gallery), 15000));
+        File png = new File(app.activity.getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        app.tap(app.activity.getString(R.string.attach_gallery));
+        ShadowActivity.IntentForResult request = shadowOf(app.activity).getNextStartedActivityForResult();
+        shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertTrue(app.waitFor(app.activity.getString(R.string.action_save), 15000) && app.tap(app.activity.getString(R.string.action_save)));
+        app.settle(4000);
+        String avatars = http("GET", "api/users/me/avatars", null, ann);
+        assertTrue(avatars, avatars.contains("\"key\"") && !http("GET", "api/auth/me", null, ann).contains("\"avatarUrl\":null"));
+    }
+}
