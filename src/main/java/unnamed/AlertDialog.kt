@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.withComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -22,12 +23,15 @@ import androidx.lifecycle.viewModelScope
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.BroadcastResponse
 import de.albefen.Schnack.data.dto.ConversationResponse
+import de.albefen.Schnack.data.dto.GroupInviteResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * The conversations destination (route conversations) under the name the navigation graph calls:
- * the operator broadcasts (a dismissed one leaves the list), then the chats (ConversationRow each, latest first) of the list
+ * the operator broadcasts (a dismissed one leaves the list), the pending group invites (InviteStore,
+ * reloaded on the socket's group:invite; accept and decline as the first commit's actions run them),
+ * then the chats (ConversationRow each, latest first) of the list
  * view model, loaded when the screen opens; a chat opens through onOpenChat (id, isMember), a
  * broadcast through onOpenBroadcast (its id); the two header actions start a group and open the
  * contacts. A chat or broadcast that a notification asked for (Navigation) opens once the list shows.
@@ -58,9 +62,12 @@ object AlertDialog {
         val viewModel = given ?: lookUp(impl)
         val state = FlowBuilders.collectAsState(viewModel.state, impl)
         val broadcasts = FlowBuilders.collectAsState(BroadcastStore.broadcasts, impl)
+        val invites = FlowBuilders.collectAsState(InviteStore.invitesFlow, impl)
         val load: suspend CoroutineScope.() -> Unit = {
             viewModel.refresh()
             BroadcastStore.refresh()
+            InviteStore.refreshInvites()
+            launch { KeyStore.eventFlow15.collect { InviteStore.refreshInvites() } }
             BroadcastStore.follow()
         }
         @Suppress("UNCHECKED_CAST")
@@ -82,6 +89,7 @@ object AlertDialog {
         val list = state.value as ConversationListState
         @Suppress("UNCHECKED_CAST")
         val shown = broadcasts.value as List<BroadcastResponse>
+        val scope = rememberCoroutineScope() as CoroutineScopeHolder
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.app_name), fontSize = 22.sp)
@@ -96,6 +104,13 @@ object AlertDialog {
                 val open = ClickAction { onOpenBroadcast.invoke(broadcast.id) }
                 val dismiss = ClickAction { viewModel.viewModelScope.launch { BroadcastStore.dismiss(broadcast.id) } }
                 BroadcastComposables.BroadcastItem(broadcast, open, dismiss, impl, 0)
+                impl.endMovableGroup()
+            }
+            @Suppress("UNCHECKED_CAST")
+            for (invite in invites.value as List<GroupInviteResponse>) {
+                impl.startMovableGroup(invite.id.hashCode(), invite.id)
+                GroupComposables.groupInviteItem(invite, ConversationActionRunner(scope, invite, viewModel, 1),
+                    ResponseClickAction(scope, 3, invite), impl, 0)
                 impl.endMovableGroup()
             }
             impl.startReplaceGroup(if (list.isLoading && list.conversations.isEmpty()) 1 else 2)

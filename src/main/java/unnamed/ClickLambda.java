@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A merged click lambda built as (kind, target): kinds 17, 18 and 19 are the settings rows' clicks
- * (edit profile, appearance, location permissions), each running its row's callback.
+ * (edit profile, appearance, location permissions), each running its row's callback; kind 20 is the
+ * edit-group dialog's dismiss button, composed as a text button that runs the target action.
  */
-public final class ClickLambda implements ApiProvider, Callback {
+public final class ClickLambda implements ApiProvider, Callback, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -67,5 +68,17 @@ public final class ClickLambda implements ApiProvider, Callback {
             default:
                 return UnitValue.INSTANCE;
         }
+    }
+
+    /** Kind 20, the edit-group dialog's dismiss button: "Abbrechen" as a text button running the target action. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        if ((((Integer) changed).intValue() & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        Buttons.textButton(this.target, null, false, null, null, null, new StringLambda(StringResources.get(impl, de.albefen.Schnack.R.string.action_cancel), 4), impl, 0, 30);
+        return UnitValue.INSTANCE;
     }
 }
