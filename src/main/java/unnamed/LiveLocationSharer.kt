@@ -82,9 +82,16 @@ object LiveLocationSharer {
         initialLng:     Double,
         accuracy:       Double?,
     ) {
-        // reset only launches stop in the scope and does not wait, so that stop may run after the
-        // new state below is set, clear it and cancel the new tick job.
-        reset()
+        // A running share ends here: its tick loop stops now and its final tick (with its own ids) goes
+        // out in the scope, so nothing of that stop can clear the new share set below.
+        tickJob?.cancel()
+        val endedId = _messageIdFlow.value
+        val endedIn = _conversationIdFlow.value
+        val endedTo = recipients
+        if (endedId != null && endedIn != null) scope.launch {
+            sendTick(messageId = endedId, conversationId = endedIn, targetRecipientIds = endedTo, stopped = true)
+            LocationCache.clearLocation(endedId)
+        }
         recipients                = recipientIds
         this.sessionId            = sessionId
         lastPosition              = LivePosition(initialLat, initialLng, accuracy)

@@ -50,10 +50,24 @@ public final class NavHostComposables {
             }
             return (DisposeResult) popBack::remove;
         }, composerImpl);
+        // As the library's NavHost: the entries' view models are kept apart, each in the entry's
+        // store, which lives in the store of the owner around the host.
+        if (composerImpl.rememberedValue() == ComposerConstants.EMPTY) {
+            host.setViewModelStore(LocalViewModelStoreOwner.getCurrent(composerImpl).getViewModelStore());
+            composerImpl.updateRememberedValue(host);
+        }
         LayerItem entry = host.getCurrentBackStackEntry();
         if (entry != null) {
             composerImpl.startMovableGroup(-1059480936, entry.key);
-            ((SuspendFunction4) entry.destination.content).invoke(host, entry, composerImpl, 0);
+            Object owner = composerImpl.rememberedValue();
+            if (owner == ComposerConstants.EMPTY) {
+                owner = (androidx.lifecycle.ViewModelStoreOwner) () -> host.storeOf(entry);
+                composerImpl.updateRememberedValue(owner);
+            }
+            LocalProviders.provide(CompositionLocals.LocalViewModelStoreOwner.provides(owner), (Function2) (c, ignored) -> {
+                ((SuspendFunction4) entry.destination.content).invoke(host, entry, c, 0);
+                return Unit.INSTANCE;
+            }, composerImpl, 0);
             composerImpl.end(false);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();

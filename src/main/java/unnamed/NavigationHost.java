@@ -75,7 +75,7 @@ public class NavigationHost implements Modifier2 {
         } else {
             stack.add(new LayerItem(destination, arguments));
         }
-        this.backStackState.setValue(Collections.unmodifiableList(stack));
+        setBackStack(stack);
     }
 
     /** Pops the top entry; false when there is nothing to pop. */
@@ -84,8 +84,33 @@ public class NavigationHost implements Modifier2 {
         if (stack.isEmpty()) {
             return false;
         }
-        this.backStackState.setValue(Collections.unmodifiableList(new ArrayList(stack.subList(0, stack.size() - 1))));
+        setBackStack(new ArrayList(stack.subList(0, stack.size() - 1)));
         return true;
+    }
+
+    /** The entries' view model stores (NavController's NavControllerViewModel), kept in the store of the host's owner. */
+    private NavStoreViewModel storeModel;
+
+    /** As NavController.setViewModelStore: the entries' stores live in store and are cleared with it. */
+    public final void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        this.storeModel = new androidx.lifecycle.ViewModelProvider(store, androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance()).get(NavStoreViewModel.class);
+    }
+
+    /** The view model store of entry, made on first use. */
+    public final androidx.lifecycle.ViewModelStore storeOf(LayerItem entry) {
+        return (androidx.lifecycle.ViewModelStore) this.storeModel.viewModelStores.computeIfAbsent(entry.key, key -> new ViewModelStoreRef());
+    }
+
+    /** Sets the back stack; the stores of the entries that left it are cleared, as a popped entry's are. */
+    private void setBackStack(List stack) {
+        List old = getBackStack();
+        this.backStackState.setValue(Collections.unmodifiableList(stack));
+        for (Object entry : old) {
+            Object store = this.storeModel == null || stack.contains(entry) ? null : this.storeModel.viewModelStores.remove(((LayerItem) entry).key);
+            if (store != null) {
+                ((ViewModelStoreRef) store).clear();
+            }
+        }
     }
 
     /** navigate with its default arguments; mask bit 2 means no options were passed. */
