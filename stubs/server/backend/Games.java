@@ -72,7 +72,8 @@ final class Games {
         m.remove("inviteMessageId");
         m.remove("playerBlack");
         m.remove("playerWhite");
-        Map<String, Object> out = Json.obj("gameId", s.id, "senderId", senderId);
+        // the app's gameId is the invite's id (GameEventHandler matches it against GameViewModel.gameId)
+        Map<String, Object> out = Json.obj("gameId", s.inviteMessageId, "senderId", senderId);
         out.putAll(m);
         return out;
     }

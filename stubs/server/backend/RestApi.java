@@ -1329,6 +1329,16 @@ final class RestApi extends HttpServlet {
     }
 
     private Games.Session game(Call c) throws ApiError {
+        // the backgammon screen names the game by its gameId (GameViewModel.gameId: the invite's id, or the session's), the others by the conversation's
+        for (Games.Session g : store.games.values()) {
+            if (g.inviteMessageId.equals(c.param(0)) || g.id.equals(c.param(0))) {
+                Store.Member m = store.conversations.get(g.conversationId).members.get(c.userId);
+                if (m == null || m.left) {
+                    throw new ApiError(403, "NOT_A_MEMBER", "Not a member of this conversation");
+                }
+                return g;
+            }
+        }
         gameConversation(c);
         Games.Session s = store.games.get(c.param(0));
         if (s == null) {

@@ -1,8 +1,8 @@
 /**
  * The Schnake screen's body inside its scaffold (GameUiKt.EntryScreen; built as (exit action,
- * onExit, feedback, ui state, view model, leave-dialog state)): a box inside the scaffold's padding
- * holding the status panel (StatusPanel), which the exit action (for the ready and waiting
- * dialogs), onExit (for the result dialog), the accent colour, the ui state, the game's model and
+ * onExit, feedback, ui state, view model, leave-dialog state)): a box holding the status panel
+ * (StatusPanel, handed the scaffold's padding for its column), which the exit action (for the ready
+ * and waiting dialogs), onExit (for the result dialog), the accent colour, the ui state, the game's model and
  * the leave-dialog state drive. Called with (padding, composer, changed).
  */
 package unnamed
@@ -24,10 +24,9 @@ class EntryContent(
 
     override fun invoke2(first: Any?, second: Any?, third: Any?): Any? {
         withComposer(second as Composer) {
-            val padded = if (first is ContentPadding) androidx.compose.foundation.layout.a.i(Modifier.fillMaxSize(), first) else Modifier.fillMaxSize()
-            Box(padded) {
+            Box(Modifier.fillMaxSize()) {
                 StatusPanel(exitAction, onExit, ColorValue(ColorValues.primary), uiState, viewModel.game, dialogState)
-                    .invoke2(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, currentComposer, 0)
+                    .invoke2(first, currentComposer, 0)
             }
         }
         return Unit

@@ -13,7 +13,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * game id, colour, engine tag, opponent name, completion, 1)): hands the view model its
  * conversation (the id the game routes take), the route's colour and the opponent's name (the
  * engine tag when the route names none), joins the conversation's channel (the model leaves it
- * when cleared), then loads the game session from the server (GameApi.getGame) and applies it
+ * when cleared), starts the model's game:update listener (ResignMoveCoroutine kind 1), then loads
+ * the game session from the server (GameApi.getGame) and applies it
  * (OthelloViewModel.applySessionResponse). A failed load leaves the model as it is.
  */
 public final class LaunchBlock extends SuspendBlock {
@@ -54,6 +55,8 @@ public final class LaunchBlock extends SuspendBlock {
                 vm.opponentName = this.opponentName == null || this.opponentName.isEmpty()
                         ? (this.engineTag == null ? "" : this.engineTag) : this.opponentName;
                 KeyStore.joinConversation(this.conversationId);
+                BuildersKt.launch(ViewModelScopeProvider.viewModelScope(vm), null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new ResignMoveCoroutine(1, vm).invoke((Continuation) completion), 3);
                 this.label = 1;
                 try {
                     result = ApiClient.gameApi().getGame(this.conversationId, this);

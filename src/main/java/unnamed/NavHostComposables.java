@@ -15,8 +15,8 @@ public final class NavHostComposables {
 
     /**
      * Builds the graph once per builder and start route, hands it to the host and composes the
-     * content of the back stack's top entry, in a group keyed by the entry so each entry keeps its
-     * own remembered state. The six optional parameters (modifier, alignment, route, transitions)
+     * content of the back stack's top entry in a box, in a group keyed by the entry so each entry
+     * keeps its own remembered state. The six optional parameters (modifier, alignment, route, transitions)
      * are not used here.
      */
     public static void NavHost(NavigationHost host, String startDestination, Object modifier, Object contentAlignment,
@@ -64,10 +64,13 @@ public final class NavHostComposables {
                 owner = (androidx.lifecycle.ViewModelStoreOwner) () -> host.storeOf(entry);
                 composerImpl.updateRememberedValue(owner);
             }
+            // In a box, as the library's NavHost: a destination's dialog lies over its screen.
+            ButtonComposables.startNode(composerImpl, ModifierCompanion.INSTANCE, new BoxMeasurePolicy(ComposeAlignments.TopStart, false));
             LocalProviders.provide(CompositionLocals.LocalViewModelStoreOwner.provides(owner), (Function2) (c, ignored) -> {
                 ((SuspendFunction4) entry.destination.content).invoke(host, entry, c, 0);
                 return Unit.INSTANCE;
             }, composerImpl, 0);
+            composerImpl.end(true);
             composerImpl.end(false);
         }
         ScopeUpdate scope = composerImpl.endRestartGroup();

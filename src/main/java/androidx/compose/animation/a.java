@@ -9,7 +9,8 @@ import unnamed.TernaryFunction;
 
 /**
  * AnimatedVisibility under its R8 name (c): shows the content while visible and leaves it out
- * otherwise; the enter/exit transitions are taken without animating.
+ * otherwise; the enter/exit transitions are taken without animating. The content's receiver is the
+ * visibility scope (some contents read it as a ComposeScope).
  */
 public final class a {
 
@@ -21,8 +22,15 @@ public final class a {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1467549592);
         if (visible) {
-            ((TernaryFunction) content).invoke2(null, impl, 0);
+            ((TernaryFunction) content).invoke2(new VisibilityScope(), impl, 0);
         }
         impl.endReplaceableGroup();
+    }
+
+    /** The receiver AnimatedVisibility hands its content. */
+    static final class VisibilityScope extends unnamed.ComposeScope implements unnamed.AnimatedVisibilityScope {
+        VisibilityScope() {
+            super(null);
+        }
     }
 }

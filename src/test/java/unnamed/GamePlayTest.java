@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import de.albefen.Schnack.R;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J55, J56, J57 and J58 from the start: Ann invites Bob to a game from their chat and, once Bob has
+ * accepted, plays on the board the app opens: her taps are her moves on the server, Bob's moves
+ * (made on the server) reach her board, and a finished game's result shows in the chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GamePlayTest extends BackendTest {
+
+    /** Ann's chat with Bob, where she has invited Bob to game from the app and Bob has accepted (her board opens); its id. */
+    private String annPlaysBob(AppScreen app, String game) throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        app.tap(app.activity.getString(R.string.settings_category_games));
+        assertTrue(app.waitFor(game, 15000));
+        app.tap(game);
+        app.settle(2000);
+        String invite = id(http("GET", "api/conversations/" + chat + "/messages", null, bob));
+        String type = game.toLowerCase(Locale.ROOT);
+        String accept = "{\\\"game\\\":\\\"" + type + "\\\",\\\"action\\\":\\\"accept\\\",\\\"gameId\\\":\\\"" + invite + "\\\"}";
+        http("POST", "api/conversations/" + chat + "/messages", "{\"type\":\"GAME\",\"content\":\"" + accept + "\"}", bob);
+        http("POST", "api/games/" + chat, "{\"inviteMessageId\":\"" + invite + "\",\"gameType\":\"" + type + "\"}", bob);
+        return chat;
+    }
+
+    /** J55: Ann's tap on a valid square is her move on the server, Bob's answer turns her board, and her resignation ends the game. */
+    @Test
+    public void othelloMovesGoBothWays() throws Exception {
+        AppScreen app = AppScreen.start();
+        String chat = annPlaysBob(app, "Othello");
+        String myTurn = app.activity.getString(R.string.game_turn_self);
+        assertTrue(app.waitFor(myTurn, 15000));
+        assertTrue(app.tapButtonNear(myTurn, 0));
+        app.settle(1000);
+        String game = http("GET", "api/games/" + chat, null, ann);
+        assertTrue(game, game.contains("[null,null,null,\"B\",null,null,null,null]") && game.contains("\"currentPlayer\":\"white\""));
+        http("POST", "api/games/" + chat + "/move", "{\"row\":2,\"col\":4}", bob);
+        assertTrue(app.waitFor(myTurn, 15000));
+        assertFalse(app.texts().contains("4"));
+        app.tap(app.activity.getString(R.string.game_resign));
+        app.tapLast(app.activity.getString(R.string.action_ok));
+        assertTrue(app.waitFor(app.activity.getString(R.string.action_close), 15000));
+        assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"white\""));
+    }
+
+    /** J56: Ann rolls and moves by tapping, which the server takes; Bob's roll then shows on her board. */
+    @Test
+    public void backgammonRollAndMoves() throws Exception {
+        AppScreen app = AppScreen.start();
+        String chat = annPlaysBob(app, "Backgammon");
+        assertTrue(app.waitFor("\uD83C\uDFB2", 15000));
+        app.tap("\uD83C\uDFB2");
+        app.settle(1000);
+        for (int i = 0; i < 4 && http("GET", "api/games/" + chat, null, ann).contains("\"currentPlayer\":\"black\""); i++) {
+            app.texts().stream().filter(t -> t.contains("\u2192")).findFirst().ifPresent(app::tap);
+            app.settle(1000);
+        }
+        String game = http("GET", "api/games/" + chat, null, ann);
+        assertTrue(game, game.contains("\"currentPlayer\":\"white\"") && !game.contains("\"lastMoveRow\":null"));
+        String rolled = http("POST", "api/games/" + chat + "/backgammon-move", "{\"action\":\"roll\"}", bob);
+        String dice = rolled.replaceAll("(?s).*\"dice\":\\[(\\d),(\\d)\\].*", "$1 \u00B7 $2");
+        assertTrue(dice, app.waitFor(dice, 15000));
+    }
+
+    /** J57: once Bob has played his run, Ann starts hers and cashes out; the server compares the runs and the chat shows who won. */
+    @Test
+    public void schnakeRunIsSubmitted() throws Exception {
+        AppScreen app = AppScreen.start();
+        String chat = annPlaysBob(app, "Schnake");
+        http("POST", "api/games/" + chat + "/schnake-move", "{\"action\":\"submitRun\",\"moves\":[],\"end\":{\"t\":0,\"cause\":\"dead\"},\"clientScore\":3}", bob);
+        assertTrue(app.waitFor(app.activity.getString(R.string.snake_start), 15000));
+        app.tap(app.activity.getString(R.string.snake_start));
+        assertTrue(app.waitFor(app.activity.getString(R.string.snake_score, 0), 15000));
+        app.tap(app.activity.getString(R.string.snake_score, 0));
+        app.settle(2000);
+        String game = http("GET", "api/games/" + chat, null, ann);
+        assertTrue(game, game.contains("\"cause\":\"cashOut\"") && game.contains("\"winner\":\"black\""));
+        app.back();
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_message_won, "Schnake", "Ann"), 15000));
+    }
+
+    /** J58: Ann resigns an Othello game; Bob finds her result card in their chat. */
+    @Test
+    public void resultCardReachesThePeer() throws Exception {
+        AppScreen app = AppScreen.start();
+        annPlaysBob(app, "Othello");
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_resign), 15000));
+        app.tap(app.activity.getString(R.string.game_resign));
+        app.tapLast(app.activity.getString(R.string.action_ok));
+        assertTrue(app.waitFor(app.activity.getString(R.string.action_close), 15000));
+        app.back();
+        String won = app.activity.getString(R.string.game_message_won, "Othello", "Bob");
+        assertTrue(app.waitFor(won, 15000));
+        app.back();
+        assertTrue(app.waitFor(app.activity.getString(R.string.preview_row_menu), 15000));
+        assertTrue(app.switchUser("bob@example.org"));
+        assertTrue(app.waitFor("Ann", 15000));
+        app.tap("Ann");
+        assertTrue(app.waitFor("2 : 2", 15000));
+        assertTrue(app.texts().contains(won));
+    }
+}
