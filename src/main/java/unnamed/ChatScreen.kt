@@ -133,10 +133,10 @@ object ChatScreen {
                 for (message in state.messages) {
                     messageRow(vm, message, conversation?.participants?.firstOrNull { it.id == message.senderId }?.name, onOpenProfile, state, viewing, impl)
                 }
-                // A long-pressed (selected) message shows the first commit's action sheet; a picked emoji toggles the reaction (MessageAction 3).
+                // A long-pressed (selected) message shows the first commit's action sheet; a picked emoji toggles the reaction.
                 val selected = vm.selectedIds.firstOrNull()
                 impl.startReplaceGroup(if (selected != null) 1 else 2)
-                if (selected != null) ReactionComposables.ActionSheet(true, false, ArgumentCallback { emoji -> MessageAction(vm, 3).invoke(ReactionBurst(selected, emoji as String)) },
+                if (selected != null) ReactionComposables.ActionSheet(true, false, ArgumentCallback { emoji -> MessageAction.toggleReaction(vm, ReactionBurst(selected, emoji as String)) },
                     null, null, null, ClickAction { vm.selectMessage(null) }, impl, 0)
                 impl.endReplaceGroup()
                 if (canWrite) {

@@ -64,7 +64,7 @@ public final class ClickHandler implements BinaryFunction, ApiProvider, Callback
 
     public ObservableState sectionState;
 
-    /** The chat bubble's clicks on its message (kind 2: the game invite label; kind 3: the gallery opener). */
+    /** The chat bubble's clicks on its message, which MessageUtils.MessageBubble hands to its media frame as onRetry (kind 2) and onExpireDrop (kind 3). */
     public ClickHandler(ChatViewModel viewModel, MessageResponse message, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;

@@ -3,8 +3,8 @@ package unnamed;
 import de.albefen.Schnack.data.dto.MessageResponse;
 
 /**
- * The chat bubble's edit callback (kind 1): starts editing its message, with the text the bubble
- * shows (the argument; null takes the view model's display text) put into the input field.
+ * The chat bubble's reaction click (kind 1, MessageUtils.MessageBubble's onReactionClick): toggles the
+ * signed-in user's reaction with the clicked emoji (the argument) on its message.
  */
 public final class EditAction implements ValueCallback {
     public final ChatViewModel viewModel;
@@ -20,13 +20,9 @@ public final class EditAction implements ValueCallback {
     @Override
     public Object invoke(Object arg) {
         if (this.kind != 1) {
-            throw new IllegalStateException("no edit action of kind " + this.kind);
+            throw new IllegalStateException("no reaction click of kind " + this.kind);
         }
-        String text = arg != null ? (String) arg : this.viewModel.getDisplayContent(this.message);
-        ChatEventBus state = this.viewModel.state;
-        ChatUiState old = (ChatUiState) state.getValue();
-        // 64895: every field but inputText (bit 128) and editingMessage (bit 512) is kept.
-        state.updateState(null, ChatUiState.copy$default(old, null, null, false, false, null, false, text != null ? text : "", null, this.message, null, null, null, null, null, null, 64895));
+        MessageAction.toggleReaction(this.viewModel, new ReactionBurst(this.message.getId(), (String) arg));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * A button of a game invite in a message bubble (kind 0: accept, kind 1: decline): runs the bubble's
- * accept or decline callback with the invite's message.
+ * accept or decline callback with the invite's message id.
  */
 public final class InviteAction implements ApiProvider {
     public final Callback callback;
@@ -23,7 +23,7 @@ public final class InviteAction implements ApiProvider {
         switch (this.kind) {
             case 0:
             case 1:
-                this.callback.invoke(this.message);
+                this.callback.invoke(this.message.getId());
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no invite action of kind " + this.kind);

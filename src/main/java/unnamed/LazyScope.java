@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The mutable state that ComposeHelpersKt.createMutableState gives: reads and writes go to a
- * SnapshotMutableState with the given policy, so readers are recorded and recompose on a change.
+ * SnapshotMutableState with the given policy, so readers are recorded and recompose on a change. It is
+ * a MutableValue too, the name the link preview's loader (SuspendFetchLoader) holds it by.
  */
-public final class LazyScope implements MutableState {
+public final class LazyScope implements MutableValue {
     public final SnapshotMutableState state;
 
     public LazyScope(Object value, SnapshotMutableState.Policy policy) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The loader a media source loads its data with. */
-public class MediaLoader {
+/** The loader a media source loads its data with; as the message bubble's downloader, a media upload in progress (MediaUpload). */
+public interface MediaLoader {
 }

@@ -3,10 +3,10 @@ package unnamed;
 import de.albefen.Schnack.data.dto.MessageResponse;
 
 /**
- * The chat bubble's reply callback (kind 1): puts its message into the message list's shared state,
+ * The chat bubble's tap callback (kind 1): puts its message into the message list's shared state,
  * the message the list's reply and action handling works on.
  */
-public final class ReplyAction implements Callback {
+public final class ReplyAction implements Callback, ApiProvider {
     public final MessageResponse message;
     public final MutableState target;
     public final int kind;
@@ -24,5 +24,11 @@ public final class ReplyAction implements Callback {
         }
         this.target.setValue(this.message);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same as the bubble's tap (MessageUtils.MessageBubble's onImageClick). */
+    @Override
+    public Object invoke() {
+        return invoke(null);
     }
 }

@@ -177,6 +177,24 @@ public final class AppScreen {
         }
     }
 
+    /** How many pictures the screen shows that a tap opens (a clickable node drawing an image behind it). */
+    public int pictures() {
+        ComposeView view = view();
+        return view == null || view.getRoot() == null ? 0 : pictures(view.getRoot());
+    }
+
+    private static int pictures(UiNode node) {
+        boolean drawn = false;
+        for (ModifierElement element : node.elements()) {
+            drawn |= element instanceof androidx.compose.ui.draw.DrawBehindElement;
+        }
+        int count = drawn && clickable(node) ? 1 : 0;
+        for (UiNode child : node.children) {
+            count += pictures(child);
+        }
+        return count;
+    }
+
     private static void fields(UiNode node, List<UiNode> out) {
         for (ModifierElement element : node.elements()) {
             if (element instanceof TextFieldElement) {

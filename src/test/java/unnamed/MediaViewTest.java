@@ -8,9 +8,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import com.sun.net.httpserver.HttpServer;
 import de.albefen.Schnack.R;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import org.junit.Test;
@@ -19,10 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J22, J24, J26 and J62 from the start: a video picked through the chat's attachment entry is uploaded
+ * J22, J24, J26, J27 and J62 from the start: a video picked through the chat's attachment entry is uploaded
  * encrypted and sent as a VIDEO message; a received document opens from the chat, fetched and
- * decrypted with the message's key; the chat's info opens the conversation's media; the settings'
- * account card uploads a new avatar.
+ * decrypted with the message's key; a received image shows in its bubble and a received video as its
+ * tile; a link in a message shows its page's preview; the chat's info opens the conversation's media;
+ * the settings' account card uploads a new avatar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewTest extends BackendTest {
@@ -66,6 +69,66 @@ public class MediaViewTest extends BackendTest {
         Intent view = shadowOf(app.activity).getNextStartedActivity();
         assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
         assertEquals("%PDF-1.4 test", new String(app.activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.UTF_8));
+    }
+
+    /** J24: Ann sends an image; Bob opens their chat and its bubble shows the picture, decrypted. */
+    @Test
+    public void receivedImageShows() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        File png = new File(app.activity.getCacheDir(), "pic.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        pick(app, png);
+        app.back();
+        assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann"));
+        for (int i = 0; i < 30 && app.pictures() == 0; i++) {
+            app.settle(500);
+        }
+        assertEquals(app.texts().toString(), 1, app.pictures());
+    }
+
+    /** J24: Ann sends a video; Bob opens their chat and sees its tile with the play sign. */
+    @Test
+    public void receivedVideoShowsItsTile() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        File mp4 = new File(app.activity.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(mp4.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        pick(app, mp4);
+        app.back();
+        assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann"));
+        assertTrue(app.texts().toString(), app.waitFor("\u25B6", 15000));
+    }
+
+    /** J27: Ann sends a link to a page (served here on the loopback); her chat shows the page's title and host. */
+    @Test
+    public void linkShowsItsPreview() throws Exception {
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        page.createContext("/", exchange -> {
+            byte[] body = "<html><head><title>Seite am Ort</title></head></html>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        page.start();
+        try {
+            annAndBob();
+            annChatsWithBob();
+            AppScreen app = AppScreen.start();
+            assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+            app.type(0, "Schau http://127.0.0.1:" + page.getAddress().getPort() + "/seite");
+            app.tap("\u27A4");
+            assertTrue(app.texts().toString(), app.waitFor("Seite am Ort", 15000) && app.texts().contains("127.0.0.1"));
+        } finally {
+            page.stop(0);
+        }
     }
 
     /** J26: Ann sends an image; the chat's info opens the conversation's media, which shows it in the gallery. */
