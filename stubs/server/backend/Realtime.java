@@ -314,6 +314,7 @@ final class Realtime {
                 call.conversationId = conversationId;
                 call.callerId = userId;
                 call.calleeId = to;
+                call.media = Json.str(data, "media");
                 store.calls.put(callId, call);
                 emit(to, event, Json.obj("callId", callId, "conversationId", conversationId, "fromUserId", userId,
                         "media", Json.str(data, "media"), "payload", Json.str(data, "payload"),
@@ -328,6 +329,7 @@ final class Realtime {
             Map<String, Object> relay = Json.obj("callId", callId, "fromUserId", userId);
             switch (event) {
                 case "call:answer":
+                    call.answeredAt = System.currentTimeMillis();
                     relay.put("payload", Json.str(data, "payload"));
                     relay.put("senderIdentityKey", Json.str(data, "senderIdentityKey"));
                     break;
@@ -343,11 +345,42 @@ final class Realtime {
                 case "call:hangup":
                     relay.put("reason", Json.str(data, "reason"));
                     store.calls.remove(callId);
+                    String reason = Json.str(data, "reason") != null ? Json.str(data, "reason") : "declined";
+                    logCall(call, event.equals("call:reject") ? reason : call.answeredAt == null ? "missed" : "completed", userId);
                     break;
                 default:
                     break;
             }
             emit(peer, event, relay);
+        }
+    }
+
+    /**
+     * The call log of an ended call: a system message of the caller in the call's conversation whose
+     * content is the CallLogContent the app draws (kind, callId, media, outcome, durationSec, endedBy).
+     */
+    private void logCall(Store.Call call, String outcome, String endedBy) {
+        Store.Conversation c = store.conversations.get(call.conversationId);
+        if (c == null) {
+            return;
+        }
+        Store.Message m = new Store.Message();
+        m.id = Json.id();
+        m.conversationId = c.id;
+        m.senderId = call.callerId;
+        m.type = "TEXT";
+        m.contentType = "system";
+        long duration = call.answeredAt == null ? 0 : (System.currentTimeMillis() - call.answeredAt) / 1000;
+        m.content = Json.write(Json.obj("kind", "call", "callId", call.callId, "media", call.media, "outcome", outcome,
+                "durationSec", duration, "endedBy", endedBy));
+        m.createdAt = Json.now();
+        m.visibleTo.addAll(store.activeMembers(c));
+        store.messages.put(m.id, m);
+        c.lastMessageAt = m.createdAt;
+        c.lastMessageSenderId = m.senderId;
+        c.lastMessagePreview = m.content;
+        for (String id : m.visibleTo) {
+            emit(id, "message:new", store.messageView(m, id));
         }
     }
 

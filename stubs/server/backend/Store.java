@@ -160,6 +160,9 @@ final class Store {
         String conversationId;
         String callerId;
         String calleeId;
+        String media;
+        /** When the callee answered, null before. */
+        Long answeredAt;
     }
 
     final Map<String, User> users = new LinkedHashMap<>();

@@ -103,6 +103,37 @@ object CallManager {
     @JvmField
     val peerProfiles = HashMap<String, PeerProfile>()
 
+    /** The collector of offered calls, started once when the socket's call listeners are attached. */
+    private val offers: Job by lazy {
+        scope.launch { CallSocketEvents.offerFlow.collect { onOffer(it as CallOfferEvent) } }
+    }
+
+    @JvmStatic
+    fun listenForOffers() {
+        offers
+    }
+
+    /**
+     * A call offered while idle rings: it becomes the incoming session, the incoming-call
+     * notification shows the caller (accept and decline open CallActivity) and the caller learns
+     * that this device rings (call:ringing).
+     */
+    private suspend fun onOffer(offer: CallOfferEvent) {
+        val media = if (offer.media == CallMediaType.VIDEO.wire) CallMediaType.VIDEO else CallMediaType.AUDIO
+        val call = CallInfo(offer.callId, offer.conversationId, offer.fromUserId, media, false)
+        val peer = ConversationRepository.getConversations().firstOrNull { it.id == offer.conversationId }
+            ?.participants?.firstOrNull { it.id == offer.fromUserId }
+        synchronized(lock) {
+            if ((stateStore.state as CallState).phase != CallPhase.IDLE) return
+            stateStore.update(CallState(CallPhase.INCOMING, call, 28))
+            pendingCallRequest = call
+        }
+        setPeerInfo(peer?.name, peer?.avatarUrl)
+        uiState.update { it.copy(incomingCall = call) }
+        CallNotifications.showIncomingCallNotification(AppContext.get(), CallParticipant(call.callId, call.peerId, media), peer?.name ?: "")
+        CallSignaling.sendRinging(call.callId)
+    }
+
     @JvmStatic
     fun acceptsSession(id: String?): Boolean = synchronized(lock) { stateMachine.acceptsSession(id) }
 

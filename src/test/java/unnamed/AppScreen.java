@@ -251,6 +251,29 @@ public final class AppScreen {
         return true;
     }
 
+    /** The view model of type that the shown screens hold: the activity's, or one in a screen entry's store. */
+    public <T> T viewModel(Class<T> type) {
+        return viewModelIn(activity.getViewModelStore(), type);
+    }
+
+    private static <T> T viewModelIn(androidx.lifecycle.ViewModelStore store, Class<T> type) {
+        for (String key : store.keys()) {
+            Object model = store.get(key);
+            if (type.isInstance(model)) {
+                return type.cast(model);
+            }
+            if (model instanceof NavStoreViewModel) {
+                for (Object entryStore : ((NavStoreViewModel) model).viewModelStores.values()) {
+                    T found = viewModelIn((androidx.lifecycle.ViewModelStore) entryStore, type);
+                    if (found != null) {
+                        return found;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /**
      * Taps the n-th clickable (0 first) of the nearest enclosing row of the node showing text that holds
      * one (an icon button after a field or a name); false when none.

@@ -1,0 +1,111 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import de.albefen.Schnack.R;
+import de.albefen.Schnack.service.CallForegroundService;
+import de.albefen.Schnack.ui.call.CallActivity;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J47 from the start: Bob's call offer rings Ann's app (call:ringing reaches Bob) and the incoming-call
+ * notification's decline reaches him as call:reject. J48: the ongoing-call notification's hang-up
+ * reaches the callee. J49: a declined call shows as the call log in the caller's chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CallReceiveTest extends BackendTest {
+
+    /** The call events Bob's socket receives. */
+    private final List<String> bobHears = new CopyOnWriteArrayList<>();
+
+    /** Bob connected to the stand-in's socket, noting the call events he receives. */
+    private io.socket.client.Socket bobOnline() throws Exception {
+        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
+        options.transports = new String[]{"websocket"};
+        options.query = "token=" + bob;
+        io.socket.client.Socket socket = io.socket.client.IO.socket(server.baseUrl(), options);
+        for (String event : new String[]{"call:offer", "call:ringing", "call:reject", "call:cancel", "call:hangup"}) {
+            socket.on(event, args -> bobHears.add(event + " " + args[0]));
+        }
+        return socket.connect();
+    }
+
+    private boolean bobHeard(AppScreen app, String event) {
+        for (int i = 0; i < 50; i++) {
+            if (bobHears.toString().contains(event)) {
+                return true;
+            }
+            app.settle(100);
+        }
+        return false;
+    }
+
+    @Test
+    public void offeredCallRingsAndDeclineReachesTheCaller() throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        String annId = id(http("GET", "api/auth/me", null, ann));
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Bob", 15000));
+        io.socket.client.Socket bobs = bobOnline();
+        app.settle(1000);
+        bobs.emit("call:offer", new org.json.JSONObject().put("callId", "call-1").put("conversationId", chat)
+                .put("toUserId", annId).put("media", "audio").put("payload", "offer").put("senderIdentityKey", "key"));
+        assertTrue(bobHears.toString(), bobHeard(app, "call:ringing"));
+        NotificationManager manager = app.activity.getSystemService(NotificationManager.class);
+        Notification ringing = shadowOf(manager).getAllNotifications().get(0);
+        assertTrue(app.activity.getString(R.string.call_decline).equals(ringing.actions[1].title.toString()));
+        Intent decline = shadowOf(ringing.actions[1].actionIntent).getSavedIntent();
+        Robolectric.buildActivity(CallActivity.class, decline).setup();
+        assertTrue(bobHears.toString(), bobHeard(app, "declined"));
+        bobs.disconnect();
+    }
+
+    /** J49: Ann calls Bob, Bob declines; her chat shows the server's call log of it. */
+    @Test
+    public void declinedCallShowsInTheChat() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        io.socket.client.Socket bobs = bobOnline();
+        app.settle(1000);
+        app.tap(app.activity.getString(R.string.call_hint_audio));
+        assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
+        String callId = new org.json.JSONObject(bobHears.get(0).substring("call:offer ".length())).getString("callId");
+        bobs.emit("call:reject", new org.json.JSONObject().put("callId", callId).put("reason", "declined"));
+        assertTrue(app.texts().toString(), app.waitFor(app.activity.getString(R.string.call_end_declined), 15000));
+        bobs.disconnect();
+    }
+
+    /** J48: Ann calls Bob; the hang-up of the ongoing-call notification tells Bob the call is off. */
+    @Test
+    public void hangUpFromTheCallNotificationReachesThePeer() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        io.socket.client.Socket bobs = bobOnline();
+        app.settle(1000);
+        app.tap(app.activity.getString(R.string.call_hint_audio));
+        assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
+        Intent started = shadowOf(app.activity.getApplication()).getNextStartedService();
+        CallForegroundService service = Robolectric.buildService(CallForegroundService.class, started).create().get();
+        service.onStartCommand(started, 0, 1);
+        shadowOf(service).getLastForegroundNotification().actions[0].actionIntent.send();
+        assertTrue(bobHears.toString(), bobHeard(app, "call:cancel"));
+        bobs.disconnect();
+    }
+}

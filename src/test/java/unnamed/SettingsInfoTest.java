@@ -1,0 +1,88 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import de.albefen.Schnack.R;
+import java.security.SecureRandom;
+import java.util.Base64;
+import org.bouncycastle.crypto.params.X25519PrivateKeyParameters;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J68 from the start: the settings' Info section shows the version and opens the imprint, whose mail
+ * link opens the operator's address. J70: a server whose health check asks for a newer app than this
+ * one is not taken. J60: a web-login code handed to the scanner screen's view model (the camera's ML Kit
+ * reader can't run here) shows the request, and its confirmation reaches the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsInfoTest extends BackendTest {
+
+    private String token;
+
+    /** Ann signed in and on the settings screen. */
+    private AppScreen openSettings() throws Exception {
+        token = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        String menu = app.activity.getString(R.string.preview_row_menu);
+        assertTrue(app.waitFor(menu, 15000));
+        app.tap(menu);
+        app.tap(app.activity.getString(R.string.nav_settings));
+        assertTrue(app.waitFor(app.activity.getString(R.string.settings_info), 15000));
+        return app;
+    }
+
+    @Test
+    public void infoShowsTheVersionAndTheImprintMailsTheOperator() throws Exception {
+        AppScreen app = openSettings();
+        app.tap(app.activity.getString(R.string.settings_info));
+        assertTrue(app.waitFor("1.3.0 (36)", 5000));
+        app.tap(app.activity.getString(R.string.settings_row_imprint));
+        assertTrue(app.waitFor(app.activity.getString(R.string.imprint_email), 5000));
+        app.tap(app.activity.getString(R.string.imprint_email));
+        Intent mail = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertEquals("mailto:contact@vendor.example", mail.getDataString());
+    }
+
+    /** J60: the code is handed on as the scanner would; the confirmed login answers the browser's channel. */
+    @Test
+    public void webLoginConfirmationReachesTheServer() throws Exception {
+        AppScreen app = openSettings();
+        app.tap(app.activity.getString(R.string.web_login_title));
+        assertTrue(app.waitFor(app.activity.getString(R.string.web_login_scan_title), 5000));
+        byte[] webPub = new X25519PrivateKeyParameters(new SecureRandom()).generatePublicKey().getEncoded();
+        IdentityViewModel webLogin = app.viewModel(IdentityViewModel.class);
+        webLogin.onQrScanned("{\"v\":1,\"t\":\"schnack-web-login\",\"apiUrl\":\""
+                + server.baseUrl() + "\",\"channelId\":\"ch-1\",\"webPub\":\"" + Base64.getEncoder().encodeToString(webPub) + "\",\"webDevice\":\"Firefox\"}");
+        assertTrue(app.waitFor(app.activity.getString(R.string.web_login_confirm_title), 5000));
+        app.tap(app.activity.getString(R.string.web_login_confirm));
+        app.settle(2000);
+        assertEquals(AuthorizedEvent.INSTANCE, webLogin.identityFlow.getValue());
+        try {
+            http("POST", "api/auth/web/authorize", "{\"channelId\":\"ch-1\",\"decline\":true}", token);
+            fail("the channel was not answered");
+        } catch (java.io.IOException answered) {
+            // 409: the app's confirmation answered the channel
+        }
+    }
+
+    /** J70: with the stand-in asking for 9.9.9, connecting stays on the server setup and saves no URL. */
+    @Test
+    public void serverRequiringANewerAppIsNotTaken() throws Exception {
+        server.setMinClientVersion("9.9.9");
+        AppScreen app = AppScreen.start();
+        app.type(0, server.baseUrl());
+        app.tap(app.activity.getString(R.string.server_setup_connect));
+        assertFalse(app.waitFor(app.activity.getString(R.string.auth_action_login), 3000));
+        assertTrue(app.texts().contains(app.activity.getString(R.string.server_setup_connect)));
+        assertTrue(ServerStatusKt.updateRequired.getValue());
+        assertFalse(app.activity.getSharedPreferences("schnack_environment", 0).contains("server_url"));
+    }
+}
