@@ -66,10 +66,7 @@ public class ContactRequestTest extends BackendTest {
     public void contactRowShowsTheUsersProfile() throws Exception {
         annAndBob();
         annAndBobAreContacts();
-        // Bob's status, set as his app's profile edit does (PATCH, which HttpURLConnection lacks).
-        okhttp3.Request status = new okhttp3.Request.Builder().url(server.baseUrl() + "/api/users/me").header("Authorization", "Bearer " + bob)
-                .patch(okhttp3.RequestBody.create("{\"statusText\":\"Im Urlaub\"}", okhttp3.MediaType.get("application/json"))).build();
-        new okhttp3.OkHttpClient().newCall(status).execute().close();
+        http("PATCH", "api/users/me", "{\"statusText\":\"Im Urlaub\"}", bob);
         AppScreen app = contactsOf("ann@example.org");
         assertTrue(app.waitFor("Bob", 15000));
         app.tap("Bob");

@@ -11,10 +11,6 @@ import android.net.Uri;
 import de.albefen.Schnack.R;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,14 +54,6 @@ public class GroupInviteTest extends BackendTest {
     private String annsTeamWithBob() throws Exception {
         String bobId = id(http("GET", "api/auth/me", null, bob));
         return id(http("POST", "api/conversations/group", "{\"name\":\"Team\",\"participantIds\":[\"" + bobId + "\"]}", ann));
-    }
-
-    /** A PATCH to the stand-in with token (HttpURLConnection has no PATCH). */
-    private void patch(String path, String body, String token) throws Exception {
-        HttpRequest request = HttpRequest.newBuilder(URI.create(server.baseUrl() + "/" + path))
-                .header("Content-Type", "application/json").header("Authorization", "Bearer " + token)
-                .method("PATCH", HttpRequest.BodyPublishers.ofString(body)).build();
-        HttpClient.newHttpClient().send(request, HttpResponse.BodyHandlers.ofString());
     }
 
     @Test
@@ -164,9 +152,9 @@ public class GroupInviteTest extends BackendTest {
         String annId = id(http("GET", "api/auth/me", null, ann));
         String group = id(http("POST", "api/conversations/group", "{\"name\":\"Neu\",\"participantIds\":[\"" + annId + "\"]}", bob));
         assertTrue(app.waitFor("Neu", 15000));
-        patch("api/conversations/" + group, "{\"name\":\"Umbenannt\"}", bob);
+        http("PATCH", "api/conversations/" + group, "{\"name\":\"Umbenannt\"}", bob);
         assertTrue(app.waitFor("Umbenannt", 15000));
-        patch("api/users/me", "{\"name\":\"Robert\"}", bob);
+        http("PATCH", "api/users/me", "{\"name\":\"Robert\"}", bob);
         assertTrue(app.waitFor("Robert", 15000));
     }
 }

@@ -30,6 +30,29 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewTest extends BackendTest {
 
+    /** The app after Bob's first sign-in, with Ann signed in and in her chat with Bob. */
+    private AppScreen annInHerChat() throws Exception {
+        AppScreen app = AppScreen.start();
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        return app;
+    }
+
+    /** A small PNG picture in the app's cache. */
+    private static File png(AppScreen app) throws Exception {
+        File png = new File(app.activity.getCacheDir(), "pic.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    /** The start of an mp4 file in the app's cache. */
+    private static File mp4(AppScreen app) throws Exception {
+        File mp4 = new File(app.activity.getCacheDir(), "clip.mp4");
+        java.nio.file.Files.write(mp4.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        return mp4;
+    }
+
     /** Picks file through the chat's attachment entry and lets its upload and send run. */
     private static void pick(AppScreen app, File file) {
         app.tap(app.activity.getString(R.string.text_has_attachment));
@@ -43,11 +66,8 @@ public class MediaViewTest extends BackendTest {
     public void pickedVideoIsSent() throws Exception {
         annAndBob();
         String chat = annChatsWithBob();
-        AppScreen app = AppScreen.start();
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
-        File mp4 = new File(app.activity.getCacheDir(), "clip.mp4");
-        java.nio.file.Files.write(mp4.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
-        pick(app, mp4);
+        AppScreen app = annInHerChat();
+        pick(app, mp4(app));
         String messages = http("GET", "api/conversations/" + chat + "/messages", null, bob);
         assertTrue(messages, messages.contains("\"type\":\"VIDEO\"") && messages.contains("encMediaKey\":\""));
     }
@@ -57,8 +77,7 @@ public class MediaViewTest extends BackendTest {
     public void receivedDocumentOpensDecrypted() throws Exception {
         annAndBob();
         annChatsWithBob();
-        AppScreen app = AppScreen.start();
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        AppScreen app = annInHerChat();
         File pdf = new File(app.activity.getCacheDir(), "doc.pdf");
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.UTF_8));
         pick(app, pdf);
@@ -76,13 +95,8 @@ public class MediaViewTest extends BackendTest {
     public void receivedImageShows() throws Exception {
         annAndBob();
         annChatsWithBob();
-        AppScreen app = AppScreen.start();
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
-        File png = new File(app.activity.getCacheDir(), "pic.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        pick(app, png);
+        AppScreen app = annInHerChat();
+        pick(app, png(app));
         app.back();
         assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann"));
         for (int i = 0; i < 30 && app.pictures() == 0; i++) {
@@ -96,11 +110,8 @@ public class MediaViewTest extends BackendTest {
     public void receivedVideoShowsItsTile() throws Exception {
         annAndBob();
         annChatsWithBob();
-        AppScreen app = AppScreen.start();
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
-        File mp4 = new File(app.activity.getCacheDir(), "clip.mp4");
-        java.nio.file.Files.write(mp4.toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
-        pick(app, mp4);
+        AppScreen app = annInHerChat();
+        pick(app, mp4(app));
         app.back();
         assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann"));
         assertTrue(app.texts().toString(), app.waitFor("\u25B6", 15000));
@@ -121,8 +132,7 @@ public class MediaViewTest extends BackendTest {
         try {
             annAndBob();
             annChatsWithBob();
-            AppScreen app = AppScreen.start();
-            assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+            AppScreen app = annInHerChat();
             app.type(0, "Schau http://127.0.0.1:" + page.getAddress().getPort() + "/seite");
             app.tap("\u27A4");
             assertTrue(app.texts().toString(), app.waitFor("Seite am Ort", 15000) && app.texts().contains("127.0.0.1"));
@@ -136,13 +146,8 @@ public class MediaViewTest extends BackendTest {
     public void chatInfoOpensConversationMedia() throws Exception {
         annAndBob();
         String chat = annChatsWithBob();
-        AppScreen app = AppScreen.start();
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
-        File png = new File(app.activity.getCacheDir(), "pic.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        pick(app, png);
+        AppScreen app = annInHerChat();
+        pick(app, png(app));
         assertTrue(http("GET", "api/conversations/" + chat + "/media?limit=30", null, ann).contains("\"type\":\"IMAGE\""));
         String media = app.activity.getString(R.string.media_placeholder_title);
         assertTrue(app.tap("Bob") && app.waitFor(media, 15000) && app.tap(media));

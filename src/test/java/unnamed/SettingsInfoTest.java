@@ -24,24 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsInfoTest extends BackendTest {
 
-    private String token;
-
-    /** Ann signed in and on the settings screen. */
-    private AppScreen openSettings() throws Exception {
-        token = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        AppScreen app = AppScreen.start();
-        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
-        String menu = app.activity.getString(R.string.preview_row_menu);
-        assertTrue(app.waitFor(menu, 15000));
-        app.tap(menu);
-        app.tap(app.activity.getString(R.string.nav_settings));
-        assertTrue(app.waitFor(app.activity.getString(R.string.settings_info), 15000));
-        return app;
-    }
 
     @Test
     public void infoShowsTheVersionAndTheImprintMailsTheOperator() throws Exception {
-        AppScreen app = openSettings();
+        AppScreen app = annInSettings();
         app.tap(app.activity.getString(R.string.settings_info));
         assertTrue(app.waitFor("1.3.0 (36)", 5000));
         app.tap(app.activity.getString(R.string.settings_row_imprint));
@@ -54,7 +40,7 @@ public class SettingsInfoTest extends BackendTest {
     /** J60: the code is handed on as the scanner would; the confirmed login answers the browser's channel. */
     @Test
     public void webLoginConfirmationReachesTheServer() throws Exception {
-        AppScreen app = openSettings();
+        AppScreen app = annInSettings();
         app.tap(app.activity.getString(R.string.web_login_title));
         assertTrue(app.waitFor(app.activity.getString(R.string.web_login_scan_title), 5000));
         byte[] webPub = new X25519PrivateKeyParameters(new SecureRandom()).generatePublicKey().getEncoded();
@@ -66,7 +52,7 @@ public class SettingsInfoTest extends BackendTest {
         app.settle(2000);
         assertEquals(AuthorizedEvent.INSTANCE, webLogin.identityFlow.getValue());
         try {
-            http("POST", "api/auth/web/authorize", "{\"channelId\":\"ch-1\",\"decline\":true}", token);
+            http("POST", "api/auth/web/authorize", "{\"channelId\":\"ch-1\",\"decline\":true}", ann);
             fail("the channel was not answered");
         } catch (java.io.IOException answered) {
             // 409: the app's confirmation answered the channel

@@ -17,40 +17,26 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends BackendTest {
 
-    private String token;
-
-    /** Ann signed in and on the settings screen. */
-    private AppScreen openSettings() throws Exception {
-        token = AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
-        AppScreen app = AppScreen.start();
-        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
-        String menu = app.activity.getString(R.string.preview_row_menu);
-        assertTrue(app.waitFor(menu, 15000));
-        app.tap(menu);
-        app.tap(app.activity.getString(R.string.nav_settings));
-        assertTrue(app.waitFor(app.activity.getString(R.string.settings_privacy), 15000));
-        return app;
-    }
 
 
     @Test
     public void privacySwitchReachesTheServer() throws Exception {
-        AppScreen app = openSettings();
+        AppScreen app = annInSettings();
         app.tap(app.activity.getString(R.string.settings_privacy));
         String readReceipts = app.activity.getString(R.string.privacy_show_read_receipts);
         assertTrue(app.waitFor(readReceipts, 15000));
         app.tap(readReceipts);
         app.settle(2000);
         app.show("settings");
-        String settings = http("GET", "api/users/me/settings", null, token);
+        String settings = http("GET", "api/users/me/settings", null, ann);
         assertTrue(settings, settings.contains("\"showReadReceipts\":false"));
     }
 
     /** J64: the new password holds and the E2E key backup is made again with it. */
     @Test
     public void passwordChangeBacksTheKeyUpAgain() throws Exception {
-        AppScreen app = openSettings();
-        String before = http("GET", "api/keys/backup", null, token);
+        AppScreen app = annInSettings();
+        String before = http("GET", "api/keys/backup", null, ann);
         app.tap(app.activity.getString(R.string.profile_section_title));
         assertTrue(app.waitFor(app.activity.getString(R.string.account_keys), 15000));
         app.tap(app.activity.getString(R.string.account_keys));
@@ -63,14 +49,14 @@ public class SettingsScreenTest extends BackendTest {
         app.settle(3000);
         app.show("password changed");
         http("POST", "api/auth/login", "{\"email\":\"ann@example.org\",\"password\":\"secret22\"}", null);
-        String after = http("GET", "api/keys/backup", null, token);
+        String after = http("GET", "api/keys/backup", null, ann);
         assertTrue(after, after.contains("encryptedKey") && !after.equals(before));
     }
 
     /** J63: a new e-mail address, confirmed with the password, reaches the server. */
     @Test
     public void emailChangeReachesTheServer() throws Exception {
-        AppScreen app = openSettings();
+        AppScreen app = annInSettings();
         app.tap(app.activity.getString(R.string.profile_section_title));
         assertTrue(app.waitFor(app.activity.getString(R.string.account_email), 15000));
         app.tap(app.activity.getString(R.string.account_email));
@@ -80,13 +66,13 @@ public class SettingsScreenTest extends BackendTest {
         java.util.List<String> texts = app.texts();
         app.tap(texts.get(texts.size() - 1));
         app.settle(3000);
-        assertTrue(http("GET", "api/auth/me", null, token).contains("ann2@example.org"));
+        assertTrue(http("GET", "api/auth/me", null, ann).contains("ann2@example.org"));
     }
 
     /** J67: deleting the account with the password signs out, and the old session is gone. */
     @Test
     public void accountDeletionSignsOut() throws Exception {
-        AppScreen app = openSettings();
+        AppScreen app = annInSettings();
         String delete = app.activity.getString(R.string.delete_account);
         app.tap(delete);
         app.settle(1000);
@@ -94,20 +80,20 @@ public class SettingsScreenTest extends BackendTest {
         app.tapLast(delete);
         assertTrue(app.waitFor(app.activity.getString(R.string.auth_action_login), 15000));
         HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/api/auth/me").openConnection();
-        conn.setRequestProperty("Authorization", "Bearer " + token);
+        conn.setRequestProperty("Authorization", "Bearer " + ann);
         assertTrue(conn.getResponseCode() == 401);
     }
 
     /** J61: the account card's pencil edits the name, and closing the edit saves it on the server. */
     @Test
     public void nameEditReachesTheServer() throws Exception {
-        AppScreen app = openSettings();
+        AppScreen app = annInSettings();
         app.tap(app.activity.getString(R.string.profile_section_title));
         assertTrue(app.waitFor("Ann", 15000));
         assertTrue(app.tapButtonBeside("Ann"));
         assertTrue(app.type(0, "Anna"));
         assertTrue(app.tapButtonBeside("Anna"));
         app.settle(2000);
-        assertTrue(http("GET", "api/auth/me", null, token).contains("\"Anna\""));
+        assertTrue(http("GET", "api/auth/me", null, ann).contains("\"Anna\""));
     }
 }
