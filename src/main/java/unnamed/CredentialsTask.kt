@@ -5,9 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Login with the typed email and password (AuthViewModel.refreshUserState): POST api/auth/login,
- * the returned tokens become the account's, the user is remembered, and finishLogin sets up the
- * keys, restores the key backup with the password, connects the socket and registers the push
- * token. A rejected or failed login ends the loading state with the failure's message.
+ * the returned tokens become the account's, the user is remembered, a device without the
+ * account's identity restores it from the key backup with the password (RestoreSessionCoroutine),
+ * and finishLogin sets up the keys, backs the identity up under the password, connects the socket
+ * and registers the push token. A rejected or failed login ends the loading state with the
+ * failure's message.
  */
 class CredentialsTask(
     val viewModel: AuthViewModel,
@@ -24,8 +26,14 @@ class CredentialsTask(
             ApiClient.getAccountStore().saveTokens(auth.token, auth.refreshToken)
             CryptoManager.userId = auth.user.id
             viewModel.onUserLoaded(auth.user)
-            viewModel.finishLogin(credentials.password)
-            state.value = state.value.copy(password = "", isLoading = false, isLoggedIn = true, needsKeySetup = false)
+            // A device without the account's identity (as at app start) first restores it from the
+            // password backup; RestoreSessionCoroutine then finishes the login.
+            if (CryptoManager.isSetupRequired() || CryptoManager.getIdentity() == null) {
+                RestoreSessionCoroutine(0, viewModel, credentials.password).invoke(scope)
+            } else {
+                viewModel.finishLogin(credentials.password)
+            }
+            state.value = state.value.copy(password = "", isLoading = false, isLoggedIn = true, needsKeySetup = CryptoManager.getIdentity() == null)
         } catch (e: Exception) {
             Log.w("Auth", "Login fehlgeschlagen: ${e.message}")
             state.value = state.value.copy(isLoading = false, isLoggedIn = false, error = e.message ?: e.toString())

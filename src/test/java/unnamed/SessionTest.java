@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
  * account, and picking the first switches back to it; a second start after a login resumes the
  * session on the chats; signing out ends the tokens on the server and leaves no screen state for
  * the next account; the first login uploads the key bundle and backs the identity key up under the
- * password.
+ * password; a login on a fresh install restores that identity from the backup instead of
+ * replacing it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionTest extends BackendTest {
@@ -110,5 +112,32 @@ public class SessionTest extends BackendTest {
         com.google.gson.JsonObject backup = com.google.gson.JsonParser.parseString(http("GET", "api/keys/backup", null, ann)).getAsJsonObject().getAsJsonObject("data");
         byte[] opened = BackupStore.INSTANCE.open("secret1", new KeyBackupResponse(backup.get("encryptedKey").getAsString(), backup.get("salt").getAsString()));
         assertArrayEquals(CryptoManager.INSTANCE.getIdentity().getEncoded(), opened);
+    }
+
+    /** A new install on the device: the app's prefs (the key store among them) and the keys held from them are gone. */
+    private static void reinstall() {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        for (String file : new java.io.File(context.getApplicationInfo().dataDir, "shared_prefs").list()) {
+            context.deleteSharedPreferences(file.replace(".xml", ""));
+        }
+        RestoreKeys.preferences = null;
+        RestoreKeys.currentId = null;
+        AppScreen.freshInstall();
+    }
+
+    /** J10: after a fresh install, logging in again restores the identity key from the backup; the server's backup and published identity stay the same. */
+    @Test
+    public void loginOnAFreshInstallRestoresTheIdentity() throws Exception {
+        annAndBob();
+        signedIn("ann@example.org").settle(2000);
+        String bundlePath = "api/keys/bundle/" + id(http("GET", "api/auth/me", null, ann));
+        String bundle = http("GET", bundlePath, null, bob);
+        String backup = http("GET", "api/keys/backup", null, ann);
+        reinstall();
+        signedIn("ann@example.org").settle(2000);
+        assertEquals(backup, http("GET", "api/keys/backup", null, ann));
+        assertEquals(bundle, http("GET", bundlePath, null, bob));
+        String identityKey = com.google.gson.JsonParser.parseString(bundle).getAsJsonObject().getAsJsonObject("data").get("identityKey").getAsString();
+        assertEquals(identityKey, CryptoUtils.encodeBase64(CryptoManager.INSTANCE.getIdentity().generatePublicKey().getEncoded()));
     }
 }
