@@ -1,4 +1,4 @@
-/** The click on the backgammon bar button (kind 0): selects the checker standing on the bar, in the view model and in the screen's selection. */
+/** The click on the backgammon bear-off button (kind 0): plays the offered move that bears the selected checker off (the piece is its target). */
 package unnamed
 
 class BarPieceClick(
@@ -8,9 +8,7 @@ class BarPieceClick(
     private val kind: Int,
 ) : ClickAction {
     override fun invoke(): Any? {
-        viewModel.selectedIndex = piece.position
-        selectionState.setValue(piece.position)
-        viewModel.refreshUi()
+        viewModel.pendingMoves.firstOrNull { it.to == piece.position }?.let { viewModel.m(it.from, it.to) }
         return Unit
     }
 }

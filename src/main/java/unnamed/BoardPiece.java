@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A checker stack of the backgammon board UI (GameUiState.pieces): the point it stands on (0 and 25 are the bars). */
+/** A target of the offered moves on the backgammon board UI (GameUiState.pieces): the slot it leads to (0 and 25 bear off). */
 public class BoardPiece {
     public final int position;
 

@@ -10,7 +10,7 @@ public final class ChatComposableSingletons {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable.text(StringResources.get(composer, R.string.game_action_primary), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 31758);
+            TextComposable.text(StringResources.get(composer, R.string.game_invite_accept), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 31758);
         }
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -1,4 +1,4 @@
-/** The backgammon screen's dice: both faces, the ones still to play bright; a tap rolls while rolling is allowed. */
+/** The backgammon screen's dice: both faces, the ones still to play bright (a die before the first roll); a tap rolls while rolling is allowed. */
 package unnamed
 
 import androidx.compose.foundation.background
@@ -23,6 +23,7 @@ object DiceComposable {
             Row(rowModifier.padding(8.dp)) {
                 val faces = if (dice != null) listOf(dice.first, dice.second) else emptyList()
                 val remaining = diceValues.toMutableList()
+                if (dice == null) Text("\uD83C\uDFB2", fontSize = 32.sp)
                 for ((index, face) in faces.withIndex()) {
                     // A face is still to play while an equal value is left in diceValues.
                     val open = remaining.remove(face)

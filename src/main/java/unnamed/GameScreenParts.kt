@@ -46,7 +46,7 @@ object GameScreenParts {
         }
     }
 
-    /** The button over the bar that picks up a checker standing there. */
+    /** The button that bears the selected checker off. */
     @JvmStatic
     fun barPieceButton(modifier: unnamed.Modifier, onClick: ClickAction, composer: Composer, changed: Int) {
         withComposer(composer) {
@@ -79,7 +79,7 @@ object GameScreenParts {
         }
     }
 
-    /** The result panel: the game's score with confirm and dismiss. */
+    /** The panel of the opponent's double: the cube's value with accept (confirm) and decline (dismiss). */
     @JvmStatic
     fun resultDialog(score: Int, onConfirm: ClickAction, onDismiss: ClickAction, composer: Composer, changed: Int) {
         withComposer(composer) {

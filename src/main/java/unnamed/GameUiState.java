@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What the backgammon game screen (AccountSectionContent branch 0) shows: the checkers per point,
  * the stacks, counts and score, whose turn it is, the dice, the message banner and which actions
- * and dialogs are offered.
+ * and dialogs are offered. The view model's SettingsData is this state (it extends this class).
  */
 public class GameUiState {
     public final int[] points;

@@ -1,12 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
@@ -16,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import de.albefen.Schnack.R
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,8 +23,10 @@ import kotlinx.coroutines.launch
  * The backgammon destination (route backgammon/{conversationId}/{gameId}/{myColor}/{opponentName})
  * under the name the navigation graph calls: sets up the game's view model (the given one, or one
  * remembered here), loads the game, follows its game:update events (BackgammonMoveAction.observeEvents)
- * and shows the board, the dice, a roll action and the legal moves of the remaining dice, applying
- * the opponent's moves as they come; the close icon goes back.
+ * and hands the view model's state on to the game screen's body (AccountSectionContent branch 0)
+ * in a scaffold, with the board's tap handler (ContentLambda kind 3) and the effect that applies the
+ * opponent's move (SuspendTask3 kind 0). The top bar shows the opponent, its close icon goes back;
+ * the menu the body opens offers resigning.
  */
 object ReadyScreen {
 
@@ -45,31 +47,37 @@ object ReadyScreen {
             @Suppress("UNCHECKED_CAST")
             Effects.launchedEffect(impl, load as (Any?, Any?) -> Any?, gameId)
             // Collected as state so the screen recomposes with every state the view model publishes.
-            val state = ComposeHelpersKt.collectAsState(vm.stateFlow, impl).value as SettingsData
-            // The opponent's move is not animated here: its board is applied at once.
-            val applyMove: suspend CoroutineScope.() -> Unit = { if (state.opponentAnimation != null) vm.applyPendingState() }
-            @Suppress("UNCHECKED_CAST")
-            Effects.launchedEffect(impl, applyMove as (Any?, Any?) -> Any?, state.opponentAnimation)
-            Column(Modifier.fillMaxSize().padding(16.dp)) {
-                Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
-                Text(String.format(stringResource(R.string.game_versus), opponentName), fontSize = 18.sp)
-                Spacer(Modifier.height(8.dp))
-                GameComposablesKt.drawBoard(state.board, Modifier.fillMaxWidth(), impl, 0)
-                Spacer(Modifier.height(8.dp))
-                state.dice?.let { dice -> Text("${dice.first} · ${dice.second}", fontSize = 18.sp) }
-                if (state.rollRequested) {
-                    Text(stringResource(R.string.game_rolling), fontSize = 16.sp)
-                } else if (state.rollEnabled) {
-                    Text("\uD83C\uDFB2", fontSize = 32.sp, modifier = Modifier.clickable { vm.rollDice() })
-                }
-                // Nothing here selects a point, so the moves of the remaining dice are offered.
-                val moves = state.legalMoves.ifEmpty { state.remainingDice.distinct().flatMap { die -> BoardMath.legalMoves(state.board, state.myColor, die).map { MoveOption(it.from, it.to, die) } } }
-                if (state.isMyTurn && !state.moveInProgress) {
-                    for (move in moves) {
-                        Text("${move.from} → ${move.to}", fontSize = 16.sp, modifier = Modifier.clickable { vm.movePiece(move.from, move.to) })
+            val gameState = ComposeHelpersKt.collectAsState(vm.stateFlow, impl) as MutableValue
+            val selection = rememberHere(impl) { StateFactory.mutableStateOf(null) }
+            val menu = rememberHere(impl) { StateFactory.mutableStateOf(false) }
+            val lastTapPoint = rememberHere(impl) { StateFactory.mutableStateOf(-1) }
+            val lastTapTime = rememberHere(impl) { StateFactory.mutableStateOf(0L) }
+            // No move animator here: the tap handler and the effect apply moves at once.
+            val animator = rememberHere(impl) { StateFactory.mutableStateOf(null) }
+            val onPointClick = rememberHere(impl) { ContentLambda(vm, gameState, lastTapTime, lastTapPoint, animator, 3) }
+            Effects.launchedEffect(impl, SuspendTask3(vm, gameState, animator, null, 0), (gameState.value as SettingsData).opponentAnimation)
+            val menuOpen = menu.value == true
+            val topBar = { c: Any?, _: Any? ->
+                withComposer(c as Composer) {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+                        Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
+                        Spacer(Modifier.width(16.dp))
+                        Text(String.format(stringResource(R.string.game_versus), opponentName), fontSize = 18.sp)
+                        if (menuOpen) {
+                            Spacer(Modifier.width(16.dp))
+                            Text(stringResource(R.string.game_resign), fontSize = 18.sp, modifier = Modifier.clickable {
+                                menu.value = false
+                                vm.viewModelScope.launch { BackgammonMoveAction.resign(vm) }
+                            })
+                        }
                     }
                 }
+                Unit
             }
+            val body = AccountSectionContent(vm, gameState, Callback { onPointClick.invoke(it) }, selection, ColorValue(ColorValues.primary), menu,
+                ClickAction { onBack.invoke() })
+            ChatScheduler.scaffold(null, topBar, null, null, null, 0, ColorSpec.TRANSPARENT, 0L, null,
+                MediaGalleryKt.rememberFlingHolder(2, body, impl), impl, 0, 0)
         }
     }
 }

@@ -2,7 +2,9 @@ package unnamed
 
 /**
  * What the backgammon screen shows (GameViewModel.publishUiState builds it). The Java board UI
- * reads some fields by their short names (g, j, o, A).
+ * reads some fields by their short names (g, j, o, A), and the game screen's body
+ * (AccountSectionContent branch 0) reads it as GameUiState: the offered moves' targets as its
+ * pieces, the cube as its score, the double offer as its result panel.
  */
 data class SettingsData(
     val board: IntArray,
@@ -32,7 +34,9 @@ data class SettingsData(
     val isLoading: Boolean,
     val moveCount: Int,
     val opponentAnimation: Pair<Int, Int>?
-) {
+) : GameUiState(board, legalMoves.map { BoardPiece(it.to) }, borneOffWhite, borneOffBlack, cubeValue, turn, selectedIndex, isMyTurn,
+    gameEnded, moveCount, dice?.let { DiceState(it.first, it.second) }, remainingDice, rollRequested, rollEnabled, dialog,
+    doubleEnabled, undoEnabled, doubleOffered) {
     @JvmField
     val g: GamePhase = phase
 

@@ -124,7 +124,8 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
         // it with Unit; case 7 differs only in receiving a ChatResult instead of a scope.
         switch (stateIndex) {
             case 0:
-                obj = create((CoroutineScope2) obj, (Continuation) obj2);
+                // Run as an effect: its scope is the library's CoroutineScope.
+                obj = create(obj, (Continuation) obj2);
                 obj3 = ((SuspendTask3) obj).invokeSuspend(Unit.INSTANCE);
                 return obj3;
             case 1:

@@ -54,7 +54,11 @@ public class GamePlayTest extends BackendTest {
         assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"white\""));
     }
 
-    /** J56: Ann rolls and moves by tapping, which the server takes; Bob's roll then shows on her board. */
+    /**
+     * J56: Ann rolls and moves checkers by tapping the board's points (the checker, then its target), which the server takes;
+     * Bob's roll then shows on her board. A die of 1 moves from point 6, a higher one from point 13; the row of points 13..24
+     * is found by White's three on 17, the row 12..1 by White's two on 1.
+     */
     @Test
     public void backgammonRollAndMoves() throws Exception {
         AppScreen app = AppScreen.start();
@@ -63,14 +67,37 @@ public class GamePlayTest extends BackendTest {
         app.tap("\uD83C\uDFB2");
         app.settle(1000);
         for (int i = 0; i < 4 && http("GET", "api/games/" + chat, null, ann).contains("\"currentPlayer\":\"black\""); i++) {
-            app.texts().stream().filter(t -> t.contains("\u2192")).findFirst().ifPresent(app::tap);
+            String game = http("GET", "api/games/" + chat, null, ann);
+            int die = Integer.parseInt(game.replaceAll("(?s).*\"remainingMoves\":\\[(\\d).*", "$1"));
+            assertTrue(die == 1 ? app.tapButtonNear("-2", 12 - 6) : app.tapButtonNear("-3", 0));
+            app.settle(500);
+            assertTrue(app.tapButtonNear("-2", 12 - (die == 1 ? 5 : 13 - die)));
             app.settle(1000);
         }
         String game = http("GET", "api/games/" + chat, null, ann);
         assertTrue(game, game.contains("\"currentPlayer\":\"white\"") && !game.contains("\"lastMoveRow\":null"));
         String rolled = http("POST", "api/games/" + chat + "/backgammon-move", "{\"action\":\"roll\"}", bob);
-        String dice = rolled.replaceAll("(?s).*\"dice\":\\[(\\d),(\\d)\\].*", "$1 \u00B7 $2");
+        String dice = rolled.replaceAll("(?s).*\"remainingMoves\":\\[([\\d,]*)\\].*", "$1").replace(",", "  ");
         assertTrue(dice, app.waitFor(dice, 15000));
+    }
+
+    /** J56: Ann offers a double, which Bob accepts on the server; then she resigns from the menu, and the chat shows Bob as winner. */
+    @Test
+    public void backgammonDoubleAndResign() throws Exception {
+        AppScreen app = AppScreen.start();
+        String chat = annPlaysBob(app, "Backgammon");
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_action_primary), 15000));
+        app.tap(app.activity.getString(R.string.game_action_primary));
+        app.settle(1000);
+        http("POST", "api/games/" + chat + "/backgammon-move", "{\"action\":\"acceptDouble\"}", bob);
+        assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"value\":2"));
+        app.tap(app.activity.getString(R.string.action_menu));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_resign), 15000));
+        app.tap(app.activity.getString(R.string.game_resign));
+        assertTrue(app.waitFor(app.activity.getString(R.string.action_ok), 15000));
+        app.tap(app.activity.getString(R.string.action_ok));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_message_won, "Backgammon", "Bob"), 15000));
+        assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"white\""));
     }
 
     /** J57: once Bob has played his run, Ann starts hers and cashes out; the server compares the runs and the chat shows who won. */
