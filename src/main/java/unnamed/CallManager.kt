@@ -1,7 +1,9 @@
 package unnamed
 
+import de.albefen.Schnack.SchnackApp
 import de.albefen.Schnack.data.api.CallApi
 import de.albefen.Schnack.data.dto.IceServersResponse
+import de.albefen.Schnack.data.dto.SdpPlain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -10,7 +12,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.webrtc.SessionDescription
 import retrofit2.HttpException
+import unnamed.CallAudioManager.startCallAudio
 
 /**
  * The one call of the app: its state (stateFlow for the call screen, uiState for the incoming-call
@@ -103,9 +107,22 @@ object CallManager {
     @JvmField
     val peerProfiles = HashMap<String, PeerProfile>()
 
-    /** The collector of offered calls, started once when the socket's call listeners are attached. */
+    /** The offer of the ringing call, which its answer reads. */
+    private var ringingOffer: CallOfferEvent? = null
+
+    /** The collectors of the peer's call events, started once when the socket's call listeners are attached. */
     private val offers: Job by lazy {
-        scope.launch { CallSocketEvents.offerFlow.collect { onOffer(it as CallOfferEvent) } }
+        scope.launch {
+            launch { CallSocketEvents.answerFlow.collect { onAnswer(it as CallAnswerEvent) } }
+            launch { CallSocketEvents.rejectFlow.collect { onPeerEnded((it as CallRejectEvent).callId, CallEndReason.DECLINED) } }
+            launch { CallSocketEvents.cancelFlow.collect { onPeerEnded((it as CallCancelEvent).callId, CallEndReason.MISSED_INCOMING) } }
+            launch {
+                CallSocketEvents.hangupFlow.collect {
+                    onPeerEnded((it as CallHangupEvent).callId, if (it.reason == "failed") CallEndReason.FAILED else CallEndReason.COMPLETED)
+                }
+            }
+            CallSocketEvents.offerFlow.collect { onOffer(it as CallOfferEvent) }
+        }
     }
 
     @JvmStatic
@@ -127,11 +144,82 @@ object CallManager {
             if ((stateStore.state as CallState).phase != CallPhase.IDLE) return
             stateStore.update(CallState(CallPhase.INCOMING, call, 28))
             pendingCallRequest = call
+            ringingOffer = offer
         }
         setPeerInfo(peer?.name, peer?.avatarUrl)
         uiState.update { it.copy(incomingCall = call) }
         CallNotifications.showIncomingCallNotification(AppContext.get(), CallParticipant(call.callId, call.peerId, media), peer?.name ?: "")
         CallSignaling.sendRinging(call.callId)
+    }
+
+    /**
+     * The callee's answer to this side's offer: it is opened with the session key the offer was
+     * sealed with and set as the peer connection's remote description; the call connects.
+     */
+    private suspend fun onAnswer(answer: CallAnswerEvent) {
+        val (pc, key) = synchronized(lock) {
+            val session = stateMachine.session
+            if (!stateMachine.acceptsSession(answer.callId) || session.phase != CallPhase.OUTGOING) return
+            stateMachine.setSession(CallSession(session.id, CallPhase.CONNECTING, session.call))
+            stateFlow.update { it.copy(status = CallStatus.CONNECTING) }
+            peerConnectionHolder as WebRtcClient to sessionKey!!
+        }
+        try {
+            val sdp = SignalingPayloadCodec.decodePayload(answer.payload, key, SdpPlain::class.java) as SdpPlain
+            pc.setRemoteDescription(SessionDescription(SessionDescription.Type.ANSWER, sdp.sdp))
+        } catch (e: Exception) {
+            synchronized(lock) {
+                if (stateMachine.acceptsSession(answer.callId)) stateMachine.fail(CallEndReason.FAILED)
+            }
+        }
+    }
+
+    /**
+     * The answering side of startCall: the offer is opened with this side's identity key (the key
+     * the caller sealed it with), the peer connection takes it as remote description, and its
+     * answer goes back sealed with the same key (call:answer).
+     */
+    private suspend fun answerCall(call: CallInfo, offer: CallOfferEvent) {
+        val callId = call.callId
+        try {
+            val ice = fetchIceServers()
+            if (ice == null) {
+                stateFlow.update { it.copy(iceServersAvailable = false) }
+                synchronized(lock) {
+                    if (stateMachine.acceptsSession(callId)) stateMachine.fail(CallEndReason.UNAVAILABLE)
+                }
+                return
+            }
+            val (sdp, key) = SignalingPayloadCodec.fetchKeyBundle(offer.payload, null, ApiClient.getAccountStore().userId!!, SdpPlain::class.java)
+                ?: throw PayloadException("Angebot nicht lesbar")
+            if (!acceptsSession(callId)) return
+            synchronized(lock) { sessionKey = key }
+            val pc = PeerConnectionClient()
+            pc.connect(ice.iceServers, call.mediaType, onIceState = { state -> handlePeerState(callId, state) })
+            if (!acceptsSession(callId)) { pc.close(); return }
+            synchronized(lock) { peerConnectionHolder = pc }
+            pc.setRemoteDescription(SessionDescription(SessionDescription.Type.OFFER, (sdp as SdpPlain).sdp))
+            val answer = pc.createLocalAnswer()
+            if (!acceptsSession(callId)) return
+            CallSignaling.sendAnswer(callId, SignalingPayloadCodec.encodePayload(SdpPlain(answer), key), null)
+            startCallAudio(SchnackApp.appContext(), call.mediaType)
+            stateFlow.update { it.copy(isVideo = (call.mediaType == CallMediaType.VIDEO)) }
+        } catch (e: Exception) {
+            val reason = if (e is RequestFailedException) CallEndReason.MEDIA_DENIED else CallEndReason.FAILED
+            synchronized(lock) {
+                if (stateMachine.acceptsSession(callId)) stateMachine.fail(reason)
+            }
+        }
+    }
+
+    /** The peer declined, gave up or hung up the call [callId]: it ends here with [reason]. */
+    private fun onPeerEnded(callId: String, reason: CallEndReason) {
+        synchronized(lock) {
+            if (!stateMachine.acceptsSession(callId)) return
+            pendingCallRequest = null
+            stateMachine.end(reason)
+        }
+        clearIncomingCall()
     }
 
     @JvmStatic
@@ -194,8 +282,8 @@ object CallManager {
     }
 
     /**
-     * The user takes the offered call: an incoming session moves on to connecting (the answer
-     * then goes out with the peer connection) and the incoming-call UI is dismissed.
+     * The user takes the offered call: an incoming session moves on to connecting, its answer is
+     * made and sent (answerCall) and the incoming-call UI is dismissed.
      */
     @JvmStatic
     fun acceptIncomingCall() {
@@ -206,6 +294,7 @@ object CallManager {
                 pendingCallRequest = null
                 stateMachine.setSession(CallSession(session.id, CallPhase.CONNECTING, call))
                 stateFlow.update { it.copy(status = CallStatus.CONNECTING) }
+                ringingOffer?.let { scope.launch { answerCall(call, it) } }
             }
         }
         clearIncomingCall()

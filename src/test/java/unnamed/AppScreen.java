@@ -346,6 +346,41 @@ public final class AppScreen {
         settle(100);
     }
 
+    /** Settles until text shows on another activity's screen (the call screen) or ms pass; its node, or null. */
+    public UiNode nodeOn(android.app.Activity other, String text, long ms) {
+        ComposeView screen = find(other.findViewById(android.R.id.content));
+        long end = System.currentTimeMillis() + ms;
+        do {
+            settle(50);
+            screen.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 720, 1280);
+            UiNode node = screen.getRoot() == null ? null : screen.findNodeByText(text);
+            if (node != null) {
+                return node;
+            }
+        } while (System.currentTimeMillis() < end);
+        return null;
+    }
+
+    /** Taps the n-th clickable (0 first) of another activity's screen (the call screen's buttons show no text); false when none. */
+    public boolean tapButtonOn(android.app.Activity other, int n) {
+        ComposeView screen = find(other.findViewById(android.R.id.content));
+        List<UiNode> buttons = new ArrayList<>();
+        clickables(screen.getRoot(), buttons);
+        if (n >= buttons.size()) {
+            return false;
+        }
+        UiNode node = buttons.get(n);
+        float x = node.absoluteX + node.getWidth() / 2f;
+        float y = node.absoluteY + node.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_UP, x, y, 0));
+        settle(100);
+        return true;
+    }
+
     /** Taps the index-th text field of the screen (0 is the first) and types text over what it holds. */
     public boolean type(int index, String text) {
         List<UiNode> found = new ArrayList<>();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import de.albefen.Schnack.R;
+import de.albefen.Schnack.data.dto.SdpPlain;
 import de.albefen.Schnack.service.CallForegroundService;
 import de.albefen.Schnack.ui.call.CallActivity;
 import java.util.List;
@@ -19,7 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J47 from the start: Bob's call offer rings Ann's app (call:ringing reaches Bob) and the incoming-call
  * notification's decline reaches him as call:reject. J48: the ongoing-call notification's hang-up
- * reaches the callee. J49: a declined call shows as the call log in the caller's chat.
+ * reaches the callee. J49: a declined call shows as the call log in the caller's chat. J47: an accepted
+ * call answers the caller (sealed) and connects, his hang-up ends it; J46/J48: the caller reads the
+ * answer, connects, and the call screen's mute turns the audio track off.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallReceiveTest extends BackendTest {
@@ -33,7 +38,7 @@ public class CallReceiveTest extends BackendTest {
         options.transports = new String[]{"websocket"};
         options.query = "token=" + bob;
         io.socket.client.Socket socket = io.socket.client.IO.socket(server.baseUrl(), options);
-        for (String event : new String[]{"call:offer", "call:ringing", "call:reject", "call:cancel", "call:hangup"}) {
+        for (String event : new String[]{"call:offer", "call:ringing", "call:answer", "call:reject", "call:cancel", "call:hangup"}) {
             socket.on(event, args -> bobHears.add(event + " " + args[0]));
         }
         return socket.connect();
@@ -106,6 +111,85 @@ public class CallReceiveTest extends BackendTest {
         service.onStartCommand(started, 0, 1);
         shadowOf(service).getLastForegroundNotification().actions[0].actionIntent.send();
         assertTrue(bobHears.toString(), bobHeard(app, "call:cancel"));
+        bobs.disconnect();
+    }
+
+    /** The identity key of userId's key bundle on the stand-in, with which call signaling is sealed. */
+    private byte[] identityKey(String userId) throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"identityKey\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(http("GET", "api/keys/bundle/" + userId, null, ann));
+        assertTrue(m.find());
+        return CryptoUtils.decodeBase64(new org.json.JSONObject("{\"k\":\"" + m.group(1) + "\"}").getString("k"));
+    }
+
+    /** The payload of the first call event Bob heard of that name. */
+    private String heardPayload(String event) throws Exception {
+        for (String heard : bobHears) {
+            if (heard.startsWith(event + " ")) {
+                return new org.json.JSONObject(heard.substring(event.length() + 1)).getString("payload");
+            }
+        }
+        return null;
+    }
+
+    /** Settles until the app's call has status (the WebRTC stand-in connects once both descriptions are set); its state then. */
+    private CallState reaches(AppScreen app, CallStatus status) {
+        for (int i = 0; i < 50 && ((CallState) CallManager.stateFlow.getValue()).status != status; i++) {
+            app.settle(100);
+        }
+        return (CallState) CallManager.stateFlow.getValue();
+    }
+
+    /** J47: Ann accepts Bob's sealed offer from the notification; her sealed answer reaches him, the call connects, his hang-up ends it. */
+    @Test
+    public void acceptedCallAnswersTheCallerAndHisHangUpEndsIt() throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        String annId = id(http("GET", "api/auth/me", null, ann));
+        AppScreen app = AppScreen.start();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Bob", 15000));
+        byte[] annKey = identityKey(annId);
+        io.socket.client.Socket bobs = bobOnline();
+        app.settle(1000);
+        bobs.emit("call:offer", new org.json.JSONObject().put("callId", "call-1").put("conversationId", chat).put("toUserId", annId)
+                .put("media", "audio").put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), annKey)).put("senderIdentityKey", "key"));
+        assertTrue(bobHears.toString(), bobHeard(app, "call:ringing"));
+        Notification ringing = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        Robolectric.buildActivity(CallActivity.class, shadowOf(ringing.actions[0].actionIntent).getSavedIntent()).setup();
+        assertTrue(bobHears.toString(), bobHeard(app, "call:answer"));
+        assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:answer"), annKey, SdpPlain.class)).getSdp().startsWith("v=0"));
+        assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
+        bobs.emit("call:hangup", new org.json.JSONObject().put("callId", "call-1"));
+        assertEquals(CallEndReason.COMPLETED, reaches(app, CallStatus.ENDED).endReason);
+        bobs.disconnect();
+    }
+
+    /** J46, J48: Bob answers Ann's call (sealed); her app connects and the call screen's mute (its first button) turns her audio track off. */
+    @Test
+    public void answeredCallConnectsAndMuteTurnsTheMicrophoneOff() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        io.socket.client.Socket bobs = bobOnline();
+        app.settle(1000);
+        app.tap(app.activity.getString(R.string.call_hint_audio));
+        assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
+        String callId = new org.json.JSONObject(bobHears.get(0).substring("call:offer ".length())).getString("callId");
+        byte[] bobKey = identityKey(id(http("GET", "api/auth/me", null, bob)));
+        assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:offer"), bobKey, SdpPlain.class)).getSdp().startsWith("v=0"));
+        bobs.emit("call:answer", new org.json.JSONObject().put("callId", callId)
+                .put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), bobKey)));
+        CallActivity call = Robolectric.buildActivity(CallActivity.class).setup().get();
+        assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
+        assertTrue(app.nodeOn(call, "Bob", 5000) != null);
+        assertTrue(app.tapButtonOn(call, 0));
+        assertTrue(((CallState) CallManager.stateFlow.getValue()).muted);
+        assertFalse(((PeerConnectionClient) CallManager.peerConnectionHolder).audioTrack.enabled());
+        CallManager.hangUp();
         bobs.disconnect();
     }
 }

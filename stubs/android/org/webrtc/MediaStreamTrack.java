@@ -9,6 +9,10 @@ public class MediaStreamTrack {
         this.id = id;
     }
 
+    public boolean enabled() {
+        return mEnabled;
+    }
+
     public boolean setEnabled(boolean enable) {
         mEnabled = enable;
         return true;

@@ -16,7 +16,7 @@ import unnamed.ProviderHolder;
 /**
  * The activity of the current call. CallStartAction opens it for a call it placed; the call
  * notifications open it with the extra callAction: "decline" declines the offered call and closes
- * the activity, no extra (or "accept") just brings the call to the front. It shows the call screen
+ * the activity, "accept" takes it, no extra just brings the call to the front. It shows the call screen
  * (CallScreenKt.CallScreen) with the current call's state, CallManager.stateFlow.
  */
 public final class CallActivity extends ProviderHolder {
@@ -42,6 +42,8 @@ public final class CallActivity extends ProviderHolder {
         if ("decline".equals(action)) {
             CallManager.ejectIncomingCall();
             finish();
+        } else if ("accept".equals(action)) {
+            CallManager.acceptIncomingCall();
         }
     }
 
