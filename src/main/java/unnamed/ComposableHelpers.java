@@ -47,7 +47,7 @@ public abstract class ComposableHelpers {
         label.getClass();
         hint.getClass();
         composer2 = (ComposerImpl) composer;
-        composer2.startGroup(1439057676);
+        composer2.startRestartGroup(1439057676);
         // Each parameter takes a 3-bit slot in the change mask: 4 marks the first argument as
         // changed and 2 as unchanged, and the next parameters sit at 32/16, 256/128 and 2048/1024.
         // Adding a parameter means adding a new slot here and widening the skip mask below.
@@ -107,7 +107,7 @@ public abstract class ComposableHelpers {
         call.getClass();
         onOpenSettings.getClass();
         composer2 = (ComposerImpl) composer;
-        composer2.startGroup(-178922705);
+        composer2.startRestartGroup(-178922705);
         int i2;
         // When the caller already supplies a slot, it is kept as is; otherwise it is computed
         // here.
@@ -262,7 +262,7 @@ public abstract class ComposableHelpers {
         ComposerImpl composer2;
         onClick.getClass();
         composer2 = (ComposerImpl) composer;
-        composer2.startGroup(-1794150590);
+        composer2.startRestartGroup(-1794150590);
         int iChanged = (composer2.changed(icon) ? 4 : 2) | i;
         // The color slot is computed only when the caller did not already supply it through i.
         int iChanged2 = ((i & 48) == 0 ? iChanged | (composer2.changed(color) ? 32 : 16) : iChanged) | (composer2.changed(contentDescription) ? 256 : 128);
@@ -347,7 +347,7 @@ public abstract class ComposableHelpers {
         ComposerImpl composer2;
         int i2;
         composer2 = (ComposerImpl) composer;
-        composer2.startGroup(-1031311384);
+        composer2.startRestartGroup(-1031311384);
         i2 = (composer2.changed(text) ? 4 : 2) | i;
         if ((i2 & 19) != 18 || !composer2.skipping()) {
             long sp = DimensionValues.sp(12);
@@ -370,7 +370,7 @@ public abstract class ComposableHelpers {
     public static final void updateBanner(final Modifier banner, Composer composer, final int i) {
         ComposerImpl composer2;
         composer2 = (ComposerImpl) composer;
-        composer2.startGroup(-591331739);
+        composer2.startRestartGroup(-591331739);
         Modifier modifier;
         if (((i | 6) & 3) == 2 && composer2.skipping()) {
             composer2.skipToGroupEnd();

@@ -12,7 +12,7 @@ public abstract class ReplyIcons {
     */
    public static final void ShowWhenLoaded(ContentLoadState loadState, ApiProvider callback, ModifierChain modifier, ContentSpec contact, Composer composer, int id) {
       ComposerImpl compose = (ComposerImpl)composer;
-      compose.startGroup(645832757);
+      compose.startRestartGroup(645832757);
       int dirty;
       if((id & 6) == 0) {
          dirty = (compose.changed(loadState) ? 4 : 2) | id;
@@ -62,7 +62,7 @@ public abstract class ReplyIcons {
     */
    public static final void ShowWithLoadingState(ContentLoadState loadState, ApiProvider callback, ContentSpec item, ModifierChain modifier, boolean showLoading, kotlin.jvm.functions.Function2 statusContent, Composer composer, int id) {
       ComposerImpl compose = (ComposerImpl)composer;
-      compose.startGroup(-84584070);
+      compose.startRestartGroup(-84584070);
       int dirty;
       if((id & 6) == 0) {
          dirty = (compose.changed(loadState) ? 4 : 2) | id;

@@ -166,7 +166,7 @@ public class CallReceiveTest extends BackendTest {
         bobs.disconnect();
     }
 
-    /** J46, J48: Bob answers Ann's call (sealed); her app connects and the call screen's mute (its first button) turns her audio track off. */
+    /** J46, J48: Bob answers Ann's call (sealed); her app connects, the open call screen leaves its connecting status, and its mute (its first button) turns her audio track off. */
     @Test
     public void answeredCallConnectsAndMuteTurnsTheMicrophoneOff() throws Exception {
         annAndBob();
@@ -181,11 +181,11 @@ public class CallReceiveTest extends BackendTest {
         String callId = new org.json.JSONObject(bobHears.get(0).substring("call:offer ".length())).getString("callId");
         byte[] bobKey = identityKey(id(http("GET", "api/auth/me", null, bob)));
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:offer"), bobKey, SdpPlain.class)).getSdp().startsWith("v=0"));
+        CallActivity call = Robolectric.buildActivity(CallActivity.class).setup().get();
         bobs.emit("call:answer", new org.json.JSONObject().put("callId", callId)
                 .put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), bobKey)));
-        CallActivity call = Robolectric.buildActivity(CallActivity.class).setup().get();
         assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
-        assertTrue(app.nodeOn(call, "Bob", 5000) != null);
+        assertTrue(app.nodeOn(call, "Bob", 5000) != null && app.nodeOn(call, app.activity.getString(R.string.call_status_connecting), 0) == null);
         assertTrue(app.tapButtonOn(call, 0));
         assertTrue(((CallState) CallManager.stateFlow.getValue()).muted);
         assertFalse(((PeerConnectionClient) CallManager.peerConnectionHolder).audioTrack.enabled());

@@ -53,12 +53,22 @@ public class MediaViewTest extends BackendTest {
         return mp4;
     }
 
-    /** Picks file through the chat's attachment entry and lets its upload and send run. */
-    private static void pick(AppScreen app, File file) {
+    /** Picks file through the chat's attachment entry and waits until its message holds the uploaded media on the server. */
+    private void pick(AppScreen app, File file) throws Exception {
+        int sent = media();
         app.tap(app.activity.getString(R.string.text_has_attachment));
         ShadowActivity.IntentForResult request = shadowOf(app.activity).getNextStartedActivityForResult();
         shadowOf(app.activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        app.settle(4000);
+        for (int i = 0; i < 60 && media() == sent; i++) {
+            app.settle(500);
+        }
+    }
+
+    /** How many of Ann's messages with Bob hold uploaded media. */
+    private int media() throws Exception {
+        String conversations = http("GET", "api/conversations", null, ann);
+        String messages = http("GET", "api/conversations/" + id(conversations) + "/messages", null, ann);
+        return messages.split("\"mediaUrl\":\"", -1).length - 1;
     }
 
     /** J22: Ann picks an mp4 in her chat with Bob; Bob reads a VIDEO message with its key. */
