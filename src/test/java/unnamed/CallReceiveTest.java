@@ -44,6 +44,28 @@ public class CallReceiveTest extends BackendTest {
         return socket.connect();
     }
 
+    /** Bob's socket while a test runs. */
+    private io.socket.client.Socket bobs;
+
+    /** Ann, signed in and in her chat with Bob (online on his socket), calls him from the header; the app once Bob heard the offer. */
+    private AppScreen annCallsBob() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
+        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
+        bobs = bobOnline();
+        app.settle(1000);
+        app.tap(app.activity.getString(R.string.call_hint_audio));
+        assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
+        return app;
+    }
+
+    /** The call id of the offer Bob heard. */
+    private String offeredCallId() throws Exception {
+        return new org.json.JSONObject(bobHears.get(0).substring("call:offer ".length())).getString("callId");
+    }
+
     private boolean bobHeard(AppScreen app, String event) {
         for (int i = 0; i < 50; i++) {
             if (bobHears.toString().contains(event)) {
@@ -62,7 +84,7 @@ public class CallReceiveTest extends BackendTest {
         AppScreen app = AppScreen.start();
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         assertTrue(app.waitFor("Bob", 15000));
-        io.socket.client.Socket bobs = bobOnline();
+        bobs = bobOnline();
         app.settle(1000);
         bobs.emit("call:offer", new org.json.JSONObject().put("callId", "call-1").put("conversationId", chat)
                 .put("toUserId", annId).put("media", "audio").put("payload", "offer").put("senderIdentityKey", "key"));
@@ -79,16 +101,8 @@ public class CallReceiveTest extends BackendTest {
     /** J49: Ann calls Bob, Bob declines; her chat shows the server's call log of it. */
     @Test
     public void declinedCallShowsInTheChat() throws Exception {
-        annAndBob();
-        annChatsWithBob();
-        AppScreen app = AppScreen.start();
-        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
-        io.socket.client.Socket bobs = bobOnline();
-        app.settle(1000);
-        app.tap(app.activity.getString(R.string.call_hint_audio));
-        assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
-        String callId = new org.json.JSONObject(bobHears.get(0).substring("call:offer ".length())).getString("callId");
+        AppScreen app = annCallsBob();
+        String callId = offeredCallId();
         bobs.emit("call:reject", new org.json.JSONObject().put("callId", callId).put("reason", "declined"));
         assertTrue(app.texts().toString(), app.waitFor(app.activity.getString(R.string.call_end_declined), 15000));
         bobs.disconnect();
@@ -97,15 +111,7 @@ public class CallReceiveTest extends BackendTest {
     /** J48: Ann calls Bob; the hang-up of the ongoing-call notification tells Bob the call is off. */
     @Test
     public void hangUpFromTheCallNotificationReachesThePeer() throws Exception {
-        annAndBob();
-        annChatsWithBob();
-        AppScreen app = AppScreen.start();
-        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
-        io.socket.client.Socket bobs = bobOnline();
-        app.settle(1000);
-        app.tap(app.activity.getString(R.string.call_hint_audio));
-        assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
+        AppScreen app = annCallsBob();
         Intent started = shadowOf(app.activity.getApplication()).getNextStartedService();
         CallForegroundService service = Robolectric.buildService(CallForegroundService.class, started).create().get();
         service.onStartCommand(started, 0, 1);
@@ -151,7 +157,7 @@ public class CallReceiveTest extends BackendTest {
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         assertTrue(app.waitFor("Bob", 15000));
         byte[] annKey = identityKey(annId);
-        io.socket.client.Socket bobs = bobOnline();
+        bobs = bobOnline();
         app.settle(1000);
         bobs.emit("call:offer", new org.json.JSONObject().put("callId", "call-1").put("conversationId", chat).put("toUserId", annId)
                 .put("media", "audio").put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), annKey)).put("senderIdentityKey", "key"));
@@ -169,16 +175,8 @@ public class CallReceiveTest extends BackendTest {
     /** J46, J48: Bob answers Ann's call (sealed); her app connects, the open call screen leaves its connecting status, and its mute (its first button) turns her audio track off. */
     @Test
     public void answeredCallConnectsAndMuteTurnsTheMicrophoneOff() throws Exception {
-        annAndBob();
-        annChatsWithBob();
-        AppScreen app = AppScreen.start();
-        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
-        assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
-        io.socket.client.Socket bobs = bobOnline();
-        app.settle(1000);
-        app.tap(app.activity.getString(R.string.call_hint_audio));
-        assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
-        String callId = new org.json.JSONObject(bobHears.get(0).substring("call:offer ".length())).getString("callId");
+        AppScreen app = annCallsBob();
+        String callId = offeredCallId();
         byte[] bobKey = identityKey(id(http("GET", "api/auth/me", null, bob)));
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:offer"), bobKey, SdpPlain.class)).getSdp().startsWith("v=0"));
         CallActivity call = Robolectric.buildActivity(CallActivity.class).setup().get();
