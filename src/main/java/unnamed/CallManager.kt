@@ -111,7 +111,7 @@ object CallManager {
     private var ringingOffer: CallOfferEvent? = null
 
     /** The collectors of the peer's call events, started once when the socket's call listeners are attached. */
-    private val offers: Job by lazy {
+    private val peerEvents: Job by lazy {
         scope.launch {
             launch { CallSocketEvents.answerFlow.collect { onAnswer(it as CallAnswerEvent) } }
             launch { CallSocketEvents.rejectFlow.collect { onPeerEnded((it as CallRejectEvent).callId, CallEndReason.DECLINED) } }
@@ -126,8 +126,8 @@ object CallManager {
     }
 
     @JvmStatic
-    fun listenForOffers() {
-        offers
+    fun listenForPeerEvents() {
+        peerEvents
     }
 
     /**

@@ -4,15 +4,15 @@ import io.socket.client.Socket;
 
 /**
  * Another name for CallSocketEvents (the socket side of call signaling), with the forms KeyStore
- * and ServerManager call: attach registers the call listeners (and starts CallManager's collector
- * of offered calls), sendResponse rejects with a reason,
+ * and ServerManager call: attach registers the call listeners (and starts CallManager's collectors
+ * of the peer's call events), sendResponse rejects with a reason,
  * hangUp hangs up, and sendAnswer emits call:answer with the sealed answer.
  */
 public abstract class CallSignaling extends CallSocketEvents {
 
     public static void attach(Socket s) {
         register(s);
-        CallManager.listenForOffers();
+        CallManager.listenForPeerEvents();
     }
 
     public static void sendResponse(String callId, String reason) {

@@ -82,6 +82,13 @@ public final class AppScreen {
                 && waitFor(peerName, 15000) && tap(peerName) && waitFor("\u27A4", 15000);
     }
 
+    /** From a chat, goes back to the chat list, signs in as email and opens the chat with peerName. */
+    public boolean openChatAs(String email, String peerName) {
+        back();
+        return waitFor(this.activity.getString(de.albefen.Schnack.R.string.preview_row_menu), 15000) && switchUser(email)
+                && waitFor(peerName, 15000) && tap(peerName);
+    }
+
     /** From the chat list, signs out through the menu and signs in as email (password secret1). */
     public boolean switchUser(String email) {
         tap(this.activity.getString(de.albefen.Schnack.R.string.preview_row_menu));

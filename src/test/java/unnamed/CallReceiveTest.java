@@ -61,6 +61,28 @@ public class CallReceiveTest extends BackendTest {
         return app;
     }
 
+    /** Ann, signed in on the chat list, gets Bob's audio call call-1 (its offer sealed with her key); the app once Bob heard it ring. */
+    private AppScreen bobCallsAnn() throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        String annId = id(http("GET", "api/auth/me", null, ann));
+        AppScreen app = AppScreen.start();
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Bob", 15000));
+        bobs = bobOnline();
+        app.settle(1000);
+        bobs.emit("call:offer", new org.json.JSONObject().put("callId", "call-1").put("conversationId", chat).put("toUserId", annId)
+                .put("media", "audio").put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), identityKey(annId))).put("senderIdentityKey", "key"));
+        assertTrue(bobHears.toString(), bobHeard(app, "call:ringing"));
+        return app;
+    }
+
+    /** The incoming-call notification on Ann's device. */
+    private static Notification ringing(AppScreen app) {
+        return shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+    }
+
     /** The call id of the offer Bob heard. */
     private String offeredCallId() throws Exception {
         return new org.json.JSONObject(bobHears.get(0).substring("call:offer ".length())).getString("callId");
@@ -78,19 +100,8 @@ public class CallReceiveTest extends BackendTest {
 
     @Test
     public void offeredCallRingsAndDeclineReachesTheCaller() throws Exception {
-        annAndBob();
-        String chat = annChatsWithBob();
-        String annId = id(http("GET", "api/auth/me", null, ann));
-        AppScreen app = AppScreen.start();
-        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
-        assertTrue(app.waitFor("Bob", 15000));
-        bobs = bobOnline();
-        app.settle(1000);
-        bobs.emit("call:offer", new org.json.JSONObject().put("callId", "call-1").put("conversationId", chat)
-                .put("toUserId", annId).put("media", "audio").put("payload", "offer").put("senderIdentityKey", "key"));
-        assertTrue(bobHears.toString(), bobHeard(app, "call:ringing"));
-        NotificationManager manager = app.activity.getSystemService(NotificationManager.class);
-        Notification ringing = shadowOf(manager).getAllNotifications().get(0);
+        AppScreen app = bobCallsAnn();
+        Notification ringing = ringing(app);
         assertTrue(app.activity.getString(R.string.call_decline).equals(ringing.actions[1].title.toString()));
         Intent decline = shadowOf(ringing.actions[1].actionIntent).getSavedIntent();
         Robolectric.buildActivity(CallActivity.class, decline).setup();
@@ -149,20 +160,9 @@ public class CallReceiveTest extends BackendTest {
     /** J47: Ann accepts Bob's sealed offer from the notification; her sealed answer reaches him, the call connects, his hang-up ends it. */
     @Test
     public void acceptedCallAnswersTheCallerAndHisHangUpEndsIt() throws Exception {
-        annAndBob();
-        String chat = annChatsWithBob();
-        String annId = id(http("GET", "api/auth/me", null, ann));
-        AppScreen app = AppScreen.start();
-        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
-        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
-        assertTrue(app.waitFor("Bob", 15000));
-        byte[] annKey = identityKey(annId);
-        bobs = bobOnline();
-        app.settle(1000);
-        bobs.emit("call:offer", new org.json.JSONObject().put("callId", "call-1").put("conversationId", chat).put("toUserId", annId)
-                .put("media", "audio").put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), annKey)).put("senderIdentityKey", "key"));
-        assertTrue(bobHears.toString(), bobHeard(app, "call:ringing"));
-        Notification ringing = shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        AppScreen app = bobCallsAnn();
+        byte[] annKey = identityKey(id(http("GET", "api/auth/me", null, ann)));
+        Notification ringing = ringing(app);
         Robolectric.buildActivity(CallActivity.class, shadowOf(ringing.actions[0].actionIntent).getSavedIntent()).setup();
         assertTrue(bobHears.toString(), bobHeard(app, "call:answer"));
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:answer"), annKey, SdpPlain.class)).getSdp().startsWith("v=0"));

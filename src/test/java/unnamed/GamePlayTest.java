@@ -129,11 +129,7 @@ public class GamePlayTest extends BackendTest {
         app.back();
         String won = app.activity.getString(R.string.game_message_won, "Othello", "Bob");
         assertTrue(app.waitFor(won, 15000));
-        app.back();
-        assertTrue(app.waitFor(app.activity.getString(R.string.preview_row_menu), 15000));
-        assertTrue(app.switchUser("bob@example.org"));
-        assertTrue(app.waitFor("Ann", 15000));
-        app.tap("Ann");
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
         assertTrue(app.waitFor("2 : 2", 15000));
         assertTrue(app.texts().contains(won));
     }

@@ -42,11 +42,7 @@ public class GameTest extends BackendTest {
     public void inviteeAcceptsFromTheCard() throws Exception {
         AppScreen app = AppScreen.start();
         String chat = annInvitesBob(app);
-        app.back();
-        assertTrue(app.waitFor(app.activity.getString(R.string.preview_row_menu), 15000));
-        assertTrue(app.switchUser("bob@example.org"));
-        assertTrue(app.waitFor("Ann", 15000));
-        app.tap("Ann");
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
         assertTrue(app.waitFor("Annehmen", 15000));
         app.tap("Annehmen");
         assertTrue(app.waitFor("Aufgeben", 15000));

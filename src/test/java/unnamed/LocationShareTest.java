@@ -50,8 +50,7 @@ public class LocationShareTest extends BackendTest {
         app.tap(app.activity.getString(R.string.message_type_location));
         app.settle(2000);
         assertTrue(http("GET", "api/conversations/" + conversation + "/messages", null, ann).contains("\"contentType\":\"location\""));
-        app.back();
-        assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann"));
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
         assertTrue(app.waitFor("52.52000, 13.40000", 15000));
     }
 

@@ -91,8 +91,7 @@ public class MediaViewTest extends BackendTest {
         File pdf = new File(app.activity.getCacheDir(), "doc.pdf");
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.UTF_8));
         pick(app, pdf);
-        app.back();
-        assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann") && app.waitFor("doc.pdf", 15000));
+        assertTrue(app.openChatAs("bob@example.org", "Ann") && app.waitFor("doc.pdf", 15000));
         app.tap("doc.pdf");
         app.settle(3000);
         Intent view = shadowOf(app.activity).getNextStartedActivity();
@@ -107,8 +106,7 @@ public class MediaViewTest extends BackendTest {
         annChatsWithBob();
         AppScreen app = annInHerChat();
         pick(app, png(app));
-        app.back();
-        assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann"));
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
         for (int i = 0; i < 30 && app.pictures() == 0; i++) {
             app.settle(500);
         }
@@ -122,8 +120,7 @@ public class MediaViewTest extends BackendTest {
         annChatsWithBob();
         AppScreen app = annInHerChat();
         pick(app, mp4(app));
-        app.back();
-        assertTrue(app.switchUser("bob@example.org") && app.waitFor("Ann", 15000) && app.tap("Ann"));
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
         assertTrue(app.texts().toString(), app.waitFor("\u25B6", 15000));
     }
 
