@@ -8,7 +8,7 @@ import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
  * com.google.crypto.tink.proto.AesCmacKey; this class gives them in the renamed ByteString. Key protos have no
  * extensions, so the renamed registry passed in is not consulted.
  */
-public final class AesCmacKey {
+public final class AesCmacKey extends LegacyKeyProto {
     public final com.google.crypto.tink.proto.AesCmacKey proto;
 
     public AesCmacKey(com.google.crypto.tink.proto.AesCmacKey proto) {

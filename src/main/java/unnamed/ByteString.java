@@ -3,7 +3,7 @@ package unnamed;
 /**
  * protobuf-lite's ByteString under its renamed name: immutable bytes. ByteList is the flat form.
  */
-public abstract class ByteString {
+public abstract class ByteString implements ByteBlock {
 
     public abstract int size();
 

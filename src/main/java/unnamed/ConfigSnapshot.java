@@ -6,7 +6,7 @@ import java.util.Objects;
  * An immutable configuration value: a name, a label, a priority and a limit. Equal when all four are
  * equal; toBuilder() gives a builder (ChatMessageFormatter) that starts from this value.
  */
-public final class ConfigSnapshot {
+public class ConfigSnapshot {
     public final CharSequence name;
     public final CharSequence label;
     public final int priority;

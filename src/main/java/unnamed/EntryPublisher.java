@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** Publishes the user agent built from the registered library versions (Firebase's DefaultUserAgentPublisher). */
-public final class EntryPublisher {
+public final class EntryPublisher implements AppIdProvider {
     public final Set versionEntries;
     public final ChatHandler registrar;
 
@@ -23,5 +23,11 @@ public final class EntryPublisher {
             agent.append(entry.libraryName).append('/').append(entry.version);
         }
         return agent.toString();
+    }
+
+    /** The user agent (getUserAgent) as the heartbeat reads it. */
+    @Override
+    public String id() {
+        return getUserAgent();
     }
 }

@@ -91,4 +91,9 @@ public class ErrorLogger extends FieldProperties {
     public static String stringInGroup(ComposerImpl composer, int groupKey, int resId, ComposerImpl same, boolean unused) {
         return GroupedStrings.stringInGroup(composer, groupKey, resId, same, unused);
     }
+
+    /** A message ending in a class's name: the builder's text followed by the class's canonical name. */
+    public static String format(Class type, StringBuilder message) {
+        return message.append(type.getCanonicalName()).toString();
+    }
 }

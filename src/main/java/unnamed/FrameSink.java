@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job;
  * behaviour and target is cast to the type that branch expects, so an id paired with the wrong
  * target fails with ClassCastException.
  */
-public final class FrameSink implements CriticalSection, ValueConsumer, ListenerEvent, CancellationListener, EventListener.Factory, VideoSink, SeiConsumer, ValueCallback, OpenHelperFactory, ImageAvailableListener {
+public final class FrameSink implements CriticalSection, ValueConsumer, ListenerEvent, CancellationListener, EventListener.Factory, VideoSink, SeiConsumer, OpenHelperFactory, ImageAvailableListener {
     public final int id;
     public final Object target;
 
@@ -79,7 +79,7 @@ public final class FrameSink implements CriticalSection, ValueConsumer, Listener
     public void onCancelled(CancellationCause cause) {
         switch (this.id) {
             case 9:
-                IntentRelay.send((Intent) this.target);
+                WakeLockManager.completeWakefulIntent((Intent) this.target);
                 return;
             case 11:
                 ClosableResource resource = (ResourceLease) this.target;
@@ -143,7 +143,7 @@ public final class FrameSink implements CriticalSection, ValueConsumer, Listener
                 control.imageRingBuffer.enqueue(image);
             }
         } catch (IllegalStateException e) {
-            CameraLog.warn("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
+            Log2.warn("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.getMessage());
         }
     }
 
@@ -190,6 +190,6 @@ public final class FrameSink implements CriticalSection, ValueConsumer, Listener
 
     @Override
     public EventListener create(Call call) {
-        return Util.a((EventListener) this.target, call);
+        return Util.asFactory((EventListener) this.target).create(call);
     }
 }

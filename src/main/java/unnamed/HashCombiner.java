@@ -77,4 +77,13 @@ public class HashCombiner {
     public static ScopeHolderState rememberScope(kotlin.coroutines.CoroutineContext context, Composer composer) {
         return ScopeFactory.remember(context, composer);
     }
+
+    /**
+     * The cast of a message to protobuf's ExtendableMessage, through which the lite extension schema
+     * reads its extensions (ExtensionSchemaLite.getExtensions). This build has no such class, so no
+     * message passes it.
+     */
+    public static void consume(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

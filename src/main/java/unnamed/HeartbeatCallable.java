@@ -36,7 +36,7 @@ public final class HeartbeatCallable implements Callable {
                   // The key for the current time selects the date slot that gets the id.
                   String dateKey = storage.dateKey(now);
                   id.getClass();
-                  StringHolder holder = new StringHolder(id);
+                  PreferenceKey holder = new PreferenceKey(id);
                   // The write runs on the storage executor, so it can finish after this call
                   // returns.
                   storage.executor.execute(new CallStartAction(storage, dateKey, id, holder, 6));

@@ -1,8 +1,9 @@
 package unnamed;
 
 /** CameraX's ImageReaderProxy as far as its callers read it: hands out the newest image. */
-public interface ImageReaderSource {
-    AutoCloseable acquireLatestImage();
+public interface ImageReaderSource extends ImageReaderProxy {
+    @Override
+    ImageProxy acquireLatestImage();
 
     /** The next image in the queue, or null when none is waiting. */
     AutoCloseable acquireNextImage();

@@ -68,4 +68,12 @@ public abstract class LiteMessage implements SizedMessage {
     }
 
     public abstract Object dynamicMethod(int method, LiteMessage message);
+
+    /** The fields read that this message's schema doesn't know; the shared EMPTY store until one is stored. */
+    public UnknownFieldStore unknownFields = UnknownFieldStore.EMPTY;
+
+    /** A new mutable instance of this message's type (the NEW_MUTABLE_INSTANCE request). */
+    public LiteMessage newMutableInstance() {
+        return (LiteMessage) dynamicMethod(NEW_MUTABLE_INSTANCE, null);
+    }
 }

@@ -76,7 +76,7 @@ public final class ProtoSchema implements SchemaOps {
     }
 
     @Override
-    public final void mergeFromReader(Object message, FieldReader reader, ExtensionLookup lookup) {
+    public final void mergeFromReader(Object message, FieldReader reader, ExtensionRegistry lookup) {
         this.unknownFieldsHandler.getClass();
         UriUtils.validate(message);
         ExtensionHandler handler = this.extensionHandler;

@@ -21,6 +21,12 @@ public class SortableItem {
     public int height = -1;
     public String sampleMimeType;
 
+    /** The clockwise rotation to show the video upright, the frame rate (-1 if unknown), the colours (null if unknown) and the metadata. */
+    public int rotationDegrees;
+    public float frameRate = -1f;
+    public ColorInfoData colorInfo;
+    public Object metadata;
+
     public SortableItem() {
     }
 
@@ -32,6 +38,11 @@ public class SortableItem {
         this.label = builder.label;
         this.language = builder.language;
         this.roleFlags = builder.roleFlags;
+        this.rotationDegrees = builder.rotationDegrees;
+        this.frameRate = builder.frameRate;
+        // Only media3 colour infos are kept; other values some builders hold are not colour infos.
+        this.colorInfo = builder.colorInfo instanceof ColorInfoData ? (ColorInfoData) builder.colorInfo : null;
+        this.metadata = builder.metadata;
     }
 
     /** A builder holding this format's values, to make a changed copy. */
@@ -43,6 +54,15 @@ public class SortableItem {
         builder.label = this.label;
         builder.language = this.language;
         builder.roleFlags = this.roleFlags;
+        builder.rotationDegrees = this.rotationDegrees;
+        builder.frameRate = this.frameRate;
+        builder.colorInfo = this.colorInfo;
+        builder.metadata = this.metadata;
         return builder;
+    }
+
+    /** toBuilder under media3's name. */
+    public FormatBuilder buildUpon() {
+        return toBuilder();
     }
 }

@@ -19,6 +19,11 @@ public final class TextUtil {
         return MimeTypes.normalizeMimeType(mimeType);
     }
 
+    /** Whether mimeType is an image type (MimeTypes.isImage). */
+    public static boolean isImage(String mimeType) {
+        return MimeTypes.isImage(mimeType);
+    }
+
     /** Appends value and then suffix to builder and returns the whole text. */
     public static String appendValue(long value, String suffix, StringBuilder builder) {
         builder.append(value);

@@ -12,6 +12,8 @@ public final class UploadTask implements PendingTask {
     public final Bitmap bitmap;
     public final FrameInfo frameInfo;
     public final TimestampIterator timestamps;
+    /** The event store that Firebase datatransport's Uploader (which the decompiler gave this name too) resets the drop metrics in. */
+    public EventStore eventStore;
 
     public UploadTask(TextureUploader uploader, Bitmap bitmap, FrameInfo frameInfo, TimestampIterator timestamps) {
         this.uploader = uploader;

@@ -114,7 +114,7 @@ public final class VideoCodecWrapper {
         TransformSettings vpSettings = this.settings;
         boolean isRotated = this.rotation != 0;
         int vpFlag2 = this.flags;
-        BreakIteratorWrapper exoEditor = vpSettings.buildUpon();
+        TransformSettings.Builder exoEditor = vpSettings.buildUpon();
         // The settings sent to the sink change only where the encoder differs from the request:
         // HDR mode, mime type or output size.
         boolean vpFlagChanged = vpSettings.hdrMode != vpFlag2;

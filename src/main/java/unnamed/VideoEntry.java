@@ -7,4 +7,12 @@ public abstract class VideoEntry {
     public VideoEntry(Object output) {
         this.output = output;
     }
+
+    /**
+     * Builds the instance for key (the lazy instance map's create, which a factory subclass such as
+     * ServiceFactory overrides); a payload reader builds none.
+     */
+    public Object create(Object key) {
+        throw new UnsupportedOperationException("create is not supported by " + getClass().getName());
+    }
 }

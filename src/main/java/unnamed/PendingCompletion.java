@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pending operation whose future (CallbackToFutureAdapter) its completer finishes. */
+public class PendingCompletion {
+    public CompletionSource completer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A playback change handed to a PlaybackObserver. */
+public interface PlaybackUpdate {
+}
