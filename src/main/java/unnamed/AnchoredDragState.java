@@ -81,4 +81,26 @@ public final class AnchoredDragState {
         }
         return Math.max(min, Math.min(max, next));
     }
+
+    /** The velocity of the last drag or animation step, in pixels per second (lastVelocity). */
+    public final SessionConfig k = (SessionConfig) FloatStates.mutableFloatStateOf(0.0f);
+    /** currentValue under its R8 name, as the bottom sheet's state reads it. */
+    public final SnapshotMutableState g = currentValue;
+    /** How far (pixels, from the distance) a released drag must go to settle at the next anchor. */
+    public Callback positionalThreshold;
+    /** The fling velocity (pixels per second) past which a released drag settles at the next anchor. */
+    public ApiProvider velocityThreshold;
+    /** The animation spec an animateTo moves the offset by. */
+    public Object animationSpec;
+    /** Asked before a new anchor value is taken; null allows every value. */
+    public Callback confirmValueChange;
+
+    /** The state as material3's sheet makes it: at initialValue, with no anchors until a layout sets them. */
+    public AnchoredDragState(Object initialValue, Callback positionalThreshold, ApiProvider velocityThreshold, Object animationSpec, Callback confirmValueChange) {
+        this(Collections.emptyMap(), initialValue);
+        this.positionalThreshold = positionalThreshold;
+        this.velocityThreshold = velocityThreshold;
+        this.animationSpec = animationSpec;
+        this.confirmValueChange = confirmValueChange;
+    }
 }

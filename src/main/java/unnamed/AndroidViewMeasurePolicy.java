@@ -20,7 +20,7 @@ public final class AndroidViewMeasurePolicy implements Scope2 {
     }
 
     @Override
-    public final FrameSource measure(LayoutScope measure, List list, long l) {
+    public final MeasureResult measure(MeasureScope measure, List list, long l) {
         if (this.view.getChildCount() == 0) {
             return measure.layout(ConstraintValues.minWidth(l), ConstraintValues.minHeight(l), ChatEmptyResult.INSTANCE, LayoutLambdas.noPlacement);
         }

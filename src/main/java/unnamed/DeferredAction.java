@@ -40,6 +40,10 @@ public final class DeferredAction implements ApiProvider, BinaryFunction {
 
     @Override
     public Object invoke() {
+        if (this.kind == 12) {
+            // Kind 12: the drawable callback of the captured DrawablePainter (made once, by its lazy).
+            return PainterHandlers.callbackFor((DrawablePainter) this.capture);
+        }
         if (this.kind == 14) {
             // Kind 14: a data store's file connection was closed, so a store may open the file again.
             synchronized (InitRegistry.lock) {

@@ -51,7 +51,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
     }
 
     @Override
-    public final void applyLayoutDirection(TextDirection direction) {
+    public final void applyLayoutDirection(LayoutDirection direction) {
         // Ltr maps to 0 and Rtl keeps 1, matching the View layout direction constants.
         int layoutDirection = 1;
         switch (direction) {
@@ -104,7 +104,7 @@ public final class DrawablePainter extends PainterBase implements RememberListen
     @Override
     public final void onDraw(ContentDrawScope scope) {
         DrawScopeImpl drawScope = scope.drawScope;
-        Matrix2 canvas = drawScope.drawContext.getCanvas();
+        AndroidCanvasImpl canvas = drawScope.drawContext.getCanvas();
         ((Number) this.layerState.getValue()).intValue();
         int width = MathKt.roundToInt(Size2.width(drawScope.getSize()));
         int height = MathKt.roundToInt(Size2.height(drawScope.getSize()));

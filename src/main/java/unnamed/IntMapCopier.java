@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
 import java.util.Arrays;
 
+/** Compose animation's KeyframesSpec: keyframes over a duration, vectorized into VectorizedKeyframes. */
 public final class IntMapCopier implements VectorizableSpec {
     public final KeyframesConfig config;
 
@@ -14,7 +17,7 @@ public final class IntMapCopier implements VectorizableSpec {
      * durationMillis.
      */
     @Override
-    public final SurfaceTextureSetup vectorize(VectorConverter converter) {
+    public final VectorizedKeyframes vectorize(VectorConverter converter) {
         MutableIntObjectMap keyframes = (MutableIntObjectMap) this.config.keyframes;
         // Room for two extra timestamps: the added 0 and durationMillis bounds.
         MutableIntList timestamps = new MutableIntList(keyframes._size + 2);
@@ -83,6 +86,6 @@ public final class IntMapCopier implements VectorizableSpec {
             sorted.getClass();
             Arrays.sort(sorted, 0, finalSize);
         }
-        return new SurfaceTextureSetup(timestamps, infoMap, durationMillis, MotionSpecs.DURATION);
+        return new VectorizedKeyframes(timestamps, infoMap, durationMillis, MotionSpecs.DURATION);
     }
 }

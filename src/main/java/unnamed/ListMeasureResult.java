@@ -45,6 +45,25 @@ public final class ListMeasureResult {
         this.afterContentPadding = afterContentPadding;
     }
 
+    /** The measure result the pass laid out with, whether it asked for another pass, the list's orientation and the spacing between items. */
+    public MeasureResult measureResult;
+    public boolean remeasureNeeded;
+    public LayoutOrientation orientation;
+    public int mainAxisItemSpacing;
+
+    /** The full form (LazyListMeasureResult's constructor order). */
+    public ListMeasureResult(MeasuredItem firstVisibleItem, int firstItemOffset, boolean canScrollForward, float consumedScroll,
+            MeasureResult measureResult, float scrollBackAmount, boolean remeasureNeeded, CoroutineScope coroutineScope,
+            ScreenDensity density, long childConstraints, List visibleItems, int viewportStart, int viewportEnd,
+            int totalItemsCount, LayoutOrientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
+        this(firstVisibleItem, firstItemOffset, canScrollForward, consumedScroll, visibleItems, totalItemsCount, scrollBackAmount,
+                (Density) density, coroutineScope, childConstraints, viewportStart, viewportEnd, afterContentPadding);
+        this.measureResult = measureResult;
+        this.remeasureNeeded = remeasureNeeded;
+        this.orientation = orientation;
+        this.mainAxisItemSpacing = mainAxisItemSpacing;
+    }
+
     /** The result before any measure pass: no items, nothing scrolled. */
     static ListMeasureResult empty() {
         return new ListMeasureResult(null, 0, false, 0.0f, Collections.emptyList(), 0, 0.0f,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The axis a scrollable or draggable moves along. */
-public enum Orientation {
+public enum Orientation implements LayoutOrientation {
     Vertical,
     Horizontal
 }

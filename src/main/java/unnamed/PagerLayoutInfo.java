@@ -24,6 +24,8 @@ public class PagerLayoutInfo {
     public int pageSpacing;
     public int viewportStartOffset;
     public int viewportEndOffset;
+    /** The size of the viewport, packed: width in the high 32 bits, height in the low 32 bits. */
+    public long viewportSize;
     public Object firstVisiblePage;
     public int firstVisiblePageScrollOffset;
     public Object currentPage;

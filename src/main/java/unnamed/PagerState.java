@@ -42,4 +42,39 @@ public abstract class PagerState extends PagingState {
 
     /** Shows the given page. */
     public abstract void scrollToPage(int page);
+
+    /** getLayoutInfo under its R8 name, as the pager's semantics (ScrollMetrics) reads it. */
+    public final PagerLayoutInfo l() {
+        return getLayoutInfo();
+    }
+
+    /** getPageCount under its R8 name. */
+    public final int m() {
+        return getPageCount();
+    }
+
+    /** getCurrentPage under its R8 name. */
+    public final int j() {
+        return getCurrentPage();
+    }
+
+    /** getCurrentPageOffsetFraction under its R8 name. */
+    public final float k() {
+        return getCurrentPageOffsetFraction();
+    }
+
+    /** getPageSizeWithSpacing under its R8 name. */
+    public final int o() {
+        return getPageSizeWithSpacing();
+    }
+
+    /**
+     * scroll(priority, block) under its R8 name: runs the suspend block with this state as its scroll
+     * scope and returns what it returns (COROUTINE_SUSPENDED while it is suspended). This pager moves
+     * by whole pages at once and keeps no mutator, so no other scroll is running for the priority
+     * to interrupt.
+     */
+    public final Object c(ScrollPriority priority, BinaryFunction block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -8,4 +8,8 @@ package unnamed;
 public interface PointerInputNode {
     default void onPointerEvent(PointerEvent pointer, EventPass pass, long size) {
     }
+
+    /** The gesture in progress was cancelled (the node left the tree or the input was taken away). */
+    default void onCancelPointerInput() {
+    }
 }

@@ -20,7 +20,7 @@ public class RequestQueue {
          this.requests = new MutableNodeList(new RequestProcessor[16]);
          return;
       default:
-         this.requests = new MutableNodeList(new SchedulerRequest[16]);
+         this.requests = new MutableNodeList(new ViewRequest[16]);
          return;
       }
    }
@@ -55,11 +55,11 @@ public class RequestQueue {
       int size = requests.size;
       // Continuations are copied first. Cancelling must remove each request from the list (checked
       // below), which would shift indices during the loop.
-      RequestContinuation[] continuations = new RequestContinuation[size];
+      kotlinx.coroutines.CancellableContinuation[] continuations = new kotlinx.coroutines.CancellableContinuation[size];
       int index = 0;
 
       for(int i = 0; i < size; ++i) {
-         continuations[i] = ((SchedulerRequest)requests.content[i]).continuation;
+         continuations[i] = ((ViewRequest)requests.content[i]).continuation;
       }
 
       for(; index < size; ++index) {
@@ -79,7 +79,7 @@ public class RequestQueue {
       MutableNodeList requests = this.requests;
       // Iterating backwards keeps removeAt from skipping the element after a removed one.
       for(int i = requests.size - 1; -1 < i; --i) {
-         if (((RequestProcessor)requests.content[i]).tracker.activeCount == 0) {
+         if (((RequestProcessor)requests.content[i]).tracker.size == 0) {
             requests.removeAt(i);
          }
       }
@@ -97,7 +97,7 @@ public class RequestQueue {
          RequestProcessor processor = (RequestProcessor)requests.content[index];
          // After a removal the index is not advanced, because the next element shifts into this
          // slot. The size is read again on every pass.
-         if (!processor.token.active) {
+         if (!processor.token.isAttached) {
             processor.detach();
             requests.removeAt(index);
             continue;
@@ -115,7 +115,7 @@ public class RequestQueue {
       int last = new IntRange(0, (requests = this.requests).size - 1, 1).last;
       if (last >= 0) {
          while(true) {
-            ((SchedulerRequest)requests.content[index]).continuation.resumeWith(Unit.INSTANCE);
+            ((ViewRequest)requests.content[index]).continuation.resumeWith(Unit.INSTANCE);
             if (index == last) {
                break;
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+/** Compose foundation's pager semantics: the LazyLayoutSemanticState (qs2) of a pager state, vertical or horizontal. */
 public final class ScrollMetrics implements qs2 {
     public final boolean vertical;
-    public final v71 state;
+    public final PagerState state;
 
-    public ScrollMetrics(v71 state, boolean vertical) {
+    public ScrollMetrics(PagerState state, boolean vertical) {
         this.state = state;
         this.vertical = vertical;
     }
@@ -15,9 +17,9 @@ public final class ScrollMetrics implements qs2 {
     @Override
     public final int a() {
         // the size is packed: width in the high 32 bits, height in the low 32 bits
-        return this.state.l().e == sp3.Vertical
-                ? (int) (this.state.l().d() & 0xffffffffL)
-                : (int) (this.state.l().d() >> 32);
+        return this.state.l().orientation == ScrollAxis.Vertical
+                ? (int) (this.state.l().viewportSize & 0xffffffffL)
+                : (int) (this.state.l().viewportSize >> 32);
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class ScrollMetrics implements qs2 {
     @Override
     public final int c() {
         // Viewport end minus start, giving the visible extent.
-        return -this.state.l().f + this.state.l().d;
+        return -this.state.l().viewportStartOffset + this.state.l().viewportEndOffset;
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class ScrollMetrics implements qs2 {
     }
 
     @Override
-    public final Object f(int index, k00 continuation) {
+    public final Object f(int index, Continuation continuation) {
         Object result = this.state.c(gg3.Default, new k00(this.state, index, null, 2), continuation);
         // Suspension is passed through; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

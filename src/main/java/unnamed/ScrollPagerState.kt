@@ -28,7 +28,7 @@ class ScrollPagerState(initialIndex: Int, initialOffset: Int) : ScrollableStateA
     val remeasureSignal: RemeasureModifier
     val measureSignal: Signal
     companion object {
-        val SPRING_SPEC: Any = SpringFactory.create(SpringDefaults.RATIO, VisibilityThresholds.DEFAULT)
+        @JvmField val SPRING_SPEC: StateSaver = SpringFactory.create(SpringDefaults.RATIO, VisibilityThresholds.DEFAULT)
     }
     /**
      * The prefetch index starts at -1, meaning nothing is being prefetched.

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  */
 public final class SheetState {
     public final boolean skipPartiallyExpanded;
-    public final BackgammonScreenState draggableState;
+    public final AnchoredDragState draggableState;
 
     public SheetState(boolean skipPartiallyExpanded, DensityScope density, is4 initialValue, Callback confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
@@ -20,7 +20,7 @@ public final class SheetState {
             // set for a rejected configuration.
             throw null;
         }
-        this.draggableState = new BackgammonScreenState(initialValue, new ConvertDpToPx(density, 0), new SwitchLambda3(18, density), fs4.a, confirmValueChange);
+        this.draggableState = new AnchoredDragState(initialValue, new ConvertDpToPx(density, 0), new SwitchLambda3(18, density), fs4.a, confirmValueChange);
     }
 
     /**
@@ -28,7 +28,7 @@ public final class SheetState {
      * Unit once it completes.
      */
     public static Object animateTo(SheetState state, is4 target, SuspendLambda currentScope) {
-        BackgammonScreenState dragState = state.draggableState;
+        AnchoredDragState dragState = state.draggableState;
         Object result = androidx.compose.material3.internal.a.b(dragState, target, dragState.k.j(), currentScope);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -6,6 +6,23 @@ public final class Size2 {
     private Size2() {
     }
 
+    /** A boxed size (the value class Size), as a size state holds it; equal when the packed values are. */
+    public long packedValue;
+
+    public Size2(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Size2 && ((Size2) other).packedValue == this.packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.packedValue);
+    }
+
     public static float width(long size) {
         return Float.intBitsToFloat((int) (size >>> 32));
     }

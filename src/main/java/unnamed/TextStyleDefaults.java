@@ -1,16 +1,16 @@
 package unnamed;
 
 public abstract class TextStyleDefaults {
-    public static final LayoutInfo Default;
+    public static final ListMeasureResult Default;
 
     static {
         MeasureResultStub measureResult = new MeasureResultStub(1);
         LayoutOrientation orientation = LayoutOrientation.Vertical;
-        CoroutineScopeHolder scope = ChatScheduler.createScope(EmptyContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScope scope = ChatScheduler.createScope(EmptyContext.INSTANCE);
         ScreenDensity density = DensityFactory.create();
         // Shared fallback layout: no items, zero constraints, vertical orientation, built once at
         // class load.
-        Default = new LayoutInfo(null, 0, false, 0.0f, measureResult, 0.0f, false, scope, density, ConstraintsUtil.create(0, 0, 15), EmptyItemList.INSTANCE, 0, 0, 0, orientation, 0, 0);
+        Default = new ListMeasureResult(null, 0, false, 0.0f, measureResult, 0.0f, false, scope, density, ConstraintsUtil.create(0, 0, 15), EmptyItemList.INSTANCE, 0, 0, 0, orientation, 0, 0);
     }
 
     /**

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/** WindowInsetsCompat's Impl under its short name rs5 (InsetsImpl's chain); f is getInsets of a compat type mask. */
+public class rs5 extends InsetsImpl {
+
+    public rs5(WindowInsets insets) {
+        super(insets);
+    }
+
+    /** The insets of the compat type mask (8: the ime); sizeFor keeps them as top, right, bottom, left. */
+    public eh2 f(int typeMask) {
+        SizeValues v = sizeFor(typeMask);
+        return new eh2(v.maxHeight, v.minWidth, v.minHeight, v.maxWidth);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Compose foundation's WindowInsetsHolder under its short name vs5, as an insets animation uses it:
+ * the ime insets, where the ime animation starts (q, imeAnimationSource) and ends (r,
+ * imeAnimationTarget), and whether it consumes the insets it gets (s). a(holder, insets) is update.
+ */
+public final class vs5 {
+    public final ValueInsets ime = new ValueInsets();
+    public final ValueInsets q = new ValueInsets();
+    public final ValueInsets r = new ValueInsets();
+    public final boolean s;
+
+    public vs5(boolean consumes) {
+        this.s = consumes;
+    }
+
+    /** Takes the ime insets of the new window insets. */
+    public static void a(vs5 holder, ts5 insets) {
+        holder.ime.f(bd6.h(insets.a.f(8)));
+    }
+
+    /** Compose's ValueInsets: insets kept as snapshot state, so readers recompose when f sets new ones. */
+    public static final class ValueInsets {
+        private final SnapshotMutableState value = SnapshotStates.mutableStateOf(new bd6.InsetsValues(0, 0, 0, 0));
+
+        public bd6.InsetsValues getValue() {
+            return (bd6.InsetsValues) this.value.getValue();
+        }
+
+        public void f(bd6.InsetsValues insets) {
+            this.value.setValue(insets);
+        }
+    }
+}
