@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ChatTypingIndicator implements Function1<Object, Object> {
     public static final ChatTypingIndicator DEFAULT = new ChatTypingIndicator(0);
+    /** A destination's parent graph, the step of NavDestination.hierarchy (generateSequence(this) { it.parent }). */
+    public static final ChatTypingIndicator parentOf = new ChatTypingIndicator(1);
 
     public final int kind;
 
@@ -18,6 +20,9 @@ public final class ChatTypingIndicator implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object arg) {
+        if (this.kind == 1) {
+            return ((Destination) arg).parent;
+        }
         return Unit.INSTANCE;
     }
 }

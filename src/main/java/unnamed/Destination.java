@@ -6,4 +6,9 @@ package unnamed;
  * NavigationNavigator creates.
  */
 public class Destination {
+    /** The id of a destination none was given (NavDestination's default id). */
+    public static final int UNSET_ID = 0;
+
+    /** The graph that holds this destination, null at the top (NavDestination.parent). */
+    public DestinationGraph parent;
 }

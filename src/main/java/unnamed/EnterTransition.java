@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How content appears (fade and/or slide); shown at once, without animating. */
-public class EnterTransition {
+public class EnterTransition extends IndicatorShape implements EnterAnimation {
     public final boolean fade;
     public final Callback slideOffset;
 

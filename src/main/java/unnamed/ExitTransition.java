@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How content disappears (fade and/or slide); hidden at once, without animating. */
-public class ExitTransition {
+public class ExitTransition extends ExitGuard implements ExitAnimation {
     public final boolean fade;
     public final Callback slideOffset;
 

@@ -8,7 +8,7 @@ import java.util.Map;
  * Kind 0 places a badge relative to its anchor, clamped against the progress bounds; kind 1 maps
  * an item pair to its indicator state.
  */
-public final class IndicatorLambda extends LambdaBase implements ComposableLambda {
+public final class IndicatorLambda extends LambdaBase implements Callback {
    public final int kind;
    public final Object state;
    public final Object config;
@@ -18,7 +18,7 @@ public final class IndicatorLambda extends LambdaBase implements ComposableLambd
    public final ObservedState endProvider;
    public final MutableBoolState bottomProvider;
 
-   public IndicatorLambda(Map offsets, IndicatorConfig config, ComposableLambda shapeOf, ComposableLambda guardOf, ComposableLambda anchorOf, ObservedState visibleItems, MutableBoolState reversed) {
+   public IndicatorLambda(Map offsets, ComposableNavigator config, Callback shapeOf, Callback guardOf, Callback anchorOf, ObservedState visibleItems, MutableBoolState reversed) {
       super(1);
       this.kind = 1;
       this.state = offsets;
@@ -30,7 +30,7 @@ public final class IndicatorLambda extends LambdaBase implements ComposableLambd
       this.bottomProvider = reversed;
    }
 
-   public IndicatorLambda(IntSize indicator, DensityHolder density, IntSize anchor, ProgressSink top, ProgressSink start, ProgressSink end, ProgressSink bottom) {
+   public IndicatorLambda(Placeable indicator, MeasureScope density, Placeable anchor, ProgressSink top, ProgressSink start, ProgressSink end, ProgressSink bottom) {
       super(1);
       this.kind = 0;
       this.state = indicator;
@@ -55,11 +55,11 @@ public final class IndicatorLambda extends LambdaBase implements ComposableLambd
       float offset = 0.0F;
       switch (kind) {
          case 0: {
-            IntSize anchor = (IntSize)configSource;
+            Placeable anchor = (Placeable)configSource;
             PlacementScope scope = (PlacementScope)value;
-            IntSize indicator = (IntSize)stateSource;
+            Placeable indicator = (Placeable)stateSource;
             int width = indicator.width;
-            Density density = (DensityHolder)anchorSource;
+            Density density = (MeasureScope)anchorSource;
             // A badge wider than LARGE_WIDTH gets larger insets (12 by 14 instead of 6 by 6)
             // before density conversion.
             boolean wide = width > density.roundToPx(IndicatorDefaults.LARGE_WIDTH);
@@ -105,7 +105,7 @@ public final class IndicatorLambda extends LambdaBase implements ComposableLambd
                if (!ComposeEquals.areEqual(((LayerItem)pair.target()).key, ((LayerItem)pair.initial()).key)) {
                   // A change of key moves the offset by one step, forward unless reversed or the
                   // bottom flag is set.
-                  if (!(Boolean)((IndicatorConfig)configSource).reversed.getValue() && !(Boolean)bottom.getValue()) {
+                  if (!(Boolean)((ComposableNavigator)configSource).isActive.getValue() && !(Boolean)bottom.getValue()) {
                      offset += 1.0F;
                   } else {
                      offset -= 1.0F;
@@ -114,9 +114,9 @@ public final class IndicatorLambda extends LambdaBase implements ComposableLambd
 
                Float boxed = offset;
                offsets.put(((LayerItem)pair.target()).key, boxed);
-               IndicatorShape shape = (IndicatorShape)((ComposableLambda)anchorSource).invoke(pair);
-               ExitGuard guard = (ExitGuard)((ComposableLambda)top).invoke(pair);
-               IndicatorAnchor anchor = (IndicatorAnchor)((ComposableLambda)start).invoke(pair);
+               IndicatorShape shape = (IndicatorShape)((Callback)anchorSource).invoke(pair);
+               ExitGuard guard = (ExitGuard)((Callback)top).invoke(pair);
+               IndicatorAnchor anchor = (IndicatorAnchor)((Callback)start).invoke(pair);
                result = new IndicatorState(shape, guard, offset, anchor);
             } else {
                IndicatorShape shape = IndicatorShape.NONE;

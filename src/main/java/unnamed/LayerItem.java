@@ -22,6 +22,7 @@ public final class LayerItem extends BackStackEntry {
 
     public LayerItem(NavDestination destination, Bundle arguments) {
         this.destination = destination;
+        super.destination = destination;
         this.arguments = arguments;
         this.key = UUID.randomUUID().toString();
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * arguments "{name}" and query arguments "key={name}", the navigator that shows it and its
  * composable content.
  */
-public class NavDestination extends Destination {
+public class NavDestination extends Destination implements DestinationNode {
     public final String route;
     public final String navigatorName;
     public final Object content;

@@ -7,12 +7,12 @@ import java.util.Iterator;
  */
 public final class NavigatorFilterLambda extends LambdaBase implements Callback {
       public final int classId;
-      public final ScreenState currentScreen;
+      public final ComposableNavigator currentScreen;
       public final Callback callback1;
       public final Callback callback2;
       public final ObservableState wasExporting;
 
-      public NavigatorFilterLambda(ScreenState currentScreen, Callback callback1, Callback callback2, ObservableState wasExporting, int classId) {
+      public NavigatorFilterLambda(ComposableNavigator currentScreen, Callback callback1, Callback callback2, ObservableState wasExporting, int classId) {
          super(1);
          this.classId = classId;
          this.currentScreen = currentScreen;
@@ -27,7 +27,7 @@ public final class NavigatorFilterLambda extends LambdaBase implements Callback 
          Callback callback1 = this.callback1;
          Callback callback2 = this.callback2;
          ObservableState wasExporting = this.wasExporting;
-         ScreenState currentScreen = this.currentScreen;
+         ComposableNavigator currentScreen = this.currentScreen;
          switch (classId) {
             case 0:
                {

@@ -5,7 +5,7 @@ package unnamed;
  * R8-named accessors: j() reads the float, k(value) writes it. The states mutableFloatStateOf makes
  * are of this type.
  */
-public interface SessionConfig extends FloatState {
+public interface SessionConfig extends FloatState, ProgressSink {
 
     default float j() {
         return getFloatValue();
@@ -13,5 +13,17 @@ public interface SessionConfig extends FloatState {
 
     default void k(float value) {
         setFloatValue(value);
+    }
+
+    /** The state as a ProgressSink: a report writes the float. */
+    @Override
+    default void report(float value) {
+        setFloatValue(value);
+    }
+
+    /** The state as a ProgressSink: the float it holds. */
+    @Override
+    default float value() {
+        return getFloatValue();
     }
 }

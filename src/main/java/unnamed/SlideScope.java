@@ -5,7 +5,7 @@ package unnamed;
  * slideIn is slideIntoContainer: the content enters from the container's edge opposite to the
  * direction it moves towards.
  */
-public abstract class SlideScope {
+public abstract class SlideScope implements ItemPair {
 
     /** The layer being drawn when this scope is a transform's receiver (SlideTransformLambda): its size (packed Size), bounds and density. */
     public long size;
