@@ -37,7 +37,12 @@ class ChatViewModel : ViewModel() {
 
     val decryptedTexts = mutableMapOf<String, String>()
     val editedAtTimes = mutableMapOf<String, String?>()
-    var conversationId: String = ""
+    /** The open chat's id as a field (the chat's initialize, MediaCoroutine kind 3, reads and writes it). */
+    @JvmField
+    var chatId: String = ""
+    var conversationId: String
+        get() = chatId
+        set(value) { chatId = value }
     val typingJobs = LinkedHashMap<String, CancellableJob>()
     val mediaKeyCache = LinkedHashMap<String, ByteArray>()
     val eventHandler = ChatEventHandler(this)
@@ -167,8 +172,6 @@ class ChatViewModel : ViewModel() {
     /** The message source of the loads (the repository under the name MessageLoadCoroutine reads). */
     val api: ChatRepository2 get() = repository
 
-    val chatId: String get() = conversationId
-
     val decryptedContents: MutableMap<String, String> get() = decryptedTexts
 
     val editTimes: MutableMap<String, String?> get() = editedAtTimes
@@ -238,6 +241,20 @@ class ChatViewModel : ViewModel() {
     /** The chat's message actions (saveJob) under the field name the input callbacks read. */
     @JvmField
     val loadLatestPage: ChatSaveJob = saveJob
+
+    /** The chat's message actions (saveJob) under the field name the chat's initialize launches its cache collector on. */
+    @JvmField
+    val cacheJob: ChatSaveJob = saveJob
+
+    /** Loads the open chat's conversation into the chat state (ReloadTask). */
+    fun reloadState() {
+        viewModelScope.launch(block = ReloadTask(this, null))
+    }
+
+    /** Forgets the uploads in flight seen at the last merge of the upload map (a new chat starts with none). */
+    fun resetSync() {
+        pendingIds = emptySet()
+    }
 
     /** The timer that ends this user's typing state; restarted on each edit, cancelled on empty text. */
     @JvmField

@@ -14,7 +14,7 @@ class ImageUploadCallback(
     val messageKey: ByteArray,
     val recipientIds: List<String>,
     val imageUris: List<Uri>,
-) : MediaUploadTask {
+) : Callback3(imageUris), MediaUploadTask {
 
     override suspend fun upload(messageId: String) {
         val repository = ChatRepository2()

@@ -288,6 +288,11 @@ public abstract class KeyStore {
         }
     }
 
+    /** Joins the socket room of the chat now open (joinConversation under the name the chat's initialize calls). */
+    public static void setActive(String conversationId) {
+        joinConversation(conversationId);
+    }
+
     public static void leaveConversation(String conversationId) {
         conversationId.getClass();
         joinedConversations.remove(conversationId);

@@ -95,7 +95,7 @@ public final class MediaCoroutine extends g35 implements k22 {
             default:
                 return new MediaCoroutine((o13) this.input, (yf3) this.captured, continuation, 18);
             case 13:
-                return new MediaCoroutine((Context) this.input, (Callback) this.captured, continuation, 13);
+                return new MediaCoroutine((Context) this.input, (Callback5) this.captured, continuation, 13);
             case 3:
                 return new MediaCoroutine((ChatViewModel) this.input, (String) this.captured, continuation, 3);
             case 2:
@@ -189,7 +189,7 @@ public final class MediaCoroutine extends g35 implements k22 {
                 String id = (String) this.captured;
                 Log.d("ChatViewModel", StringBuilderUtils.concat("initialize: ", id, " (current: ", chatViewModel.chatId, ")"));
                 Gson gson = KeyStore.gson;
-                KeyStore.activeId = id;
+                KeyStore.activeConversationId = id;
                 // Re-initializing with the current id only updates KeyStore.activeId. A new id
                 // resets state, messages and sync, and relaunches the save, cache and refresh
                 // collectors for it.
@@ -355,7 +355,7 @@ public final class MediaCoroutine extends g35 implements k22 {
                     // A null URL leaves the player untouched. Otherwise the item is set, prepared
                     // and started with playWhenReady set to true.
                     q63 mediaItem = q63.b(Uri.parse(str3));
-                    cq1 playerImpl = (cq1) player;
+                    cq1 playerImpl = new cq1(player);
                     playerImpl.F(mediaItem);
                     playerImpl.x();
                     playerImpl.H(true);
@@ -365,7 +365,7 @@ public final class MediaCoroutine extends g35 implements k22 {
                 xz0 coroutineSingletons14 = xz0.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 Context context3 = (Context) this.input;
-                Uri uri = ((Callback) this.captured).uri;
+                Uri uri = ((Callback5) this.captured).uri;
                 try {
                     ContentResolver contentResolver = context3.getContentResolver();
                     Cursor query = contentResolver.query(uri, null, null, null, null);

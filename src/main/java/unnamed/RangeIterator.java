@@ -13,6 +13,7 @@ public class RangeIterator extends IntIterator {
         this.source = source;
         this.hasNext = source.hasNext();
         this.hasMore = this.hasNext;
+        this.c = this.hasNext;
     }
 
     @Override
@@ -25,6 +26,7 @@ public class RangeIterator extends IntIterator {
         int value = this.source.nextInt();
         this.hasNext = this.source.hasNext();
         this.hasMore = this.hasNext;
+        this.c = this.hasNext;
         return value;
     }
 }

@@ -29,4 +29,12 @@ data class UiState(
     /** The signed-in account's name (null while none was typed or stored), as DataLoadLambda reads it. */
     @JvmField
     val payload: String? = username.ifEmpty { null }
+
+    /** Whether a user is signed in (isLoggedIn) under the name MediaCoroutine kind 9 reads. */
+    @JvmField
+    val visible: Boolean = isLoggedIn
+
+    /** Whether the signed-in account still awaits its key setup (needsKeySetup), as MediaCoroutine kind 9 reads it. */
+    @JvmField
+    val consumed: Boolean = needsKeySetup
 }

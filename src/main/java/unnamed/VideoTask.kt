@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * The video blocks of CipherSession.compressVideo, by kind: 17 reads the frame rate of the picked
  * video (context, video; 0 when the file does not tell it), 16 finishes a compressed video
  * (compressed, file): its thumbnail from the output file, the rest unchanged.
- * The same lambdas as MediaCoroutine's kinds 16 and 17 (still excluded).
+ * The same lambdas as MediaCoroutine's kinds 16 and 17.
  */
 class VideoTask(
     private val first: Any?,

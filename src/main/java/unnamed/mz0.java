@@ -4,4 +4,33 @@ import kotlin.coroutines.CoroutineContext;
 
 /** kotlin.coroutines.CoroutineContext under its R8 name mz0. */
 public interface mz0 extends CoroutineContext {
+
+    /** A library context seen as an mz0: every operation is the wrapped context's. */
+    final class Of implements mz0 {
+        private final CoroutineContext context;
+
+        public Of(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return this.context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> operation) {
+            return this.context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return this.context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return this.context.minusKey(key);
+        }
+    }
 }

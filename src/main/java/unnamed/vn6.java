@@ -8,4 +8,9 @@ package unnamed;
 public final class vn6 extends BuildersKt {
     private vn6() {
     }
+
+    /** launch in a wz0 scope, the job seen as a cy4 (what a ChatEventJob slot keeps). */
+    public static cy4 b(wz0 scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new LaunchedChatJob(launch(scope, context, start, block, defaults));
+    }
 }

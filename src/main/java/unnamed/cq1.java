@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
+/**
+ * media3's ExoPlayerImpl calls under their R8 names, over a library ExoPlayer: F is setMediaItem (of
+ * the program's q63 item), x is prepare, H is setPlayWhenReady.
+ */
+public final class cq1 {
+    private final ExoPlayer player;
+
+    public cq1(ExoPlayer player) {
+        this.player = player;
+    }
+
+    public void F(q63 item) {
+        this.player.setMediaItem(new MediaItem.Builder().setMediaId(item.a).setUri(item.uri).build());
+    }
+
+    public void x() {
+        this.player.prepare();
+    }
+
+    public void H(boolean playWhenReady) {
+        this.player.setPlayWhenReady(playWhenReady);
+    }
+}
