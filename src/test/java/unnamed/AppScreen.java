@@ -24,11 +24,16 @@ import org.robolectric.android.controller.ActivityController;
 public final class AppScreen {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The activity whose screen the steps see and touch: MainActivity unless the start runner brings another to the front. */
+    public android.app.Activity front;
+    /** Where show saves its pictures. */
+    public File screens = new File("target/screens");
     private int shots;
 
     private AppScreen(ActivityController<MainActivity> controller) {
         this.controller = controller;
         this.activity = controller.get();
+        this.front = this.activity;
     }
 
     /** The app's static state as on a fresh install: no server profile, notification target or shared file left by an earlier test. */
@@ -137,7 +142,7 @@ public final class AppScreen {
     }
 
     public ComposeView view() {
-        return find(this.activity.findViewById(android.R.id.content));
+        return find(this.front.findViewById(android.R.id.content));
     }
 
     private static ComposeView find(View view) {
@@ -345,8 +350,15 @@ public final class AppScreen {
     }
 
     private void pressNode(UiNode node, long ms) {
-        float x = node.absoluteX + node.getWidth() / 2f;
-        float y = node.absoluteY + node.getHeight() / 2f;
+        pressAt(node.absoluteX + node.getWidth() / 2f, node.absoluteY + node.getHeight() / 2f, ms);
+    }
+
+    /** Taps the screen at x, y (pixels of the saved picture). */
+    public void tapAt(float x, float y) {
+        pressAt(x, y, 10);
+    }
+
+    private void pressAt(float x, float y, long ms) {
         long t = SystemClock.uptimeMillis();
         view().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view().dispatchTouchEvent(MotionEvent.obtain(t, t + ms, MotionEvent.ACTION_UP, x, y, 0));
@@ -406,7 +418,7 @@ public final class AppScreen {
     }
 
     public void back() {
-        this.activity.getOnBackPressedDispatcher().onBackPressed();
+        ((androidx.activity.ComponentActivity) this.front).getOnBackPressedDispatcher().onBackPressed();
         settle(100);
     }
 
@@ -418,7 +430,7 @@ public final class AppScreen {
         if (view != null && view.getWidth() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
             view.draw(new Canvas(bitmap));
-            File dir = new File("target/screens");
+            File dir = this.screens;
             dir.mkdirs();
             File file = new File(dir, String.format("%02d-%s.png", ++this.shots, step.replaceAll("[^A-Za-z0-9]+", "_")));
             try (FileOutputStream out = new FileOutputStream(file)) {
