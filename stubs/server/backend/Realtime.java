@@ -378,10 +378,36 @@ final class Realtime {
         store.messages.put(m.id, m);
         c.lastMessageAt = m.createdAt;
         c.lastMessageSenderId = m.senderId;
-        c.lastMessagePreview = m.content;
+        c.lastMessagePreview = callPreview(call.media, outcome, duration);
         for (String id : m.visibleTo) {
             emit(id, "message:new", store.messageView(m, id));
         }
+    }
+
+    /**
+     * A call log's chat-list preview as the app's conversation row reads it: 📞 (🎥 for a video call)
+     * before a line on how the call ended.
+     */
+    private static String callPreview(String media, String outcome, long durationSec) {
+        String text;
+        switch (outcome) {
+            case "completed":
+                text = "Anruf beendet" + (durationSec > 0 ? String.format(" (%d:%02d)", durationSec / 60, durationSec % 60) : "");
+                break;
+            case "missed":
+                text = "Verpasster Anruf";
+                break;
+            case "declined":
+                text = "Anruf abgelehnt";
+                break;
+            case "busy":
+                text = "Besetzt";
+                break;
+            default:
+                text = "video".equals(media) ? "Videoanruf" : "Sprachanruf";
+                break;
+        }
+        return ("video".equals(media) ? "\ud83c\udfa5 " : "\ud83d\udcde ") + text;
     }
 
     // ── presence and receipts (shared with the REST side; callers hold the store) ──
