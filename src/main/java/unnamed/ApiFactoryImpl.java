@@ -26,7 +26,7 @@ import org.webrtc.audio.JavaAudioDeviceModule;
 
 import retrofit2.Retrofit;
 
-public final class ApiFactoryImpl implements ApiProvider {
+public final class ApiFactoryImpl implements ClickAction {
 	public final int eventType;
 
 	public ApiFactoryImpl(int aEventType) {

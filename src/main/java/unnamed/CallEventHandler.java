@@ -289,7 +289,7 @@ public final class CallEventHandler extends LambdaBase implements Callback {
                if (name == null) {
                   name = ComposeHelpers.getString(2131820662);
                }
-               CallNotifications.showMissedCallNotification(ctx, name, ((CallNotifyAction) action).call.callerId, null);
+               CallNotifications.showMissedCallNotification(ctx, name, ((CallNotifyAction) action).call.conversationId, null);
                return Unit.INSTANCE;
             }
             if (action.equals((Object) CallResetAction.INSTANCE)) {

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.content.ComponentName
+import android.os.Bundle
+import android.telecom.PhoneAccountHandle
+import android.telecom.TelecomManager
 import de.albefen.Schnack.SchnackApp
+import de.albefen.Schnack.call.telecom.CallConnectionService
 import de.albefen.Schnack.data.api.CallApi
 import de.albefen.Schnack.data.dto.IceServersResponse
 import de.albefen.Schnack.data.dto.SdpPlain
@@ -107,6 +112,21 @@ object CallManager {
     @JvmField
     val peerProfiles = HashMap<String, PeerProfile>()
 
+    /**
+     * The first commit's handlers of the call: [actions] takes the controller's actions (CallEventHandler
+     * opcode 2: ringing, decline, cancel, missed call, reset) and is the controller's listener, [events]
+     * its status changes (opcode 3: the call screen's state, Telecom's setActive on connecting).
+     */
+    @JvmField
+    val actions: Callback = CallEventHandler(1, this, CallManager::class.java, "onAction", "onAction(Lunnamed/CallAction;)V", 0, 0, 2)
+
+    @JvmField
+    val events: Callback = CallEventHandler(1, this, CallManager::class.java, "onEvent", "onEvent(Lunnamed/CallEvent;)V", 0, 0, 3)
+
+    init {
+        stateMachine.listener = actions
+    }
+
     /** The offer of the ringing call, which its answer reads. */
     private var ringingOffer: CallOfferEvent? = null
 
@@ -132,8 +152,9 @@ object CallManager {
 
     /**
      * A call offered while idle rings: it becomes the incoming session, the incoming-call
-     * notification shows the caller (accept and decline open CallActivity) and the caller learns
-     * that this device rings (call:ringing).
+     * notification shows the caller (accept and decline open CallActivity), Telecom gets it as an
+     * incoming call and the caller learns that this device rings (call:ringing). The caller's ring
+     * timeout (45 s, StartCallCoroutine) cancels an unanswered call, which is then missed here.
      */
     private suspend fun onOffer(offer: CallOfferEvent) {
         val media = if (offer.media == CallMediaType.VIDEO.wire) CallMediaType.VIDEO else CallMediaType.AUDIO
@@ -149,7 +170,31 @@ object CallManager {
         setPeerInfo(peer?.name, peer?.avatarUrl)
         uiState.update { it.copy(incomingCall = call) }
         CallNotifications.showIncomingCallNotification(AppContext.get(), CallParticipant(call.callId, call.peerId, media), peer?.name ?: "")
+        addIncomingToTelecom(call.callId, peer?.name)
         CallSignaling.sendRinging(call.callId)
+    }
+
+    /**
+     * The offered call goes to Telecom as an incoming call of the app's self-managed account, as
+     * CallStartAction hands it an outgoing one (CallConnectionService makes its connection); without
+     * Telecom the notification alone rings.
+     */
+    private fun addIncomingToTelecom(callId: String, callerName: String?) {
+        val context = AppContextHolder.get()
+        try {
+            RouteReply.ensureTelecom(context)
+            if (RouteReply.telecomReady) {
+                val callExtras = Bundle()
+                callExtras.putString("de.albefen.Schnack.CALL_ID", callId)
+                callExtras.putString("de.albefen.Schnack.CALLER_NAME", callerName)
+                val extras = Bundle()
+                extras.putBundle(TelecomManager.EXTRA_INCOMING_CALL_EXTRAS, callExtras)
+                val handle = PhoneAccountHandle(ComponentName(context, CallConnectionService::class.java), "schnack_calls")
+                (context.getSystemService("telecom") as TelecomManager).addNewIncomingCall(handle, extras)
+            }
+        } catch (e: Exception) {
+            LogHelper.warn("addNewIncomingCall fehlgeschlagen (Fallback: Notification-only): ", e.message, "TelecomIntegration")
+        }
     }
 
     /**
@@ -212,14 +257,20 @@ object CallManager {
         }
     }
 
-    /** The peer declined, gave up or hung up the call [callId]: it ends here with [reason]. */
+    /**
+     * The peer declined, gave up or hung up the call [callId]: it ends here with [reason]. A call the
+     * caller gave up while it still rang here was missed: the missed-call notice (CallNotifyAction).
+     */
     private fun onPeerEnded(callId: String, reason: CallEndReason) {
-        synchronized(lock) {
+        val missed = synchronized(lock) {
             if (!stateMachine.acceptsSession(callId)) return
+            val session = stateMachine.session
             pendingCallRequest = null
             stateMachine.end(reason)
+            session.call.takeIf { session.phase == CallPhase.INCOMING && reason == CallEndReason.MISSED_INCOMING }
         }
         clearIncomingCall()
+        if (missed != null) actions.invoke(CallNotifyAction(missed))
     }
 
     @JvmStatic

@@ -20,8 +20,8 @@ class CallStateMachine {
     var ringTimer: CallTimer? = null
 
     /**
-     * Where the controller's actions go (a CallEventHandler of opcode 2 on CallManager: decline,
-     * ringing, cancel... as socket events); null until the call setup sets it.
+     * Where the controller's actions go (CallManager.actions, a CallEventHandler of opcode 2 on
+     * CallManager: decline, ringing, cancel... as socket events, the missed-call notice, the reset).
      */
     @JvmField
     var listener: Callback? = null
@@ -52,9 +52,7 @@ class CallStateMachine {
             IceState.CONNECTED, IceState.COMPLETED -> {
                 session = CallSession(session.id, CallPhase.CONNECTED, session.call)
                 CallManager.cancelTimeout()
-                publish { s ->
-                    s.copy(status = CallStatus.CONNECTED, connectedAt = s.connectedAt ?: System.currentTimeMillis())
-                }
+                report(CallStatus.CONNECTED, null)
             }
             IceState.DISCONNECTED -> {
                 if (session.phase == CallPhase.CONNECTED) {
@@ -81,14 +79,17 @@ class CallStateMachine {
         end(reason)
     }
 
-    /** Ends the current call locally with [reason]: media, timers and audio are released. */
+    /**
+     * Ends the current call locally with [reason]: the screen shows it ended, the timers stop and the
+     * first commit's reset (CallResetAction) releases media, audio, the call service, the call's
+     * notifications and its Telecom connection; an incoming-call prompt is dismissed.
+     */
     fun end(reason: CallEndReason?) {
         Log.i("CallManager", "end[" + session.id.take(8) + "] " + reason)
-        stopMedia()
         cancelTimers()
-        CallManager.cancelTimeout()
-        releaseAudio()
-        publish { it.copy(status = CallStatus.ENDED, endReason = reason) }
+        report(CallStatus.ENDED, reason)
+        listener?.invoke(CallResetAction.INSTANCE)
+        CallManager.clearIncomingCall()
         session = CallSession()
         CallManager.stateStore.refresh()
     }
@@ -157,6 +158,16 @@ class CallStateMachine {
         ringTimer = null
         statsTimer?.job?.cancel(null)
         statsTimer = null
+    }
+
+    /**
+     * A new status of the current call goes to the call screen's state through the first commit's
+     * event handler (CallManager.events), which sets the Telecom connection active on connecting.
+     */
+    private fun report(status: CallStatus, reason: CallEndReason?) {
+        val s = state
+        val connectedAt = s.connectedAt ?: if (status == CallStatus.CONNECTED) System.currentTimeMillis() else null
+        CallManager.events.invoke(CallEvent(status, s.participant, s.videoRequested, connectedAt, reason))
     }
 
     private inline fun publish(change: (CallState) -> CallState) {

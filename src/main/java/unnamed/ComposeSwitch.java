@@ -20,11 +20,15 @@ public final class ComposeSwitch {
     }
 
     /**
-     * The call row's permission launcher: contract is the remembered contract lambda of the request,
-     * onResult gets the map of permission to granted. Invoked with the permissions to ask for.
+     * The incoming-call prompt's permission launcher (ComposableHelpers.mediaTypeRow): invoked with
+     * the call's media type, it asks for the permissions that type needs; onGranted gets the media
+     * type once all were granted, onDenied when one was refused.
      */
-    public static ComposableLambda composableLambda(ComposableLambda contract, ComposableLambda onResult, Composer composer, int changed) {
-        return remember(onResult, composer);
+    public static ComposableLambda composableLambda(ComposableLambda onGranted, ComposableLambda onDenied, Composer composer, int changed) {
+        PermissionRequestLauncher launcher = remember(null, composer);
+        launcher.onGranted = onGranted;
+        launcher.onDenied = onDenied;
+        return launcher;
     }
 
     /** The call screen's permission launcher, as a one-argument callback taking the permissions. */
@@ -63,13 +67,17 @@ public final class ComposeSwitch {
 
     /**
      * A RequestMultiplePermissions launcher, registered with the activity's result registry while it
-     * is remembered. invoke(permissions) starts the request (a String[] or Object[] of names).
+     * is remembered. invoke(permissions) starts the request (a String[] or Object[] of names);
+     * invoke(media type) asks for what a call of that type needs (composableLambda's form).
      */
     public static final class PermissionRequestLauncher extends ComposableLambda implements Callback, RememberObserver {
         private final ComponentActivity activity;
         private final String key = "permission-launcher-" + UUID.randomUUID();
         private ActivityResultLauncher<String[]> registered;
         Object onResult;
+        ComposableLambda onGranted;
+        ComposableLambda onDenied;
+        private CallMediaType mediaType;
 
         PermissionRequestLauncher(ComponentActivity activity) {
             super(0);
@@ -80,6 +88,10 @@ public final class ComposeSwitch {
         public Object invoke(Object permissions) {
             if (this.registered == null) {
                 throw new IllegalStateException("Launcher has not been initialized");
+            }
+            if (permissions instanceof CallMediaType) {
+                this.mediaType = (CallMediaType) permissions;
+                permissions = MediaClickAction.permissionsFor(this.mediaType);
             }
             Object[] names = (Object[]) permissions;
             String[] asked = new String[names.length];
@@ -95,6 +107,11 @@ public final class ComposeSwitch {
             if (this.activity != null) {
                 this.registered = this.activity.getActivityResultRegistry().register(this.key,
                         new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                            if (this.onGranted != null) {
+                                boolean granted = !result.isEmpty() && !result.containsValue(Boolean.FALSE);
+                                (granted ? this.onGranted : this.onDenied).invoke(this.mediaType);
+                                return;
+                            }
                             Object callback = this.onResult;
                             if (callback instanceof ComposableLambda) {
                                 ((ComposableLambda) callback).invoke(result);

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Small merged lambda picked by kind: kind 18 is the frame callback that hands back the frame time
- * in nanoseconds (DelayedWork reads the clock with it); kinds 14 and 15 are the call row's
- * remembered values, held as ComposableLambda (their bodies are not written yet).
+ * ResultMapper's lambdas held as ComposableLambda, under the name DelayRequest: kind 18 is the frame
+ * callback that hands back the frame time in nanoseconds (DelayedWork reads the clock with it);
+ * kinds 14 and 15 are the incoming-call prompt's permission results (the call's media type): 14
+ * takes the call, 15 declines it for want of the permissions.
  */
 public final class DelayRequest extends ComposableLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
@@ -17,9 +18,9 @@ public final class DelayRequest extends ComposableLambda implements kotlin.jvm.f
         throw new IllegalStateException("DelayRequest kind " + this.kind + " has no composable body here");
     }
 
-    /** The frame callback: the frame time itself, so the caller gets the clock's reading. */
+    /** ResultMapper's body of this kind. */
     @Override
-    public Object invoke(Object frameTimeNanos) {
-        return frameTimeNanos;
+    public Object invoke(Object arg) {
+        return new ResultMapper(this.kind).invoke(arg);
     }
 }

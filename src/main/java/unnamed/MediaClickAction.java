@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The call row's "media" chip click (kind 9): asks, through the row's permission launcher, for the
- * permissions the call's media type needs (microphone, and the camera for a video call).
+ * The incoming-call prompt's accept chip (kind 9): asks, through the prompt's permission launcher,
+ * for the permissions the call's media type needs (microphone, and the camera for a video call);
+ * once granted the call is taken.
  */
 public final class MediaClickAction implements ClickAction {
     public final ComposableLambda launcher;
@@ -27,7 +28,7 @@ public final class MediaClickAction implements ClickAction {
         if (this.kind != 9) {
             throw new IllegalStateException("no media click of kind " + this.kind);
         }
-        this.launcher.invoke(permissionsFor(this.mediaType));
+        this.launcher.invoke(this.mediaType);
         return kotlin.Unit.INSTANCE;
     }
 }

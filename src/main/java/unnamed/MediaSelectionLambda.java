@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The call row's effect, keyed on handshakeDone: once the handshake is done it asks, through the
- * row's permission launcher, for the permissions the call's media type needs.
+ * The incoming-call prompt's effect, keyed on handshakeDone (the call was accepted from its
+ * notification): it asks, through the prompt's permission launcher, for the permissions the call's
+ * media type needs, as the accept chip does, and tells onOpenSettings that it asked.
  */
 public final class MediaSelectionLambda implements SuspendFunction2 {
     public final boolean handshakeDone;
@@ -22,7 +23,8 @@ public final class MediaSelectionLambda implements SuspendFunction2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (this.handshakeDone) {
-            this.launcher.invoke(MediaClickAction.permissionsFor(this.mediaType));
+            this.onOpenSettings.invoke();
+            this.launcher.invoke(this.mediaType);
         }
         return kotlin.Unit.INSTANCE;
     }

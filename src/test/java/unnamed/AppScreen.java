@@ -109,8 +109,27 @@ public final class AppScreen {
 
     public static AppScreen start() {
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
+        addCameras(screen.activity);
         screen.settle(300);
         return screen;
+    }
+
+    /** The device's front and back camera (Robolectric's camera manager has none), which a video call opens. */
+    private static void addCameras(android.content.Context context) {
+        android.hardware.camera2.CameraManager cameras = context.getSystemService(android.hardware.camera2.CameraManager.class);
+        try {
+            if (cameras.getCameraIdList().length > 0) {
+                return;
+            }
+        } catch (android.hardware.camera2.CameraAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        int[] facings = {android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT, android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK};
+        for (int i = 0; i < facings.length; i++) {
+            android.hardware.camera2.CameraCharacteristics camera = org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(camera).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, facings[i]);
+            shadowOf(cameras).addCamera(String.valueOf(i), camera);
+        }
     }
 
     /** Lets the app's threads and the main looper run for about ms milliseconds, laying the screen out again. */

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.telecom.Connection;
+import android.telecom.TelecomManager;
 import de.albefen.Schnack.R;
 import de.albefen.Schnack.data.dto.SdpPlain;
 import de.albefen.Schnack.service.CallForegroundService;
@@ -18,13 +20,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
  * J47 from the start: Bob's call offer rings Ann's app (call:ringing reaches Bob) and the incoming-call
  * notification's decline reaches him as call:reject. J48: the ongoing-call notification's hang-up
  * reaches the callee. J49: a declined call shows as the call log in the caller's chat. J47: an accepted
- * call answers the caller (sealed) and connects, his hang-up ends it; J46/J48: the caller reads the
- * answer, connects, and the call screen's mute turns the audio track off.
+ * call answers the caller (sealed) and connects, his hang-up ends it, and J72 its Telecom connection
+ * follows; a call given up while it rings is missed. J46/J48: the caller reads the answer, connects,
+ * and the call screen's mute, speaker and video buttons act.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallReceiveTest extends BackendTest {
@@ -47,16 +51,16 @@ public class CallReceiveTest extends BackendTest {
     /** Bob's socket while a test runs. */
     private io.socket.client.Socket bobs;
 
-    /** Ann, signed in and in her chat with Bob (online on his socket), calls him from the header; the app once Bob heard the offer. */
-    private AppScreen annCallsBob() throws Exception {
+    /** Ann, signed in and in her chat with Bob (online on his socket), calls him from the header (the button of kind, an audio or video call); the app once Bob heard the offer. */
+    private AppScreen annCallsBob(int kind) throws Exception {
         annAndBob();
         annChatsWithBob();
         AppScreen app = AppScreen.start();
-        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT");
+        shadowOf(app.activity.getApplication()).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH_CONNECT", "android.permission.CAMERA");
         assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
         bobs = bobOnline();
         app.settle(1000);
-        app.tap(app.activity.getString(R.string.call_hint_audio));
+        app.tap(app.activity.getString(kind));
         assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
         return app;
     }
@@ -78,9 +82,14 @@ public class CallReceiveTest extends BackendTest {
         return app;
     }
 
+    /** The notifications on Ann's device. */
+    private static List<Notification> notices(AppScreen app) {
+        return shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
     /** The incoming-call notification on Ann's device. */
     private static Notification ringing(AppScreen app) {
-        return shadowOf(app.activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        return notices(app).get(0);
     }
 
     /** The call id of the offer Bob heard. */
@@ -112,7 +121,7 @@ public class CallReceiveTest extends BackendTest {
     /** J49: Ann calls Bob, Bob declines; her chat shows the server's call log of it. */
     @Test
     public void declinedCallShowsInTheChat() throws Exception {
-        AppScreen app = annCallsBob();
+        AppScreen app = annCallsBob(R.string.call_hint_audio);
         String callId = offeredCallId();
         bobs.emit("call:reject", new org.json.JSONObject().put("callId", callId).put("reason", "declined"));
         assertTrue(app.texts().toString(), app.waitFor(app.activity.getString(R.string.call_end_declined), 15000));
@@ -122,7 +131,7 @@ public class CallReceiveTest extends BackendTest {
     /** J48: Ann calls Bob; the hang-up of the ongoing-call notification tells Bob the call is off. */
     @Test
     public void hangUpFromTheCallNotificationReachesThePeer() throws Exception {
-        AppScreen app = annCallsBob();
+        AppScreen app = annCallsBob(R.string.call_hint_audio);
         Intent started = shadowOf(app.activity.getApplication()).getNextStartedService();
         CallForegroundService service = Robolectric.buildService(CallForegroundService.class, started).create().get();
         service.onStartCommand(started, 0, 1);
@@ -157,25 +166,64 @@ public class CallReceiveTest extends BackendTest {
         return (CallState) CallManager.stateFlow.getValue();
     }
 
-    /** J47: Ann accepts Bob's sealed offer from the notification; her sealed answer reaches him, the call connects, his hang-up ends it. */
+    /**
+     * J47: Ann accepts Bob's sealed offer from the notification; her sealed answer reaches him, the call
+     * connects, his hang-up ends it. J72: the call's Telecom connection (once Telecom made it) rings,
+     * is active while connected and disconnected at the end.
+     */
     @Test
     public void acceptedCallAnswersTheCallerAndHisHangUpEndsIt() throws Exception {
         AppScreen app = bobCallsAnn();
+        ShadowTelecomManager telecom = shadowOf(app.activity.getSystemService(TelecomManager.class));
+        Connection connection = telecom.allowIncomingCall(telecom.getOnlyIncomingCall());
+        assertEquals(Connection.STATE_RINGING, connection.getState());
         byte[] annKey = identityKey(id(http("GET", "api/auth/me", null, ann)));
         Notification ringing = ringing(app);
         Robolectric.buildActivity(CallActivity.class, shadowOf(ringing.actions[0].actionIntent).getSavedIntent()).setup();
         assertTrue(bobHears.toString(), bobHeard(app, "call:answer"));
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:answer"), annKey, SdpPlain.class)).getSdp().startsWith("v=0"));
         assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
+        assertEquals(Connection.STATE_ACTIVE, connection.getState());
         bobs.emit("call:hangup", new org.json.JSONObject().put("callId", "call-1"));
         assertEquals(CallEndReason.COMPLETED, reaches(app, CallStatus.ENDED).endReason);
+        assertEquals(Connection.STATE_DISCONNECTED, connection.getState());
         bobs.disconnect();
     }
 
-    /** J46, J48: Bob answers Ann's call (sealed); her app connects, the open call screen leaves its connecting status, and its mute (its first button) turns her audio track off. */
+    /**
+     * J47: Bob gives up his call while it rings. The prompt Ann opened from the notification showed
+     * his call; she gets the missed-call notice instead of the ringing one, and it opens the chat,
+     * which shows the missed call (J49); after a new start her chat list gives the call as text.
+     */
     @Test
-    public void answeredCallConnectsAndMuteTurnsTheMicrophoneOff() throws Exception {
-        AppScreen app = annCallsBob();
+    public void callGivenUpWhileRingingIsMissed() throws Exception {
+        AppScreen app = bobCallsAnn();
+        CallActivity prompt = Robolectric.buildActivity(CallActivity.class, shadowOf(ringing(app).contentIntent).getSavedIntent()).setup().get();
+        assertTrue(app.nodeOn(prompt, app.activity.getString(R.string.call_hint_audio), 5000) != null);
+        bobs.emit("call:cancel", new org.json.JSONObject().put("callId", "call-1"));
+        String missed = app.activity.getString(R.string.call_end_missed_incoming);
+        List<Notification> shown = notices(app);
+        for (int i = 0; i < 50 && !(shown.size() == 1 && missed.equals(shown.get(0).extras.getString(Notification.EXTRA_TITLE))); i++) {
+            app.settle(100);
+            shown = notices(app);
+        }
+        assertEquals(1, shown.size());
+        assertEquals(missed, shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        app.controller.newIntent(shadowOf(shown.get(0).contentIntent).getSavedIntent());
+        assertTrue(app.waitFor("\u27A4", 15000) && app.waitFor(missed, 15000));
+        AppScreen again = AppScreen.start();
+        assertTrue(again.texts().toString(), again.waitFor(missed, 15000));
+        bobs.disconnect();
+    }
+
+    /**
+     * J46, J48: Bob answers Ann's video call (sealed); her app connects, the open call screen leaves its
+     * connecting status; its mute (its first button) turns her audio track off, the speaker button
+     * shows the speaker on and the video button turns her camera's track off.
+     */
+    @Test
+    public void answeredVideoCallConnectsAndItsButtonsAct() throws Exception {
+        AppScreen app = annCallsBob(R.string.call_hint_video);
         String callId = offeredCallId();
         byte[] bobKey = identityKey(id(http("GET", "api/auth/me", null, bob)));
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:offer"), bobKey, SdpPlain.class)).getSdp().startsWith("v=0"));
@@ -184,9 +232,11 @@ public class CallReceiveTest extends BackendTest {
                 .put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), bobKey)));
         assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
         assertTrue(app.nodeOn(call, "Bob", 5000) != null && app.nodeOn(call, app.activity.getString(R.string.call_status_connecting), 0) == null);
-        assertTrue(app.tapButtonOn(call, 0));
-        assertTrue(((CallState) CallManager.stateFlow.getValue()).muted);
-        assertFalse(((PeerConnectionClient) CallManager.peerConnectionHolder).audioTrack.enabled());
+        assertTrue(app.tapButtonOn(call, 0) && app.tapButtonOn(call, 1) && app.tapButtonOn(call, 2));
+        CallState state = (CallState) CallManager.stateFlow.getValue();
+        assertTrue(state.muted && state.speakerOn && state.videoOff);
+        PeerConnectionClient media = (PeerConnectionClient) CallManager.peerConnectionHolder;
+        assertFalse(media.audioTrack.enabled() || media.localVideoTrack.enabled());
         CallManager.hangUp();
         bobs.disconnect();
     }
