@@ -134,6 +134,7 @@ object CallManager {
     private val peerEvents: Job by lazy {
         scope.launch {
             launch { CallSocketEvents.answerFlow.collect { onAnswer(it as CallAnswerEvent) } }
+            launch { CallSocketEvents.renegotiateFlow.collect { onRenegotiate(it as CallRenegotiateEvent) } }
             launch { CallSocketEvents.rejectFlow.collect { onPeerEnded((it as CallRejectEvent).callId, CallEndReason.DECLINED) } }
             launch { CallSocketEvents.cancelFlow.collect { onPeerEnded((it as CallCancelEvent).callId, CallEndReason.MISSED_INCOMING) } }
             launch {
@@ -254,6 +255,63 @@ object CallManager {
             synchronized(lock) {
                 if (stateMachine.acceptsSession(callId)) stateMachine.fail(reason)
             }
+        }
+    }
+
+    /**
+     * The camera was granted in a connected call (the call screen's video button of an audio call):
+     * this side's camera joins the call and the peer gets a new offer (call:renegotiate, kind offer);
+     * while its answer is awaited (timeoutArmed, freed after 10 s by PushSyncCoroutine's
+     * renegotiateAfterTimeout) no other offer is made.
+     */
+    @JvmStatic
+    fun startVideo() {
+        val (callId, pc, key) = synchronized(lock) {
+            val call = stateMachine.session.call
+            val pc = peerConnectionHolder as? WebRtcClient
+            val key = sessionKey
+            if (call == null || stateMachine.session.phase != CallPhase.CONNECTED || pc == null || key == null || timeoutArmed) return
+            timeoutArmed = true
+            Triple(call.callId, pc, key)
+        }
+        scope.launch {
+            try {
+                pc.startLocalVideo()
+                stateFlow.update { it.copy(videoRequested = true) }
+                val offer = pc.createLocalOffer()
+                if (!acceptsSession(callId)) return@launch
+                CallSocketEvents.emitRenegotiate(callId, "offer", SignalingPayloadCodec.encodePayload(SdpPlain(offer), key))
+                launch(block = ConversationTask(callId, null, 4))
+            } catch (e: Exception) {
+                StringUtils.logError("startVideo: ", e.message, "CallManager")
+                synchronized(lock) { timeoutArmed = false }
+            }
+        }
+    }
+
+    /**
+     * The peer's renegotiation of the current call: its offer (the peer's camera joined) is answered
+     * (call:renegotiate, kind answer), its answer to this side's offer completes it.
+     */
+    private suspend fun onRenegotiate(event: CallRenegotiateEvent) {
+        val (pc, key) = synchronized(lock) {
+            val pc = peerConnectionHolder as? WebRtcClient
+            val key = sessionKey
+            if (!stateMachine.acceptsSession(event.callId) || pc == null || key == null) return
+            pc to key
+        }
+        try {
+            val sdp = (SignalingPayloadCodec.decodePayload(event.payload, key, SdpPlain::class.java) as SdpPlain).sdp
+            if (event.kind == "offer") {
+                pc.setRemoteDescription(SessionDescription(SessionDescription.Type.OFFER, sdp))
+                val answer = pc.createLocalAnswer()
+                CallSocketEvents.emitRenegotiate(event.callId, "answer", SignalingPayloadCodec.encodePayload(SdpPlain(answer), key))
+            } else {
+                pc.setRemoteDescription(SessionDescription(SessionDescription.Type.ANSWER, sdp))
+                synchronized(lock) { timeoutArmed = false }
+            }
+        } catch (e: Exception) {
+            StringUtils.logError("renegotiate: ", e.message, "CallManager")
         }
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.telecom.Connection;
 import android.telecom.TelecomManager;
 import de.albefen.Schnack.R;
@@ -42,7 +43,7 @@ public class CallReceiveTest extends BackendTest {
         options.transports = new String[]{"websocket"};
         options.query = "token=" + bob;
         io.socket.client.Socket socket = io.socket.client.IO.socket(server.baseUrl(), options);
-        for (String event : new String[]{"call:offer", "call:ringing", "call:answer", "call:reject", "call:cancel", "call:hangup"}) {
+        for (String event : new String[]{"call:offer", "call:ringing", "call:answer", "call:reject", "call:cancel", "call:hangup", "call:renegotiate"}) {
             socket.on(event, args -> bobHears.add(event + " " + args[0]));
         }
         return socket.connect();
@@ -168,7 +169,7 @@ public class CallReceiveTest extends BackendTest {
 
     /**
      * J47: Ann accepts Bob's sealed offer from the notification; her sealed answer reaches him, the call
-     * connects, his hang-up ends it. J72: the call's Telecom connection (once Telecom made it) rings,
+     * connects, his camera's new offer is answered (J48), his hang-up ends it. J72: the call's Telecom connection (once Telecom made it) rings,
      * is active while connected and disconnected at the end.
      */
     @Test
@@ -184,6 +185,9 @@ public class CallReceiveTest extends BackendTest {
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:answer"), annKey, SdpPlain.class)).getSdp().startsWith("v=0"));
         assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
         assertEquals(Connection.STATE_ACTIVE, connection.getState());
+        bobs.emit("call:renegotiate", new org.json.JSONObject().put("callId", "call-1").put("kind", "offer")
+                .put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\nm=video 9 UDP/TLS/RTP/SAVPF 96\r\n"), annKey)));
+        assertTrue(bobHears.toString(), bobHeard(app, "\"kind\":\"answer\""));
         bobs.emit("call:hangup", new org.json.JSONObject().put("callId", "call-1"));
         assertEquals(CallEndReason.COMPLETED, reaches(app, CallStatus.ENDED).endReason);
         assertEquals(Connection.STATE_DISCONNECTED, connection.getState());
@@ -217,13 +221,14 @@ public class CallReceiveTest extends BackendTest {
     }
 
     /**
-     * J46, J48: Bob answers Ann's video call (sealed); her app connects, the open call screen leaves its
-     * connecting status; its mute (its first button) turns her audio track off, the speaker button
-     * shows the speaker on and the video button turns her camera's track off.
+     * J46, J48: Bob answers Ann's call (sealed); her app connects, the open call screen leaves its
+     * connecting status; its mute (its first button) turns her audio track off, the speaker turns the
+     * speakerphone on, the video button offers Bob her camera (call:renegotiate) and, once he answered,
+     * the camera's own button turns its track off.
      */
     @Test
-    public void answeredVideoCallConnectsAndItsButtonsAct() throws Exception {
-        AppScreen app = annCallsBob(R.string.call_hint_video);
+    public void answeredCallConnectsAndItsButtonsAct() throws Exception {
+        AppScreen app = annCallsBob(R.string.call_hint_audio);
         String callId = offeredCallId();
         byte[] bobKey = identityKey(id(http("GET", "api/auth/me", null, bob)));
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:offer"), bobKey, SdpPlain.class)).getSdp().startsWith("v=0"));
@@ -232,11 +237,20 @@ public class CallReceiveTest extends BackendTest {
                 .put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), bobKey)));
         assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
         assertTrue(app.nodeOn(call, "Bob", 5000) != null && app.nodeOn(call, app.activity.getString(R.string.call_status_connecting), 0) == null);
-        assertTrue(app.tapButtonOn(call, 0) && app.tapButtonOn(call, 1) && app.tapButtonOn(call, 2));
-        CallState state = (CallState) CallManager.stateFlow.getValue();
-        assertTrue(state.muted && state.speakerOn && state.videoOff);
         PeerConnectionClient media = (PeerConnectionClient) CallManager.peerConnectionHolder;
-        assertFalse(media.audioTrack.enabled() || media.localVideoTrack.enabled());
+        assertTrue(app.tapButtonOn(call, 0) && app.tapButtonOn(call, 1) && app.tapButtonOn(call, 2));
+        assertFalse(media.audioTrack.enabled());
+        assertTrue(app.activity.getSystemService(AudioManager.class).isSpeakerphoneOn());
+        assertTrue(bobHears.toString(), bobHeard(app, "call:renegotiate"));
+        assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:renegotiate"), bobKey, SdpPlain.class)).getSdp().contains("m=video"));
+        bobs.emit("call:renegotiate", new org.json.JSONObject().put("callId", callId).put("kind", "answer")
+                .put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), bobKey)));
+        for (int i = 0; i < 50 && CallManager.timeoutArmed; i++) {
+            app.settle(100);
+        }
+        assertFalse(CallManager.timeoutArmed);
+        assertTrue(app.nodeOn(call, "Bob", 0) != null && app.tapButtonOn(call, 2) && ((CallState) CallManager.stateFlow.getValue()).videoOff);
+        assertFalse(media.localVideoTrack.enabled());
         CallManager.hangUp();
         bobs.disconnect();
     }
