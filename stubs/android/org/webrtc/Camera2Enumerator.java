@@ -33,6 +33,6 @@ public class Camera2Enumerator {
 
     public CameraVideoCapturer createCapturer(String deviceName,
             CameraVideoCapturer.CameraEventsHandler eventsHandler) {
-        return new CameraVideoCapturer(deviceName, eventsHandler);
+        return new CameraVideoCapturer(getDeviceNames(), deviceName, eventsHandler);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for WebRTC's CameraVideoCapturer: holds its camera and capture format, captures no frames (no camera or native WebRTC engine on the JVM).
+// Stand-in for WebRTC's CameraVideoCapturer: holds its camera and capture format and switches to the next of the device's cameras, captures no frames (no camera or native WebRTC engine on the JVM).
 package org.webrtc;
 
 import android.content.Context;
 
 public class CameraVideoCapturer {
-    private final String mCameraName;
+    private final String[] mDeviceNames;
+    private String mCameraName;
     private final CameraEventsHandler mEventsHandler;
     private SurfaceTextureHelper mSurfaceTextureHelper;
     private Context mApplicationContext;
@@ -15,7 +16,8 @@ public class CameraVideoCapturer {
     private boolean mCapturing;
     private boolean mDisposed;
 
-    CameraVideoCapturer(String cameraName, CameraEventsHandler eventsHandler) {
+    CameraVideoCapturer(String[] deviceNames, String cameraName, CameraEventsHandler eventsHandler) {
+        mDeviceNames = deviceNames;
         mCameraName = cameraName;
         mEventsHandler = eventsHandler;
     }
@@ -44,7 +46,14 @@ public class CameraVideoCapturer {
         mCapturing = false;
     }
 
+    /** Captures from the camera after the current one in the device's list (the first after the last). */
     public void switchCamera(CameraSwitchHandler switchEventsHandler) {
+        for (int i = 0; i < mDeviceNames.length; i++) {
+            if (mDeviceNames[i].equals(mCameraName)) {
+                mCameraName = mDeviceNames[(i + 1) % mDeviceNames.length];
+                return;
+            }
+        }
     }
 
     public boolean isScreencast() {
