@@ -52,8 +52,8 @@ public class CallReceiveTest extends BackendTest {
     /** Bob's socket while a test runs. */
     private io.socket.client.Socket bobs;
 
-    /** Ann, signed in and in her chat with Bob (online on his socket), calls him from the header (the button of kind, an audio or video call); the app once Bob heard the offer. */
-    private AppScreen annCallsBob(int kind) throws Exception {
+    /** Ann, signed in and in her chat with Bob (online on his socket), calls him from the header; the app once Bob heard the offer. */
+    private AppScreen annCallsBob() throws Exception {
         annAndBob();
         annChatsWithBob();
         AppScreen app = AppScreen.start();
@@ -61,7 +61,7 @@ public class CallReceiveTest extends BackendTest {
         assertTrue(app.openChatAfterPeerSignedIn(server.baseUrl(), "bob@example.org", "ann@example.org", "Bob"));
         bobs = bobOnline();
         app.settle(1000);
-        app.tap(app.activity.getString(kind));
+        app.tap(app.activity.getString(R.string.call_hint_audio));
         assertTrue(bobHears.toString(), bobHeard(app, "call:offer"));
         return app;
     }
@@ -122,7 +122,7 @@ public class CallReceiveTest extends BackendTest {
     /** J49: Ann calls Bob, Bob declines; her chat shows the server's call log of it. */
     @Test
     public void declinedCallShowsInTheChat() throws Exception {
-        AppScreen app = annCallsBob(R.string.call_hint_audio);
+        AppScreen app = annCallsBob();
         String callId = offeredCallId();
         bobs.emit("call:reject", new org.json.JSONObject().put("callId", callId).put("reason", "declined"));
         assertTrue(app.texts().toString(), app.waitFor(app.activity.getString(R.string.call_end_declined), 15000));
@@ -132,7 +132,7 @@ public class CallReceiveTest extends BackendTest {
     /** J48: Ann calls Bob; the hang-up of the ongoing-call notification tells Bob the call is off. */
     @Test
     public void hangUpFromTheCallNotificationReachesThePeer() throws Exception {
-        AppScreen app = annCallsBob(R.string.call_hint_audio);
+        AppScreen app = annCallsBob();
         Intent started = shadowOf(app.activity.getApplication()).getNextStartedService();
         CallForegroundService service = Robolectric.buildService(CallForegroundService.class, started).create().get();
         service.onStartCommand(started, 0, 1);
@@ -169,8 +169,8 @@ public class CallReceiveTest extends BackendTest {
 
     /**
      * J47: Ann accepts Bob's sealed offer from the notification; her sealed answer reaches him, the call
-     * connects, his camera's new offer is answered (J48), his hang-up ends it. J72: the call's Telecom connection (once Telecom made it) rings,
-     * is active while connected and disconnected at the end.
+     * connects, his camera's new offer is answered (J48), his hang-up ends it. J72: the call's Telecom
+     * connection (once Telecom made it) rings, is active while connected and disconnected at the end.
      */
     @Test
     public void acceptedCallAnswersTheCallerAndHisHangUpEndsIt() throws Exception {
@@ -228,7 +228,7 @@ public class CallReceiveTest extends BackendTest {
      */
     @Test
     public void answeredCallConnectsAndItsButtonsAct() throws Exception {
-        AppScreen app = annCallsBob(R.string.call_hint_audio);
+        AppScreen app = annCallsBob();
         String callId = offeredCallId();
         byte[] bobKey = identityKey(id(http("GET", "api/auth/me", null, bob)));
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:offer"), bobKey, SdpPlain.class)).getSdp().startsWith("v=0"));
