@@ -26,6 +26,8 @@ public final class AppScreen {
     public final MainActivity activity;
     /** The activity whose screen the steps see and touch: MainActivity unless the start runner brings another to the front. */
     public android.app.Activity front;
+    /** Whether settle lets the device's clock run with the time it takes (the start runner); tests keep it still. */
+    public boolean clockRuns;
     /** Where show saves its pictures. */
     public File screens = new File("target/screens");
     private int shots;
@@ -136,6 +138,10 @@ public final class AppScreen {
     public void settle(long ms) {
         long end = System.currentTimeMillis() + ms;
         do {
+            if (this.clockRuns) {
+                // The device's clock follows the wall clock, so the app's timers and delays fire.
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            }
             shadowOf(Looper.getMainLooper()).idle();
             layout();
             try {

@@ -68,6 +68,7 @@ public class AppStart {
                 }
             }
             app = AppScreen.start();
+            app.clockRuns = true;
             stack.add(app.controller);
             if (System.getProperty("app.name") != null) {
                 app.screens = new File("target/screens", System.getProperty("app.name"));
