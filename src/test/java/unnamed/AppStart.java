@@ -201,8 +201,14 @@ public class AppStart {
 
     /** Opens the posted notification whose title or text holds text, as a tap on it does. */
     private String openNotification(String text) {
-        for (Notification n : notifications()) {
+        NotificationManager manager = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (android.service.notification.StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
             if (describe(n).contains(text) && n.contentIntent != null) {
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    // As the system does for a notification that cancels itself when tapped.
+                    manager.cancel(posted.getTag(), posted.getId());
+                }
                 return send(n.contentIntent);
             }
         }
