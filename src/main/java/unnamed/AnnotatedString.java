@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextPaint;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.URLSpan;
@@ -23,7 +24,10 @@ public final class AnnotatedString {
         this.links = links;
     }
 
-    /** The text with each span style's colour, background and underline, and each link as a URL span. */
+    /**
+     * The text with each span style's colour, background and underline, and each link as a URL span that
+     * draws as its span style says (a plain URLSpan paints the paint's link colour, unset here: no text).
+     */
     public final CharSequence toCharSequence() {
         SpannableString spannable = new SpannableString(this.text);
         for (TaggedRange range : this.spanStyles) {
@@ -40,7 +44,11 @@ public final class AnnotatedString {
         }
         for (TaggedRange range : this.links) {
             if (range.item instanceof AnnotationText) {
-                spannable.setSpan(new URLSpan(((AnnotationText) range.item).url), range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannable.setSpan(new URLSpan(((AnnotationText) range.item).url) {
+                    @Override
+                    public void updateDrawState(TextPaint paint) {
+                    }
+                }, range.start, range.end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return spannable;

@@ -59,7 +59,8 @@ public class ChatRepository extends ColorTokens implements AnimationHandle {
         this.primaryColor = primary;
         this.accent = primary;
         this.accentColor = primary;
-        this.outgoingBubble = primary;
+        // The own bubble is the light inverse primary: its text (on-background) and its links (primary) read on it.
+        this.outgoingBubble = inversePrimary;
         this.e = inversePrimary;
         this.f = secondary;
         this.secondary = secondary;
