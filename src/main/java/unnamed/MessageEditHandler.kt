@@ -26,11 +26,11 @@ class MessageEditHandler(@JvmField val actions: ChatMessageActions, @JvmField va
             Log.w("ChatMessageActions", "Decrypt failed for edited ${edit.messageId}: ${e.message}")
         }
         if (path != null) {
-            // The edited text and time are stored by message id as well as patched into the
-            // visible message.
+            // The edited text and time are stored by message id, and the visible message takes
+            // the text, marked edited (the first commit's edit transform, ServerSetupAndMessageLambda 2).
             actions.state.editedContents.put(edit.messageId, path)
             actions.state.editedTimestamps.put(edit.messageId, edit.editedAt)
-            actions.state.updateMessage(edit.messageId) { it.copy(content = path, editedAt = edit.editedAt) }
+            actions.state.updateMessage(edit.messageId, ServerSetupAndMessageLambda(path, 2, edit))
         } else {
             actions.state.reloadMessages()
         }
