@@ -6,8 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The two lambdas of ReactionComposables.ActionSheet. Kind 0 (the remembered dialog content): a row of
  * the default quick reactions; a tap passes the emoji to sheetContent and then dismisses the sheet
- * through onLongClick (the dialog's dismiss action). The other constructor makes the restart block,
- * which composes ActionSheet again with its arguments and original flags.
+ * through onLongClick (the dialog's dismiss action). Below it the message's rows, each also followed by
+ * the dismiss: "Antworten" runs onConfirm (the reply), and, where isVisible (an own message),
+ * "Bearbeiten" runs onClick (the edit); a null action shows no row. The other constructor makes the
+ * restart block, which composes ActionSheet again with its arguments and original flags.
  */
 public final class ActionSheetLambda implements Function2<Object, Object, Object> {
     static final int RESTART = -1;
@@ -63,6 +65,7 @@ public final class ActionSheetLambda implements Function2<Object, Object, Object
             return kotlin.Unit.INSTANCE;
         }
         impl.startReplaceableGroup(ROW_KEY);
+        ButtonComposables.startNode(impl, ModifierCompanion.INSTANCE, ColumnLayouts.columnMeasurePolicy(LayoutAlignments.Top, ComposeAlignments.Start, impl, 0));
         Modifier row = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8.0F, 8.0F);
         ButtonComposables.startNode(impl, row, RowLayouts.measurePolicy(RowArrangements.start, ComposeAlignments.centerVertically, impl, 48));
         for (Object e : ReactionComposables.DefaultEmojis) {
@@ -79,7 +82,28 @@ public final class ActionSheetLambda implements Function2<Object, Object, Object
             TextComposable.render(emoji, chip, 0L, DimensionValues.sp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131064);
         }
         impl.end(true);
+        actionRow(impl, de.albefen.Schnack.R.string.message_action_reply, this.onConfirm);
+        actionRow(impl, de.albefen.Schnack.R.string.message_action_edit, this.isVisible ? this.onClick : null);
+        impl.end(true);
         impl.endReplaceableGroup();
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A row of the sheet: its label runs action, then dismisses the sheet; none without an action. */
+    private void actionRow(ComposerImpl impl, int label, ClickAction action) {
+        impl.startReplaceableGroup(label);
+        if (action != null) {
+            ApiProvider run = () -> {
+                action.invoke();
+                if (this.onLongClick != null) {
+                    this.onLongClick.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Modifier clickable = androidx.compose.foundation.layout.a.k(
+                    ModifierCompanion.INSTANCE.then(new ClickableElement(new ClickableState(), null, true, null, null, run)), 16.0F, 12.0F);
+            TextComposable.render(StringResources.get(impl, label), clickable, 0L, DimensionValues.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131064);
+        }
+        impl.endReplaceableGroup();
     }
 }

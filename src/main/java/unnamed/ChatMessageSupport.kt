@@ -106,7 +106,7 @@ class PendingUpload(
     val status: UploadState,
 )
 
-/** Message orders by kind; kind 10: newest first by createdAt (the chat list's order). */
+/** Message orders by kind; kind 10: newest first by createdAt (the order the chat's message list keeps). */
 class MessageOrderComparator(val kind: Int) : Comparator<MessageResponse> {
     override fun compare(a: MessageResponse, b: MessageResponse): Int =
         compareValues(b.createdAt, a.createdAt)

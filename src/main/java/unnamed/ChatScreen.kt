@@ -2,6 +2,8 @@ package unnamed
 
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -21,21 +23,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
-import androidx.lifecycle.viewModelScope
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.MessageResponse
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The chat destination (route chat/{conversationId}?isMember=..., ScreenLambda case 20): the chat
  * view model opens the conversation (joins it and loads the latest messages) and listens to its
  * live events (startListeners) while the screen shows it; the header shows the close icon (onBack) and the first commit's top bar
  * (ConversationHeader: avatar, name and a direct chat's online state), which opens the chat's info (onOpenInfo with the id and
- * whether it is a group); the messages follow oldest first, each
+ * whether it is a group); the messages (held newest first) scroll between the header and the field, the newest at the bottom
+ * and in view, each
  * with its sender (which opens the sender's profile, onOpenProfile) and the first commit's message
- * row (MessageItemContent: its bubble, location card or game row), with "load older" first while there are more; last the message field and the send
- * button, which sends the text to the chat's participants and reloads the latest messages.
+ * row (MessageItemContent: its bubble, location card or game row), with "load older" on top while there are more; below them
+ * who is typing (TypingComposables.TypingIndicator); last the reply bar (ChatContentLambda 3) or the edit bar (SwitchLambda 0),
+ * the message field, whose text goes to the chat state and starts typing (TypingIndicatorLambda 1), and the send
+ * button (ConversationActions 1: sends the text with the reply, or the edit).
  * isMember false (from the route, or the view model for a group) hides the field: who is no
  * longer a member cannot write. The games entry opens the game chooser, whose choice sends an invite
  * (TypingIndicatorLambda mode 0); a game the view model asks to open (navigateToGame) opens through
@@ -43,10 +46,6 @@ import kotlinx.coroutines.launch
  * AppBridge sends (an encrypted upload, then the image message).
  */
 object ChatScreen {
-
-    private class Draft {
-        val text = mutableStateOf("")
-    }
 
     @JvmStatic
     fun show(
@@ -63,7 +62,6 @@ object ChatScreen {
         withComposer(composer) {
             val impl = currentComposer as ComposerImpl
             val vm = viewModel ?: remembered(impl) { ChatViewModel() }
-            val draft = remembered(impl) { Draft() }
             val choosingGame = remembered(impl) { mutableStateOf(false) }
             val open: suspend CoroutineScope.() -> Unit = {
                 vm.conversationId = conversationId
@@ -72,7 +70,8 @@ object ChatScreen {
             }
             @Suppress("UNCHECKED_CAST")
             Effects.launchedEffect(impl, open as (Any?, Any?) -> Any?, conversationId)
-            val state = FlowBuilders.collectAsState(vm.stateStore, impl).value as ChatUiState
+            val stateHolder = FlowBuilders.collectAsState(vm.stateStore, impl)
+            val state = stateHolder.value as ChatUiState
             val conversation = state.conversation
             val canWrite = isMember != false && !vm.isNotGroupMember()
             val game = state.navigateToGame
@@ -124,26 +123,47 @@ object ChatScreen {
                     Text(stringResource(R.string.message_type_live_location), fontSize = 14.sp, modifier = Modifier.clickable { choosingDuration.value = true })
                 }
                 Spacer(Modifier.height(8.dp))
-                if (state.isLoading && state.messages.isEmpty()) {
-                    Text(stringResource(R.string.messages_loading), fontSize = 14.sp)
-                } else if (state.hasMore) {
-                    Text("\u2191", fontSize = 16.sp, modifier = Modifier.clickable { vm.loadOlder() })
+                // The list takes the height left and opens on its bottom (the newest), which stays in view as messages come.
+                val scroll = ScrollKt.rememberScrollState(impl)
+                Column(ScrollKt.verticalScroll(Modifier.fillMaxWidth().then(LayoutWeightElement(1f, true)), scroll, true)) {
+                    if (state.isLoading && state.messages.isEmpty()) {
+                        Text(stringResource(R.string.messages_loading), fontSize = 14.sp)
+                    } else if (state.hasMore) {
+                        Text("\u2191", fontSize = 16.sp, modifier = Modifier.clickable { vm.loadOlder() })
+                    }
+                    val viewing = remembered(impl) { mutableStateOf<MessageResponse?>(null) } as ObservableState
+                    for (message in state.messages.asReversed()) {
+                        impl.startMovableGroup(message.id.hashCode(), message.id)
+                        messageRow(vm, message, conversation?.participants?.firstOrNull { it.id == message.senderId }?.name, onOpenProfile, state, viewing, impl)
+                        impl.endMovableGroup()
+                    }
                 }
-                val viewing = remembered(impl) { mutableStateOf<MessageResponse?>(null) } as ObservableState
-                for (message in state.messages) {
-                    messageRow(vm, message, conversation?.participants?.firstOrNull { it.id == message.senderId }?.name, onOpenProfile, state, viewing, impl)
-                }
-                // A long-pressed (selected) message shows the first commit's action sheet; a picked emoji toggles the reaction.
-                val selected = vm.selectedIds.firstOrNull()
+                impl.startReplaceGroup(if (state.typingUsers.isEmpty()) 1 else 2)
+                TypingComposables.TypingIndicator(state.typingUsers, Modifier.padding(4.dp), impl, 0)
+                impl.endReplaceGroup()
+                // A long-pressed (selected) message shows the first commit's action sheet: a picked emoji toggles the reaction,
+                // Antworten makes it the reply target, Bearbeiten (an own message) puts its text in the field to edit.
+                val selected = state.messages.firstOrNull { it.id == vm.selectedIds.firstOrNull() }
                 impl.startReplaceGroup(if (selected != null) 1 else 2)
-                if (selected != null) ReactionComposables.ActionSheet(true, false, ArgumentCallback { emoji -> MessageAction.toggleReaction(vm, ReactionBurst(selected, emoji as String)) },
-                    null, null, null, ClickAction { vm.selectMessage(null) }, impl, 0)
+                if (selected != null) ReactionComposables.ActionSheet(selected.senderId == ChatViewModel.currentUserId(), false,
+                    ArgumentCallback { emoji -> MessageAction.toggleReaction(vm, ReactionBurst(selected.id, emoji as String)) },
+                    null, ClickAction { vm.setLatestMessage(selected) }, ClickAction { edit(vm, selected) }, ClickAction { vm.selectMessage(null) }, impl, 0)
                 impl.endReplaceGroup()
                 if (canWrite) {
                     Spacer(Modifier.height(8.dp))
-                    TextFieldComposables.textField(draft.text.value, { text: Any? -> draft.text.value = text as String }, null,
+                    // The first commit's reply bar (empty without a reply target) and, while editing, its edit bar. The reply bar
+                    // reads the theme's colours (primary, surfaceContainerHigh) from the content-colour local: the theme's scheme is
+                    // provided there, whose content colour is its on-background colour.
+                    LocalProviders.provide(ColorValues.LocalContentColor.provides(impl.consume(ColorValues.LocalColors)), { c: Any?, _: Any? ->
+                        ChatContentLambda(stateHolder, vm, conversation, 3).invoke2(BoxScopeInstance.INSTANCE, c, 0)
+                    }, impl, 0)
+                    impl.startReplaceGroup(if (state.editingMessage != null) 1 else 2)
+                    if (state.editingMessage != null) SwitchLambda(vm, 0, stateHolder).invoke2(ComposeScope(null), impl, 0)
+                    impl.endReplaceGroup()
+                    val typing = TypingIndicatorLambda(vm, 1)
+                    TextFieldComposables.textField(state.inputText, { text: Any? -> typing.invoke(text) }, null,
                         !state.isSending, null, null, null, null, null, null, null, false, 4, 1, null, null, impl, 0, 0, 12)
-                    Text("\u27A4", fontSize = 22.sp, modifier = Modifier.clickable { send(vm, conversationId, draft) })
+                    Text("\u27A4", fontSize = 22.sp, modifier = Modifier.clickable { ConversationActions(vm, 1).invoke() })
                     Text(stringResource(R.string.settings_category_games), fontSize = 16.sp, modifier = Modifier.clickable { choosingGame.value = true })
                     Text(stringResource(R.string.text_has_attachment), fontSize = 16.sp, modifier = Modifier.clickable { LauncherFactory.launch(pickFile, "*/*") })
                 }
@@ -200,23 +220,9 @@ object ChatScreen {
         }
     }
 
-    /**
-     * Sends the draft to the chat's participants, the sender among them as the first commit's send
-     * action does (its own copy is the one it reads back), then empties the draft and loads the latest messages.
-     */
-    private fun send(vm: ChatViewModel, conversationId: String, draft: Draft) {
-        val text = draft.text.value.trim()
-        if (text.isEmpty() || vm.isBusy()) return
-        val recipients = vm.stateStore.value.conversation?.participants?.map { it.id } ?: emptyList()
-        draft.text.value = ""
-        vm.viewModelScope.launch {
-            try {
-                vm.repository.sendMessage(conversationId, text, recipients)
-            } catch (e: Exception) {
-                draft.text.value = text
-            }
-            vm.loadLatest()
-        }
+    /** Edits message: the edit bar shows it and the field holds its text, which the send button sends as the edit. */
+    private fun edit(vm: ChatViewModel, message: MessageResponse) {
+        vm.stateStore.value = vm.stateStore.value.copy(editingMessage = message, replyToMessage = null, inputText = vm.getDisplayContent(message) ?: "")
     }
 
     private inline fun <T> remembered(impl: ComposerImpl, create: () -> T): T = rememberHere(impl, create)

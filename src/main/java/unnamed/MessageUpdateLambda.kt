@@ -25,7 +25,8 @@ class MessageUpdateLambda(
             val result = viewModel.repository.editMessage(viewModel.conversationId, message.id, text, recipients)
             viewModel.editedContents[message.id] = text
             viewModel.editedTimestamps[message.id] = result.editedAt
-            viewModel.updateMessage(message.id) { it.copy(content = text, isEdited = true, editedAt = result.editedAt) }
+            // The first commit's edit result transform (ServerSetupAndMessageLambda variant 3): the new text, edited, its time.
+            viewModel.updateMessage(message.id, ServerSetupAndMessageLambda(text, 3, result))
             store.value = store.value.copy(isSending = false, inputText = "", editingMessage = null)
         } catch (e: Exception) {
             val error: WebDeviceTarget = e.message?.let { StringText(it) } ?: StringResource(2131820839)

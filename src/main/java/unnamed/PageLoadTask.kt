@@ -4,9 +4,11 @@ import android.util.Log
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads a page of 50 messages of the chat (ChatViewModel.loadLatest / loadOlder). Kind 1 loads the
- * newest page and replaces the list, adding the pending messages of the conversation; kind 2 loads
- * the page before the oldest message held and puts it in front. A full page of 50 sets hasMore.
+ * Loads a page of 50 messages of the chat (ChatViewModel.loadLatest / loadOlder) into the list, which
+ * holds the newest first as the first commit's list keeps it (a live or sent message goes to index 0,
+ * the message list ends with the load-more row). Kind 1 loads the newest page and replaces the list,
+ * adding the pending messages of the conversation; kind 2 loads the page before the oldest message
+ * held and puts it after the held ones. A full page of 50 sets hasMore.
  * Messages of others that the user has not received yet are reported as delivered.
  */
 class PageLoadTask(
@@ -25,20 +27,19 @@ class PageLoadTask(
             // while another load runs.
             val current = state.value
             if (!current.hasMore || current.isLoading) return
-            current.messages.firstOrNull()?.id ?: return
+            current.messages.lastOrNull()?.id ?: return
         }
         state.value = state.value.copy(isLoading = true)
         try {
-            // The server sends the newest first; the list holds the oldest first.
-            val page = vm.repository.fetchMessages(vm.conversationId, 50, before).sortedBy { it.createdAt }
+            val page = vm.repository.fetchMessages(vm.conversationId, 50, before).sortedWith(MessageOrderComparator(10))
             val messages = if (kind == 1) {
-                ChatViewModel.mergePending(vm, page)
+                // mergePending sorts oldest first where it adds pending messages: ordered back.
+                ChatViewModel.mergePending(vm, page).sortedWith(MessageOrderComparator(10))
             } else {
                 val known = page.mapTo(HashSet()) { it.id }
-                page + state.value.messages.filter { it.id !in known }
+                state.value.messages.filter { it.id !in known } + page
             }
             state.value = state.value.copy(messages = messages, isLoading = false, hasMore = page.size >= 50)
-            vm.loaded = true
             ChatViewModel.reportDelivered(vm, page)
         } catch (e: Exception) {
             Log.e("ChatViewModel", "loading messages failed: ${e.message}")

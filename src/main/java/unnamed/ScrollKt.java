@@ -9,7 +9,12 @@ public final class ScrollKt {
     }
 
     public static ModifierChain verticalScroll(Modifier modifier, ScrollPosition state) {
-        return modifier.then(new ClipElement(ShapeDefaults.RECTANGLE)).then(new ScrollingLayoutElement(state));
+        return verticalScroll(modifier, state, false);
+    }
+
+    /** verticalScroll whose value counts from the content's end (reverseScrolling): it opens on the bottom. */
+    public static ModifierChain verticalScroll(Modifier modifier, ScrollPosition state, boolean reverseScrolling) {
+        return modifier.then(new ClipElement(ShapeDefaults.RECTANGLE)).then(new ScrollingLayoutElement(state, reverseScrolling));
     }
 
     public static ScrollPosition rememberScrollState(Composer composer) {

@@ -8,7 +8,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J15 from the start: Bob writes to Ann; Ann opens their chat from her chat list, reads the message,
- * and the server counts it read. J20: the chat's top bar shows whether the peer is online.
+ * and the server counts it read. J20: the chat's top bar shows whether the peer is online. J71: a live
+ * message lands in order. J19: typing goes out and comes in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatOptionsTest extends BackendTest {
@@ -39,16 +40,61 @@ public class ChatOptionsTest extends BackendTest {
     public void chatHeaderShowsPeerOnline() throws Exception {
         annAndBob();
         annChatsWithBob();
-        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
-        options.transports = new String[]{"websocket"};
-        options.query = "token=" + bob;
-        io.socket.client.Socket bobOnline = io.socket.client.IO.socket(server.baseUrl(), options).connect();
+        io.socket.client.Socket bobOnline = bobConnected();
         AppScreen app = AppScreen.start();
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         assertTrue(app.waitFor("Bob", 15000));
         app.tap("Bob");
         String online = app.activity.getString(de.albefen.Schnack.R.string.chat_status_online);
         assertTrue(app.texts().toString(), app.waitFor(online, 15000));
+        bobOnline.disconnect();
+    }
+
+    /** Bob on the server's socket, as his own device connects. */
+    private io.socket.client.Socket bobConnected() throws Exception {
+        io.socket.client.IO.Options options = new io.socket.client.IO.Options();
+        options.transports = new String[]{"websocket"};
+        options.query = "token=" + bob;
+        return io.socket.client.IO.socket(server.baseUrl(), options).connect();
+    }
+
+    /** J71: a message Bob sends while Ann's chat is open lands below the older ones, as after a reload. */
+    @Test
+    public void liveMessageLandsBelow() throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        http("POST", "api/conversations/" + chat + "/messages", "{\"content\":\"eins\"}", bob);
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Bob", 15000));
+        app.tap("Bob");
+        assertTrue(app.waitFor("eins", 15000));
+        app.settle(1000);
+        http("POST", "api/conversations/" + chat + "/messages", "{\"content\":\"zwei\"}", bob);
+        assertTrue(app.waitFor("zwei", 15000));
+        java.util.List<String> texts = app.show("live");
+        assertTrue(texts.toString(), texts.indexOf("eins") < texts.indexOf("zwei"));
+    }
+
+    /** J19: Ann's typing reaches Bob's device as typing:update, and Bob's typing shows in Ann's chat. */
+    @Test
+    public void typingGoesBothWays() throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        io.socket.client.Socket bobOnline = bobConnected();
+        java.util.concurrent.CompletableFuture<Object> annTyping = new java.util.concurrent.CompletableFuture<>();
+        bobOnline.on("typing:update", args -> annTyping.complete(args[0]));
+        bobOnline.emit("conversation:join", new org.json.JSONObject().put("conversationId", chat));
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Bob", 15000));
+        app.tap("Bob");
+        assertTrue(app.waitFor("\u27A4", 15000));
+        app.settle(1000);
+        app.type(0, "Hal");
+        assertTrue(annTyping.get(10, java.util.concurrent.TimeUnit.SECONDS).toString().contains("\"isTyping\":true"));
+        bobOnline.emit("typing:start", new org.json.JSONObject().put("conversationId", chat));
+        assertTrue(app.texts().toString(), app.waitFor("Bob tippt...", 15000));
         bobOnline.disconnect();
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J16 from the start: Bob has signed in once (his key bundle is on the server); Ann opens their chat,
  * sends a text, and the server holds it end-to-end encrypted while her chat, and then the chat
- * list, shows it.
+ * list, shows it; a long chat keeps the newest in view; a reply carries its quote and an edit reaches the peer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSendTest extends BackendTest {
@@ -38,6 +38,62 @@ public class MessageSendTest extends BackendTest {
         app.settle(2000);
         assertTrue(app.texts().toString(), app.texts().contains(app.activity.getString(de.albefen.Schnack.R.string.preview_row_menu))
                 && app.texts().contains("Hallo Bob"));
+    }
+
+    /** J15/J16 in a long chat: 15 messages all reach the server, and the last shows above the field. */
+    @Test
+    public void longChatKeepsTheNewestInView() throws Exception {
+        AppScreen app = annSendsHallo();
+        for (int i = 1; i <= 15; i++) {
+            app.type(0, "Nachricht " + i);
+            app.tap("\u27A4");
+            app.settle(700);
+        }
+        app.settle(1500);
+        String messages = http("GET", "api/conversations/" + chat + "/messages", null, bob);
+        assertTrue(messages, messages.split("\"contentType\":\"e2e\"", -1).length - 1 == 16);
+        UiNode last = app.view().findNodeByText("Nachricht 15");
+        UiNode send = app.view().findNodeByText("\u27A4");
+        app.show("long chat");
+        assertTrue(last != null && last.absoluteY > 0 && last.absoluteY + last.getHeight() <= send.absoluteY);
+    }
+
+    /** J16 reply: Bob answers Ann's message from its sheet; the server holds the reply's target and Ann sees the quote. */
+    @Test
+    public void replyCarriesTheQuote() throws Exception {
+        AppScreen app = annSendsHallo();
+        String hallo = id(http("GET", "api/conversations/" + chat + "/messages", null, bob));
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
+        assertTrue(app.waitFor("Hallo Bob", 15000) && app.longPress("Hallo Bob"));
+        assertTrue(app.waitFor(app.activity.getString(de.albefen.Schnack.R.string.message_action_reply), 15000));
+        app.tap(app.activity.getString(de.albefen.Schnack.R.string.message_action_reply));
+        app.settle(500);
+        assertTrue(app.texts().toString(), java.util.Collections.frequency(app.texts(), "Hallo Bob") == 2);
+        app.type(0, "Hallo Ann");
+        app.tap("\u27A4");
+        app.settle(2000);
+        assertTrue(http("GET", "api/conversations/" + chat + "/messages", null, ann).contains("\"replyToId\":\"" + hallo + "\""));
+        assertTrue(app.openChatAs("ann@example.org", "Bob"));
+        assertTrue(app.waitFor("Hallo Ann", 15000));
+        app.settle(1000);
+        assertTrue(app.texts().toString(), java.util.Collections.frequency(app.texts(), "Hallo Bob") == 2);
+    }
+
+    /** J17: Ann edits her message from its sheet; Bob reads the new text marked edited. */
+    @Test
+    public void editReachesBob() throws Exception {
+        AppScreen app = annSendsHallo();
+        assertTrue(app.longPress("Hallo Bob"));
+        String edit = app.activity.getString(de.albefen.Schnack.R.string.message_action_edit);
+        assertTrue(app.waitFor(edit, 15000));
+        app.tap(edit);
+        assertTrue(app.waitFor(app.activity.getString(de.albefen.Schnack.R.string.edit_message_label), 15000));
+        app.type(0, "Hallo Bobby");
+        app.tap("\u27A4");
+        app.settle(2000);
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
+        assertTrue(app.waitFor("Hallo Bobby", 15000));
+        assertTrue(app.texts().toString(), app.texts().contains(app.activity.getString(de.albefen.Schnack.R.string.message_edited)));
     }
 
     /** J19: a long press on a message opens the reaction sheet, and an emoji reacts on the server. */

@@ -9,13 +9,21 @@ import unnamed.ScrollPosition;
 
 /**
  * A vertical scroll container: the content is measured as high as it likes, the element keeps the
- * incoming height, the content is moved up by the scroll value, and a drag scrolls it.
+ * incoming height, the content is moved up by the scroll value, and a drag scrolls it. With
+ * reverseScrolling the value counts from the end: 0 shows the content's bottom, which stays in view
+ * as the content grows (a chat's newest message).
  */
 public final class ScrollingLayoutElement extends ModifierElement {
     public final ScrollPosition state;
+    public final boolean reverseScrolling;
 
     public ScrollingLayoutElement(ScrollPosition state) {
+        this(state, false);
+    }
+
+    public ScrollingLayoutElement(ScrollPosition state, boolean reverseScrolling) {
         this.state = state;
+        this.reverseScrolling = reverseScrolling;
     }
 
     @Override
@@ -36,7 +44,8 @@ public final class ScrollingLayoutElement extends ModifierElement {
 
     @Override
     public long innerOffset(Density density, int width, int height, int innerWidth, int innerHeight, LayoutDirection direction) {
-        return IntOffsets.pack(0, -Math.min(this.state.getValue(), this.state.maxValue));
+        int value = Math.min(this.state.getValue(), this.state.maxValue);
+        return IntOffsets.pack(0, -(this.reverseScrolling ? this.state.maxValue - value : value));
     }
 
     /** A drag down (dy > 0) scrolls back towards the top. */
@@ -45,7 +54,7 @@ public final class ScrollingLayoutElement extends ModifierElement {
         if (this.state.maxValue == 0) {
             return false;
         }
-        this.state.scrollBy(-dy);
+        this.state.scrollBy(this.reverseScrolling ? dy : -dy);
         return true;
     }
 }
