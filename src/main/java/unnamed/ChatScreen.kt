@@ -139,7 +139,7 @@ object ChatScreen {
                     }
                 }
                 impl.startReplaceGroup(if (state.typingUsers.isEmpty()) 1 else 2)
-                TypingComposables.TypingIndicator(state.typingUsers, Modifier.padding(4.dp), impl, 0)
+                withScheme(impl) { c -> TypingComposables.TypingIndicator(state.typingUsers, Modifier.padding(4.dp), c, 0) }
                 impl.endReplaceGroup()
                 // A long-pressed (selected) message shows the first commit's action sheet: a picked emoji toggles the reaction,
                 // Antworten makes it the reply target, Bearbeiten (an own message) puts its text in the field to edit.
@@ -151,12 +151,8 @@ object ChatScreen {
                 impl.endReplaceGroup()
                 if (canWrite) {
                     Spacer(Modifier.height(8.dp))
-                    // The first commit's reply bar (empty without a reply target) and, while editing, its edit bar. The reply bar
-                    // reads the theme's colours (primary, surfaceContainerHigh) from the content-colour local: the theme's scheme is
-                    // provided there, whose content colour is its on-background colour.
-                    LocalProviders.provide(ColorValues.LocalContentColor.provides(impl.consume(ColorValues.LocalColors)), { c: Any?, _: Any? ->
-                        ChatContentLambda(stateHolder, vm, conversation, 3).invoke2(BoxScopeInstance.INSTANCE, c, 0)
-                    }, impl, 0)
+                    // The first commit's reply bar (empty without a reply target) and, while editing, its edit bar.
+                    withScheme(impl) { c -> ChatContentLambda(stateHolder, vm, conversation, 3).invoke2(BoxScopeInstance.INSTANCE, c, 0) }
                     impl.startReplaceGroup(if (state.editingMessage != null) 1 else 2)
                     if (state.editingMessage != null) SwitchLambda(vm, 0, stateHolder).invoke2(ComposeScope(null), impl, 0)
                     impl.endReplaceGroup()
@@ -218,6 +214,16 @@ object ChatScreen {
             type.startsWith("video/") -> vm.appBridge.sendVideo(context, uri)
             else -> vm.appBridge.sendDocument(context, uri)
         }
+    }
+
+    /**
+     * Composes content with the theme's scheme as the content colour: the reply bar and the typing bubble read the theme's
+     * colours (primary, surfaceContainerHigh, the incoming bubble) from the content-colour local; the scheme's own content
+     * colour is its on-background colour.
+     */
+    private fun withScheme(impl: ComposerImpl, content: (Composer) -> Unit) {
+        LocalProviders.provide(ColorValues.LocalContentColor.provides(impl.consume(ColorValues.LocalColors)),
+            { c: Any?, _: Any? -> content(c as Composer) }, impl, 0)
     }
 
     /** Edits message: the edit bar shows it and the field holds its text, which the send button sends as the edit. */
