@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,10 +23,13 @@ import kotlinx.coroutines.launch
  * the login state signed out, which sends the start screen back to "auth_flow". The server list's
  * add entry opens the server setup of the start host (startHost); its two other callbacks are not
  * used by its screen. On the conversation list, the menu row opens
- * the main menu above it: its header and the entries Home (closes the menu), Settings (route
- * settings) and Logout (the sign-out), drawn by ComposeScreenLambda cases 19 to 23 and its default.
- * Files shared from another app open the share picker. "loading" shows the progress indicator
- * while the session resumes.
+ * the main menu in place of the list: the first commit's menu list (ComposeScreenLambda case 18,
+ * the scaffold content whose lazy column holds cases 19 to 28 and the default: the header, the
+ * intro and the entries Home, Settings, Report, Help and Logout with the spacers between them).
+ * Home closes the menu, Settings opens route settings, Help route help (HelpScreen, the first
+ * commit's help body) and Logout signs out; Report opens nothing, as nothing in the sources gives it
+ * an action. Files shared from another app open the share picker. "loading" shows the progress
+ * indicator while the session resumes.
  */
 class MainRouteContent(private val viewModel: AuthViewModel, private val kind: Int, private val startHost: NavigationHost? = null) : SuspendFunction4 {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -57,7 +59,20 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
                 startHost?.navigate("auth_flow", NavOptionsBuilders.navOptions(NavOptionsLambda(14)))
                 Unit
             }
-            ContentLambda(host, signOut, unused, addServer, unused)
+            val mainGraph = ContentLambda(host, signOut, unused, addServer, unused)
+            val help = object : SuspendFunction4 {
+                override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+                    HelpScreen.show(ClickAction { host.popBackStack(); Unit }, composer as Composer, 0)
+                    return Unit
+                }
+            }
+            object : g22 {
+                override fun invoke(p1: Any?): Any? {
+                    mainGraph.invoke(p1)
+                    RouteRegistry.d(p1 as NavBuilder, "help", null, KeyedLambda(-1433046198, help, true), 254)
+                    return Unit
+                }
+            }
         }
         val menuOpen = rememberHere(impl) { mutableStateOf(false) }
         // Files shared from another app (AppScopes.appScope) open the share picker.
@@ -76,26 +91,19 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
                     }
                 }
                 if (menuOpen.value && host.backStack.size <= 1) {
-                    val close = { menuOpen.value = false }
-                    menuEntry(19, null)
-                    menuEntry(20, null)
-                    menuEntry(21, close)
-                    menuEntry(22, null)
-                    menuEntry(23) { close(); NavigationHost.navigate(host, "settings", null, 6) }
-                    menuEntry(28, null)
-                    menuEntry(29) { close(); signOut.invoke() }
+                    val actions = rememberHere(impl) {
+                        fun open(route: String) = ClickAction { menuOpen.value = false; NavigationHost.navigate(host, route, null, 6); Unit }
+                        mapOf(NavStyles.Home to ClickAction { menuOpen.value = false; Unit }, NavStyles.Settings to open("settings"),
+                            NavStyles.Help to open("help"), NavStyles.Logout to ClickAction { menuOpen.value = false; signOut.invoke(); Unit })
+                    }
+                    LocalProviders.provide(NavigationTabs.ACTIONS.provides(actions), { composer: Any?, _: Any? ->
+                        ComposeScreenLambda(18).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
+                    }, impl, 0)
+                } else {
+                    NavHostComposables.NavHost(host, "conversations", null, null, null, null, null, null, graph as Function1<Any?, Any?>, impl, 48, 1020)
                 }
-                NavHostComposables.NavHost(host, "conversations", null, null, null, null, null, null, graph as Function1<Any?, Any?>, impl, 48, 1020)
             }
         }
         return Unit
-    }
-
-    /** One row of the main menu: the ComposeScreenLambda case, clickable when it has an action. */
-    private fun menuEntry(case: Int, onClick: (() -> Unit)?) {
-        val impl = androidx.compose.runtime.currentComposer as ComposerImpl
-        Box(if (onClick != null) Modifier.padding(4.dp).clickable(onClick = onClick) else Modifier.padding(4.dp)) {
-            ComposeScreenLambda(case).invoke(TransitionPair(), impl, 0)
-        }
     }
 }

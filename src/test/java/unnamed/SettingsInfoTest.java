@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J68 from the start: the settings' Info section shows the version and opens the imprint, whose mail
- * link opens the operator's address. J70: a server whose health check asks for a newer app than this
+ * link opens the operator's address; the main menu's Hilfe opens the help. J70: a server whose health check asks for a newer app than this
  * one is not taken. J60: a web-login code handed to the scanner screen's view model (the camera's ML Kit
  * reader can't run here) shows the request, and its confirmation reaches the server.
  */
@@ -35,6 +35,19 @@ public class SettingsInfoTest extends BackendTest {
         app.tap(app.activity.getString(R.string.imprint_email));
         Intent mail = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertEquals("mailto:contact@vendor.example", mail.getDataString());
+    }
+
+    /** J68: the main menu shows the first commit's entries, and Hilfe opens the help rows. */
+    @Test
+    public void menuHelpOpensTheHelpRows() throws Exception {
+        AppScreen app = annInSettings();
+        app.back();
+        app.tap(app.activity.getString(R.string.preview_row_menu));
+        assertTrue(app.texts().containsAll(java.util.List.of(app.activity.getString(R.string.nav_home), app.activity.getString(R.string.nav_settings),
+                app.activity.getString(R.string.nav_report), app.activity.getString(R.string.nav_help), app.activity.getString(R.string.nav_logout))));
+        app.tap(app.activity.getString(R.string.nav_help));
+        assertTrue(app.waitFor(app.activity.getString(R.string.help_row_do_not_disturb), 5000));
+        app.show("help");
     }
 
     /** J60: the code is handed on as the scanner would; the confirmed login answers the browser's channel. */
