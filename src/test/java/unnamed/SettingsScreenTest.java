@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J65 from the start: the main menu opens the settings, whose privacy section lists the server's
  * settings; switching read receipts off sends the change to the server. J61, J63, J64, J67: name,
- * e-mail, password and account deletion.
+ * e-mail, password and account deletion. J66: the Design section's choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends BackendTest {
@@ -30,6 +30,22 @@ public class SettingsScreenTest extends BackendTest {
         app.show("settings");
         String settings = http("GET", "api/users/me/settings", null, ann);
         assertTrue(settings, settings.contains("\"showReadReceipts\":false"));
+    }
+
+    /** J66: Design offers the theme, haptics and storage limits; the theme and haptics choices hold in the app's preferences. */
+    @Test
+    public void designChoicesHoldInThePreferences() throws Exception {
+        AppScreen app = annInSettings();
+        app.tap(app.activity.getString(R.string.profile_theme));
+        String theme = app.activity.getString(R.string.appearance_theme) + ": ";
+        assertTrue(app.waitFor(theme + app.activity.getString(R.string.theme_system), 5000));
+        assertTrue(app.texts().contains(app.activity.getString(R.string.storage_retention, 30)));
+        app.tap(theme + app.activity.getString(R.string.theme_system));
+        app.tap(app.activity.getString(R.string.theme_dark));
+        app.tap(app.activity.getString(R.string.appearance_haptics));
+        assertTrue(app.waitFor(theme + app.activity.getString(R.string.theme_dark), 5000));
+        android.content.SharedPreferences prefs = app.activity.getSharedPreferences("schnack_settings", 0);
+        assertTrue(prefs.getString(Prefs.THEME_MODE, "").equals("DARK") && !prefs.getBoolean("haptic_feedback_enabled", true) && !Haptics.enabled);
     }
 
     /** J64: the new password holds and the E2E key backup is made again with it. */

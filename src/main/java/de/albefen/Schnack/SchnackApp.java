@@ -14,11 +14,12 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ApiClient;
 import unnamed.Composer;
 import unnamed.Effects;
+import unnamed.Prefs;
 import unnamed.ServerManager;
 
 /**
- * The application: keeps its context for the code that reaches it statically, and schedules the
- * periodic update check (UpdateCheckWorker) once, as WorkManager's unique work.
+ * The application: keeps its context for the code that reaches it statically, opens the app's
+ * settings store (Prefs), and schedules the periodic update check (UpdateCheckWorker) once, as WorkManager's unique work.
  */
 public class SchnackApp extends Application implements Configuration.Provider {
     public static Context appContext;
@@ -42,6 +43,7 @@ public class SchnackApp extends Application implements Configuration.Provider {
         appContext = this;
         ApiClient.appContext = this;
         ServerManager.appContext = this;
+        Prefs.open(this);
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("update_check", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 12, TimeUnit.HOURS).build());
     }
