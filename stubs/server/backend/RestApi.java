@@ -117,6 +117,10 @@ final class RestApi extends HttpServlet {
             serveSignedFile(path.substring("/media-files/".length()), resp);
             return;
         }
+        if (path.startsWith("/avatars/") && req.getMethod().equals("GET")) {
+            serveAvatar(path.substring("/avatars/".length()), resp);
+            return;
+        }
         Object result;
         int status = 200;
         try {
@@ -364,16 +368,16 @@ final class RestApi extends HttpServlet {
         });
         route("POST", "api/users/me/avatar", c -> {
             Store.User u = me(c);
-            Map<String, Object> avatar = storeAvatar(c, u.id);
-            u.avatarUrl = (String) avatar.get("avatarUrl");
-            u.avatars.add(u.avatarUrl);
+            String key = (String) storeAvatar(c, u.id).get("avatarUrl");
+            u.avatars.add(key);
+            u.avatarUrl = avatarUrl(c, key);
             profileChanged(u);
-            return avatar;
+            return Json.obj("avatarUrl", u.avatarUrl);
         });
         route("GET", "api/users/me/avatars", c -> {
             List<Object> items = new ArrayList<>();
             for (String key : me(c).avatars) {
-                items.add(Json.obj("key", key, "url", key));
+                items.add(Json.obj("key", key, "url", avatarUrl(c, key)));
             }
             return items;
         });
@@ -383,9 +387,9 @@ final class RestApi extends HttpServlet {
             if (!u.avatars.contains(key)) {
                 throw new ApiError(404, "AVATAR_NOT_FOUND", "Avatar not found");
             }
-            u.avatarUrl = key;
+            u.avatarUrl = avatarUrl(c, key);
             profileChanged(u);
-            return Json.obj("avatarUrl", key);
+            return Json.obj("avatarUrl", u.avatarUrl);
         });
         route("POST", "api/users/me/delete", c -> {
             Store.User u = me(c);
@@ -1312,6 +1316,20 @@ final class RestApi extends HttpServlet {
                 type = signed.thumb ? "application/octet-stream" : media.mimeType;
             }
         }
+        send(bytes, type, resp);
+    }
+
+    /** A user's avatar picture, open to all as its address (avatarUrl) is handed out. */
+    private void serveAvatar(String mediaId, HttpServletResponse resp) throws IOException {
+        Store.Media media;
+        synchronized (store) {
+            media = store.media.get(mediaId);
+        }
+        boolean avatar = media != null && media.kind.equals("avatar");
+        send(avatar ? media.data : null, avatar ? media.mimeType : null, resp);
+    }
+
+    private static void send(byte[] bytes, String type, HttpServletResponse resp) throws IOException {
         if (bytes == null) {
             resp.sendError(404);
             return;
@@ -1320,6 +1338,11 @@ final class RestApi extends HttpServlet {
         resp.setContentType(type);
         resp.setContentLength(bytes.length);
         resp.getOutputStream().write(bytes);
+    }
+
+    /** The address of an avatar picture (the app loads avatarUrl as it is). */
+    private static String avatarUrl(Call c, String mediaId) {
+        return c.base + "/avatars/" + mediaId;
     }
 
     // ── keys, games, broadcasts, push, calls ────────────────────────────────

@@ -27,7 +27,8 @@ import kotlinx.coroutines.CoroutineScope
  * then the settings list of the settings view model (SetupContent): the web-login entry, the
  * profile section (profile picture, e-mail, password, server list), notifications, privacy,
  * appearance, the info section (privacy policy, imprint, terms of service) and the sign-out button;
- * the delete-account entry comes last. At most one section is open at a time.
+ * the delete-account entry comes last. At most one section is open at a time. Each time the list
+ * shows, the user is loaded again.
  */
 object ButtonRow {
 
@@ -51,6 +52,11 @@ object ButtonRow {
         val model = viewModel as EmailEditState? ?: lookUp(impl)
         val section = rememberHere(impl) { SnapshotMutableState(null, SnapshotMutableState.STRUCTURAL) }
         val signOutAsked = rememberHere(impl) { SnapshotMutableState(false, SnapshotMutableState.STRUCTURAL) }
+        // The user is loaded again whenever the list comes back (a new avatar or name made
+        // on a screen above it shows in the header).
+        val reload: suspend CoroutineScope.() -> Unit = { UserLoadContinuation(0, model).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        Effects.launchedEffect(impl, reload as (Any?, Any?) -> Any?, model)
         val state = FlowBuilders.collectAsState(model.uiState, impl)
         val server = FlowBuilders.collectAsState(ServerManager.activeProfileFlow, impl)
         if (signOutAsked.value == true) {

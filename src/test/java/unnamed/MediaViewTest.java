@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowActivity;
  * encrypted and sent as a VIDEO message; a received document opens from the chat, fetched and
  * decrypted with the message's key; a received image shows in its bubble and a received video as its
  * tile; a link in a message shows its page's preview; the chat's info opens the conversation's media;
- * the settings' account card uploads a new avatar.
+ * the settings' account card uploads a new avatar, which the settings header then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewTest extends BackendTest {
@@ -163,7 +164,7 @@ public class MediaViewTest extends BackendTest {
         assertTrue(texts.toString(), !texts.contains(media) && !texts.contains(app.activity.getString(R.string.media_unavailable)));
     }
 
-    /** J62: from the settings' account card Ann picks a photo for her avatar and saves it; the server holds it as her avatar. */
+    /** J62: from the settings' account card Ann picks a photo for her avatar and saves it; the server holds it as her avatar and the header shows it. */
     @Test
     public void accountCardUploadsAvatar() throws Exception {
         annAndBob();
@@ -183,5 +184,9 @@ public class MediaViewTest extends BackendTest {
         app.settle(4000);
         String avatars = http("GET", "api/users/me/avatars", null, ann);
         assertTrue(avatars, avatars.contains("\"key\"") && !http("GET", "api/auth/me", null, ann).contains("\"avatarUrl\":null"));
+        // the settings header shows the picture in place of the initial
+        assertTrue(app.tap("Profil") && app.waitFor("Ann", 15000));
+        app.settle(2000);
+        assertFalse(app.show("avatar header").contains("A"));
     }
 }
