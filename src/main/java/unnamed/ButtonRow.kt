@@ -21,14 +21,16 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.DeleteAccountRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 /**
  * The settings destination (route settings; ActionHandler id 0): the close icon goes back (onBack),
  * then the settings list of the settings view model (SetupContent): the web-login entry, the
  * profile section (profile picture, e-mail, password, server list), notifications, privacy,
  * appearance, the info section (privacy policy, imprint, terms of service) and the sign-out button;
- * the delete-account entry comes last. At most one section is open at a time. Each time the list
- * shows, the user is loaded again.
+ * the delete-account entry and the clear-local-data entry come last. At most one section is open
+ * at a time. Each time the list shows, the user is loaded again.
  */
 object ButtonRow {
 
@@ -83,6 +85,24 @@ object ButtonRow {
                         }
                     }
                     LazyListBuilder.g(builder as LazyListBuilder, null, ComposeLambdaWrapper(-1231279319, deleteEntry, true), 3)
+                    // The first commit's "clear local data" label (ComposableSlot2 18, EditingUtil's
+                    // presetThree): the account is signed out on the server, then this device's data of
+                    // the active server (its prefs, keys and files) is deleted, and the app signs out.
+                    val clearEntry = object : TernaryFunction {
+                        override fun invoke2(first: Any?, second: Any?, third: Any?): Any? {
+                            Row(Modifier.padding(16.dp).clickable {
+                                model.viewModelScope.launch {
+                                    SignedInSession().clear()
+                                    ServerManager.activeProfile.value?.let { ServerManager.deleteProfileStorage(it) }
+                                    onSignOut.invoke()
+                                }
+                            }) {
+                                ComposableSlot2(18).invoke(RowScopeInstance.INSTANCE, second, 0)
+                            }
+                            return Unit
+                        }
+                    }
+                    LazyListBuilder.g(builder, null, ComposeLambdaWrapper(-13565098, clearEntry, true), 3)
                 })
             }
         }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J65 from the start: the main menu opens the settings, whose privacy section lists the server's
  * settings; switching read receipts off sends the change to the server. J61, J63, J64, J67: name,
- * e-mail, password and account deletion. J66: the Design section's choices.
+ * e-mail, password, account deletion and clearing the local data. J66: the Design section's choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends BackendTest {
@@ -98,6 +98,18 @@ public class SettingsScreenTest extends BackendTest {
         HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/api/auth/me").openConnection();
         conn.setRequestProperty("Authorization", "Bearer " + ann);
         assertTrue(conn.getResponseCode() == 401);
+    }
+
+    /** J67: clearing the local data signs out and deletes this device's data of the server (its key store). */
+    @Test
+    public void clearingLocalDataSignsOutAndDeletesIt() throws Exception {
+        AppScreen app = annInSettings();
+        java.io.File keys = new java.io.File(app.activity.getApplicationInfo().dataDir,
+                "shared_prefs/schnack_keystore" + ServerManager.activeProfile.getValue().getStorageSuffix() + "_fallback.xml");
+        assertTrue(keys.exists());
+        app.tap(app.activity.getString(R.string.text_clear_local_data));
+        assertTrue(app.waitFor(app.activity.getString(R.string.auth_action_login), 15000));
+        assertTrue(!keys.exists());
     }
 
     /** J61: the account card's pencil edits the name, and closing the edit saves it on the server. */
