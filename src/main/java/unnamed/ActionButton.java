@@ -26,4 +26,14 @@ public final class ActionButton {
         impl.end(true);
         impl.endReplaceableGroup();
     }
+
+    /**
+     * The lazy column (LazyColumnComposable) under the name the settings screen's content box calls,
+     * with the same R8 parameter order as MainContent.render.
+     */
+    public static void show(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object composer, Object contentPadding,
+            Object content, Object flingBehavior, Object modifier, Object state, boolean reverseLayout, boolean userScrollEnabled) {
+        LazyColumnComposable.lazyColumn(changed, defaults, horizontalAlignment, verticalArrangement, composer, contentPadding, content, flingBehavior,
+                modifier, state, reverseLayout, userScrollEnabled);
+    }
 }

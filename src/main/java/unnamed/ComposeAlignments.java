@@ -39,6 +39,8 @@ public class ComposeAlignments extends HorizontalAlignment {
     public static final AlignmentCenter p = TopStart;
     public static final AlignmentCenter h = TopStart;
     public static final AlignmentCenter TopCenter = new AlignmentCenter(0.0f, -1.0f, AlignmentCenter.STRUCTURAL);
+    /** The main screen's server label: at the top of the content, 2 dp below its edge. */
+    public static final AlignmentCenter LABEL_ALIGNMENT = TopCenter;
     public static final AlignmentCenter TOP_CENTER = TopCenter;
     public static final AlignmentCenter headerAlignment = TopCenter;
     public static final BiasAlignment topCenter = new BiasAlignment(0.0f, -1.0f);
@@ -52,7 +54,6 @@ public class ComposeAlignments extends HorizontalAlignment {
     public static final AlignmentCenter BOX_ALIGNMENT = Center;
     public static final AlignmentCenter CONTENT_ALIGNMENT = Center;
     public static final AlignmentCenter DEFAULT_ALIGNMENT = Center;
-    public static final AlignmentCenter LABEL_ALIGNMENT = Center;
     public static final AlignmentCenter alignment = Center;
     public static final AlignmentCenter BottomCenter = new AlignmentCenter(0.0f, 1.0f, AlignmentCenter.STRUCTURAL);
     public static final AlignmentCenter bottomCenter = BottomCenter;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The node function objects (behaviour in ComposeNodeCreator). */
-public final class ComposeNodeUpdate extends NodeLambda {
+public final class ComposeNodeUpdate extends NodeLambda implements SetterFunction {
     public static final ComposeNodeUpdate horizontalAlignment = ComposeNodeInit.horizontalAlignment;
     /** The spaced arrangement's alignment under the name the media grid reads it by. */
     public static final ComposeNodeUpdate EMPTY = horizontalAlignment;

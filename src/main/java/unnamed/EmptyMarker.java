@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The class of the composer's empty-slot sentinel (ComposerConstants.EMPTY); it carries the name SlotMarker. */
-public final class EmptyMarker implements ib6, SharedInstances, EmptyValue, CompositionEmpty, SlotMarker {
+public final class EmptyMarker implements ib6, SharedInstances, EmptyValue, CompositionEmpty, SlotMarker, TextFieldStyles {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

@@ -9,7 +9,9 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withComposer
+import android.content.res.Configuration
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import de.albefen.Schnack.R
@@ -18,7 +20,9 @@ import kotlinx.coroutines.launch
 
 /**
  * The start graph's "main" (kind 0) and "loading" (kind 1) destinations. "main" is the signed-in
- * app: a host of its own over the main graph (ContentLambda kind 5), opening on "conversations";
+ * app: the first commit's main content box (ProfileCardContent kind 3) around MainContent.show, a
+ * host of its own over the main graph (ContentLambda kind 5) and the help route, opening on
+ * "conversations"; on a compact screen the box shows the active server's name;
  * the graph's sign-out (settings, delete account) ends the session (AuthViewModel.session) and sets
  * the login state signed out, which sends the start screen back to "auth_flow". The server list's
  * add entry opens the server setup of the start host (startHost); its two other callbacks are not
@@ -48,10 +52,8 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
                 Unit
             }
         }
-        val graph = rememberHere(impl) {
-            val unused = object : g22 {
-                override fun invoke(p1: Any?): Any? = Unit
-            }
+        val content = rememberHere(impl) {
+            val unused = Callback { Unit }
             // The server list's add entry: the start host's server setup, with no active profile
             // (so the setup opens on the connect screen) and the signed-in screens left.
             val addServer = ClickAction {
@@ -59,20 +61,11 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
                 startHost?.navigate("auth_flow", NavOptionsBuilders.navOptions(NavOptionsLambda(14)))
                 Unit
             }
-            val mainGraph = ContentLambda(host, signOut, unused, addServer, unused)
-            val help = object : SuspendFunction4 {
-                override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-                    HelpScreen.show(ClickAction { host.popBackStack(); Unit }, composer as Composer, 0)
-                    return Unit
-                }
-            }
-            object : g22 {
-                override fun invoke(p1: Any?): Any? {
-                    mainGraph.invoke(p1)
-                    RouteRegistry.d(p1 as NavBuilder, "help", null, KeyedLambda(-1433046198, help, true), 254)
-                    return Unit
-                }
-            }
+            // The first commit's main content box (ProfileCardContent kind 3: MainContent.show, and
+            // the active server's name on a compact screen); compact is Compose's width class,
+            // under 600 dp.
+            val compact = (impl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration) as Configuration).screenWidthDp < 600
+            ProfileCardContent(host, startHost, signOut, unused, addServer, unused, compact)
         }
         val menuOpen = rememberHere(impl) { mutableStateOf(false) }
         // Files shared from another app (AppScopes.appScope) open the share picker.
@@ -90,7 +83,9 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
                         Text(stringResource(R.string.preview_row_menu), modifier = Modifier.padding(horizontal = 8.dp))
                     }
                 }
+                // Each branch in its own group, so that neither reads the other's remembered slots.
                 if (menuOpen.value && host.backStack.size <= 1) {
+                    impl.startReplaceableGroup(-1433046199)
                     val actions = rememberHere(impl) {
                         fun open(route: String) = ClickAction { menuOpen.value = false; NavigationHost.navigate(host, route, null, 6); Unit }
                         mapOf(NavStyles.Home to ClickAction { menuOpen.value = false; Unit }, NavStyles.Settings to open("settings"),
@@ -99,8 +94,11 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
                     LocalProviders.provide(NavigationTabs.ACTIONS.provides(actions), { composer: Any?, _: Any? ->
                         ComposeScreenLambda(18).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), composer, 0)
                     }, impl, 0)
+                    impl.endReplaceableGroup()
                 } else {
-                    NavHostComposables.NavHost(host, "conversations", null, null, null, null, null, null, graph as Function1<Any?, Any?>, impl, 48, 1020)
+                    impl.startReplaceableGroup(-1433046200)
+                    content.invoke2(PaddingValuesImpl(0f, 0f, 0f, 0f), impl, 0)
+                    impl.endReplaceableGroup()
                 }
             }
         }

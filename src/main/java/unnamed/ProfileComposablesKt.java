@@ -268,11 +268,11 @@ public abstract class ProfileComposablesKt {
             // The restart lambda is handed the original changed value, not changed1, so the next
             // recomposition recomputes the parameter bits from scratch.
             endState.d =
-                    new ProfileHeaderRestartLambda(
+                    new MessageItemContent2(
                             profile,
                             serverChanged,
-                            onSwitchServer,
-                            onServerList,
+                            (ApiProvider) onSwitchServer,
+                            (ApiProvider) onServerList,
                             changed);
         }
     }

@@ -11,4 +11,17 @@ public final class SettingsRow {
         this.option = option;
         this.icon = icon;
     }
+
+    /**
+     * A settings row of the profile card (ProfileCardContent kind 1): the icon and title (the section
+     * entry's look, ChipComposables.entry) with the detail text below; a click runs onClick.
+     */
+    public static void show(String title, ApiProvider onClick, Modifier modifier, ImageVector icon, String detail, boolean compact, Composer composer,
+            int changed, int defaults) {
+        ChipComposables.entry(title, icon, false, arg -> onClick.invoke(), modifier, null, composer, 0);
+        if (detail != null) {
+            TextComposable.text(detail, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2), ColorValues.onSurfaceVariant,
+                    DimensionValues.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131058);
+        }
+    }
 }

@@ -11,6 +11,11 @@ public class SharedHelpers extends EncoderErrors {
         ComposeUpdater.updateCompositeKeyHash(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
 
+    /** applyKeyHash for a setter held under its SetterFunction name. */
+    public static void updateKeyHash(int hash, Composer composer, int value, SetterFunction setter) {
+        ComposeUpdater.updateCompositeKeyHash(hash, composer, value, (kotlin.jvm.functions.Function2) setter);
+    }
+
     /** A gap of the given size (a spacer), then the string resource's text (see ComposeHelpers.formatStringResource). */
     public static String spacerThenString(Modifier modifier, float gap, Object composer, int id, Object composer2) {
         return ComposeHelpers.formatStringResource(modifier, gap, composer, id, composer2);

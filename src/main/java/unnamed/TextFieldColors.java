@@ -3,7 +3,7 @@ package unnamed;
 /**
  * TextFieldColors: the name under which the text-field colours are made; FieldColors holds them.
  */
-public final class TextFieldColors extends FieldColors {
+public final class TextFieldColors extends FieldColors implements TextFieldColorSet {
 
     public TextFieldColors(
             long focusedTextColor,

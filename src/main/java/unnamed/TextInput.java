@@ -27,4 +27,15 @@ public final class TextInput {
         TextFieldComposables.textField(value, onValueChange, modifier, enabled, null, textStyle, null, null, null, null, null, singleLine,
                 (defaults & 256) != 0 ? 0 : maxLines, (defaults & 512) != 0 ? 0 : minLines, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The outlined text field (TextInputs.field) under the name the profile's name field calls, in its
+     * R8 parameter order: the sixth argument is the label.
+     */
+    public static void field(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        TextInputs.field(value, onValueChange, modifier, readOnly, label, textStyle, placeholder, leadingIcon, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

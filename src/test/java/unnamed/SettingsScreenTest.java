@@ -60,8 +60,7 @@ public class SettingsScreenTest extends BackendTest {
         app.type(0, "secret1");
         app.type(1, "secret22");
         app.type(2, "secret22");
-        java.util.List<String> texts = app.texts();
-        app.tap(texts.get(texts.size() - 1));
+        app.tap(app.activity.getString(R.string.action_confirm));
         app.settle(3000);
         app.show("password changed");
         http("POST", "api/auth/login", "{\"email\":\"ann@example.org\",\"password\":\"secret22\"}", null);
@@ -79,8 +78,7 @@ public class SettingsScreenTest extends BackendTest {
         app.settle(1000);
         app.type(0, "ann2@example.org");
         app.type(1, "secret1");
-        java.util.List<String> texts = app.texts();
-        app.tap(texts.get(texts.size() - 1));
+        app.tap(app.activity.getString(R.string.action_confirm));
         app.settle(3000);
         assertTrue(http("GET", "api/auth/me", null, ann).contains("ann2@example.org"));
     }
