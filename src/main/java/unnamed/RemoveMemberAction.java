@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RemoveMemberAction implements ApiProvider {
+public final class RemoveMemberAction implements ClickAction {
 
    public final GroupMemberResponse member;
    public final CoroutineScopeHolder scope;

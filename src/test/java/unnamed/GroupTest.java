@@ -1,12 +1,17 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import de.albefen.Schnack.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J39 and J40 from the start: a group made from the chat list holds the picked contact, and its info lists the members. */
+/**
+ * J39 and J40 from the start: a group made from the chat list holds the picked contact, and its info
+ * lists the members; the admin removes a member there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest extends BackendTest {
 
@@ -30,5 +35,25 @@ public class GroupTest extends BackendTest {
         assertTrue(app.waitFor("Admin", 15000));
         app.show("group info");
         assertTrue(app.texts().contains("Bob"));
+    }
+
+    /** J40: Ann removes Bob in the group's info; the server drops him, and his list shows the group no longer joined. */
+    @Test
+    public void memberRemovedFromTheGroupInfo() throws Exception {
+        annAndBob();
+        String bobId = id(http("GET", "api/auth/me", null, bob));
+        String group = id(http("POST", "api/conversations/group", "{\"name\":\"Team\",\"participantIds\":[\"" + bobId + "\"]}", ann));
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Team", 15000) && app.tap("Team") && app.waitFor("\u27A4", 15000));
+        app.tap("Team");
+        assertTrue(app.waitFor("Bob", 15000));
+        app.tap(app.activity.getString(R.string.group_remove_member_title));
+        assertTrue(app.waitFor(app.activity.getString(R.string.group_remove_member_message, "Bob"), 5000));
+        app.tap(app.activity.getString(R.string.action_delete));
+        app.settle(2000);
+        assertFalse(app.texts().contains("Bob"));
+        assertFalse(http("GET", "api/conversations/" + group + "/members", null, ann).contains("Bob"));
+        assertTrue(http("GET", "api/conversations", null, bob).contains("\"isMember\":false"));
     }
 }
