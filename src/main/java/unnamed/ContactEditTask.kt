@@ -34,8 +34,10 @@ class ContactEditTask(
                         else bus.value.copy(isAdding = false, addEmail = "", addSuccessMessage = StringResource(R.string.contact_request_pending)))
                     holder.loadRequests()
                 } catch (e: Exception) {
+                    // The server's error text (as the group screens read it), else the exception's.
+                    val message = ConversationComposables.extractErrorMessage(e.message ?: "", e)
                     bus.updateState(null, bus.value.copy(isAdding = false,
-                        errorMessage = e.message?.let { StringText(it) } ?: StringResource(R.string.generic_error)))
+                        errorMessage = if (message.isNotEmpty()) StringText(message) else StringResource(R.string.generic_error)))
                 }
             }
             1 -> {

@@ -39,6 +39,16 @@ public class ContactRequestTest extends BackendTest {
         assertTrue(http("GET", "api/contacts/requests", null, bob).contains("\"email\":\"ann@example.org\""));
     }
 
+    /** J32: a request to an address the server doesn't know shows the server's message. */
+    @Test
+    public void unknownAddressShowsTheServersMessage() throws Exception {
+        annAndBob();
+        AppScreen app = contactsOf("ann@example.org");
+        assertTrue(app.type(0, "nobody@example.org"));
+        assertTrue(app.tapButtonNear("nobody@example.org", 0));
+        assertTrue(app.waitFor("User not found", 15000));
+    }
+
     /** J33: Bob accepts Ann's request, declines Carol's and cancels his own to Dave. */
     @Test
     public void requestsAreAcceptedDeclinedAndCancelled() throws Exception {
