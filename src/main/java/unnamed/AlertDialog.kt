@@ -26,6 +26,10 @@ import de.albefen.Schnack.data.dto.ConversationResponse
 import de.albefen.Schnack.data.dto.GroupInviteResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import java.time.Duration
+import java.time.Instant
 
 /**
  * The conversations destination (route conversations) under the name the navigation graph calls:
@@ -35,6 +39,7 @@ import kotlinx.coroutines.launch
  * view model, loaded when the screen opens; a chat opens through onOpenChat (id, isMember), a
  * broadcast through onOpenBroadcast (its id); the two header actions start a group and open the
  * contacts. A chat or broadcast that a notification asked for (Navigation) opens once the list shows.
+ * A long press on a chat opens its dialog (chatDialog): mute or unmute, hide or leave.
  */
 object AlertDialog {
 
@@ -90,6 +95,8 @@ object AlertDialog {
         @Suppress("UNCHECKED_CAST")
         val shown = broadcasts.value as List<BroadcastResponse>
         val scope = rememberCoroutineScope() as CoroutineScopeHolder
+        // The chat whose dialog is open (the mute actions clear it: SwitchedTask kind 2, ConversationActionRunner kind 3).
+        val isMutingConversation = remember { mutableStateOf<ConversationResponse?>(null) } as MutableState
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Row(Modifier.fillMaxWidth()) {
                 Text(stringResource(R.string.app_name), fontSize = 22.sp)
@@ -99,6 +106,8 @@ object AlertDialog {
                 Text("+ " + stringResource(R.string.conversation_untitled_group), modifier = Modifier.clickable { onCreateGroup.invoke() })
             }
             Spacer(Modifier.height(12.dp))
+            // A failed mute, hide or leave (MuteConversationJob, ConversationCoroutine case 2).
+            list.message?.let { Text(it.resolve(impl)) }
             for (broadcast in shown) {
                 impl.startMovableGroup(broadcast.id.hashCode(), broadcast.id)
                 val open = ClickAction { onOpenBroadcast.invoke(broadcast.id) }
@@ -125,13 +134,53 @@ object AlertDialog {
                     for (conversation in list.conversations) {
                         impl.startMovableGroup(conversation.id.hashCode(), conversation.id)
                         val open = ClickAction { onOpenChat.onKey(conversation.id, conversation.isMember) }
-                        ConversationRowKt.ConversationRow(conversation, open, null, impl, 0, 4)
+                        val hold = ClickAction { isMutingConversation.value = conversation }
+                        ConversationRowKt.ConversationRow(conversation, open, hold, impl, 0, 0)
                         impl.endMovableGroup()
                     }
                 }
             }
             impl.endReplaceGroup()
         }
+        val picked = isMutingConversation.value as ConversationResponse?
+        impl.startReplaceGroup(if (picked == null) 3 else if (picked.isMuted == true) 4 else 5)
+        if (picked != null) chatDialog(picked, isMutingConversation, viewModel, impl)
+        impl.endReplaceGroup()
+    }
+
+    /**
+     * The dialog of a long-pressed chat: a muted chat offers the first commit's unmute card as its
+     * confirm (ComposeLambda 5), another the mute durations (SwitchedTask kind 2 with the end time,
+     * which MuteConversationJob sends as mutedUntil); then hiding the chat, or leaving a group the
+     * user is in (ConversationCoroutine case 2, which also hides it), and cancel.
+     */
+    private fun chatDialog(conversation: ConversationResponse, holder: MutableState, viewModel: ConversationViewModel, impl: ComposerImpl) {
+        val close = ClickAction { holder.value = null }
+        val muted = conversation.isMuted == true
+        val options: (Any?, Any?) -> Any? = { composer, _ ->
+            withComposer(composer as Composer) {
+                Column {
+                    if (!muted) {
+                        for ((label, hours) in listOf(R.string.conversation_mute_hour to 1L, R.string.conversation_mute_day to 24L,
+                                R.string.conversation_mute_week to 168L)) {
+                            Text(stringResource(label), Modifier.padding(vertical = 8.dp).clickable {
+                                SwitchedTask(viewModel, conversation, Instant.now().plus(Duration.ofHours(hours)).toString(), holder, 2).invoke()
+                            })
+                        }
+                    }
+                    val leave = conversation.type == "GROUP" && conversation.isMember != false
+                    Text(stringResource(if (leave) R.string.group_leave_title else R.string.conversation_hide), Modifier.padding(vertical = 8.dp).clickable {
+                        holder.value = null
+                        viewModel.viewModelScope.launch(block = ConversationCoroutine(conversation, ConversationEventHandler(viewModel, -1), 2))
+                    })
+                }
+            }
+        }
+        val cancel: (Any?, Any?) -> Any? = { composer, _ ->
+            withComposer(composer as Composer) { Text(stringResource(R.string.action_cancel), Modifier.padding(8.dp).clickable { close.invoke() }) }
+        }
+        val unmute = if (muted) ComposeLambda(viewModel, conversation, holder, 5) else null
+        DialogComposables.alertDialog(close, unmute, null, cancel, null, null, options, null, 0L, 0L, 0L, 0L, null, impl, 0, 256)
     }
 
     /** The list view model of the nearest ViewModelStoreOwner, as the other screens look theirs up. */

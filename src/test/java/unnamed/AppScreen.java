@@ -232,6 +232,26 @@ public final class AppScreen {
         return count;
     }
 
+    /** Whether an icon described as description shows (an icon draws no text, such as a muted chat's mark). */
+    public boolean showsIcon(String description) {
+        ComposeView view = view();
+        return view != null && view.getRoot() != null && showsIcon(view.getRoot(), description);
+    }
+
+    private static boolean showsIcon(UiNode node, String description) {
+        for (ModifierElement element : node.elements()) {
+            if (element instanceof IconComposables.IconElement && description.equals(((IconComposables.IconElement) element).contentDescription)) {
+                return true;
+            }
+        }
+        for (UiNode child : node.children) {
+            if (showsIcon(child, description)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static void fields(UiNode node, List<UiNode> out) {
         for (ModifierElement element : node.elements()) {
             if (element instanceof TextFieldElement) {

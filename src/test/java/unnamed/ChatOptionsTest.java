@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import de.albefen.Schnack.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -9,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J15 from the start: Bob writes to Ann; Ann opens their chat from her chat list, reads the message,
  * and the server counts it read. J20: the chat's top bar shows whether the peer is online. J71: a live
- * message lands in order. J19: typing goes out and comes in.
+ * message lands in order. J19: typing goes out and comes in. J12, J13: the chat list's long press
+ * mutes, unmutes and hides a chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatOptionsTest extends BackendTest {
@@ -96,5 +99,32 @@ public class ChatOptionsTest extends BackendTest {
         bobOnline.emit("typing:start", new org.json.JSONObject().put("conversationId", chat));
         assertTrue(app.texts().toString(), app.waitFor("Bob tippt...", 15000));
         bobOnline.disconnect();
+    }
+
+    /** J12, J13: a long press on Ann's chat with Bob mutes it for an hour (marked, mutedUntil on the server), unmutes it and hides it. */
+    @Test
+    public void chatMutedUnmutedAndHidden() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Bob", 15000));
+        String muted = app.activity.getString(R.string.conversation_muted);
+        app.longPress("Bob");
+        assertTrue(app.tap(app.activity.getString(R.string.conversation_mute_hour)));
+        app.settle(1500);
+        assertTrue(app.showsIcon(muted));
+        String list = http("GET", "api/conversations", null, ann);
+        assertTrue(list, list.contains("\"isMuted\":true") && !list.contains("\"mutedUntil\":null"));
+        app.longPress("Bob");
+        assertTrue(app.tap(app.activity.getString(R.string.conversation_unmute)));
+        app.settle(1500);
+        assertFalse(app.showsIcon(muted));
+        assertTrue(http("GET", "api/conversations", null, ann).contains("\"mutedUntil\":null"));
+        app.longPress("Bob");
+        assertTrue(app.tap(app.activity.getString(R.string.conversation_hide)));
+        app.settle(1500);
+        assertFalse(app.texts().contains("Bob"));
+        assertFalse(http("GET", "api/conversations", null, ann).contains("Bob"));
     }
 }
