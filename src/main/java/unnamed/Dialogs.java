@@ -5,13 +5,16 @@ import androidx.compose.foundation.ClickableElement;
 
 /**
  * Dialogs: Dialog shows its content centred over a dimmed full-size layer (a tap on the layer outside
- * the content dismisses it); alertDialog is a dialog with a title, a text and a row of buttons.
+ * the content dismisses it), drawn over its siblings wherever it is composed; alertDialog is a dialog with a title, a text and a row of buttons.
  * They are open while the caller composes them and close when the caller stops (after dismissal).
  */
 public final class Dialogs {
     static final int DIALOG_KEY = -2032877254;
     static final int ALERT_KEY = -1933616632;
     static final long SCRIM = ColorSpec.fromArgb(0x52000000);
+    /** Marks a dialog's layer as a window over its siblings (UiNode draws it after them and hands it taps first). */
+    static final ModifierElement WINDOW = new ModifierElement() {
+    };
 
     private Dialogs() {
     }
@@ -21,7 +24,7 @@ public final class Dialogs {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(DIALOG_KEY);
         boolean outside = properties == null || properties.dismissOnClickOutside;
-        Modifier layer = ModifierCompanion.INSTANCE.then(androidx.compose.foundation.layout.d.b).then(new BackgroundElement(SCRIM, null, ShapeDefaults.RECTANGLE, 0));
+        Modifier layer = ModifierCompanion.INSTANCE.then(WINDOW).then(androidx.compose.foundation.layout.d.b).then(new BackgroundElement(SCRIM, null, ShapeDefaults.RECTANGLE, 0));
         if (outside && onDismissRequest != null) {
             layer = layer.then(new ClickableElement(new ClickableState(), null, true, null, null, onDismissRequest));
         }

@@ -199,10 +199,24 @@ public final class UiNode extends Placeable implements Measurable {
             }
         }
         canvas.translate(this.contentX, this.contentY);
-        for (UiNode child : this.children) {
+        for (UiNode child : drawOrder()) {
             child.draw(canvas);
         }
         canvas.restore();
+    }
+
+    /**
+     * The children in drawing order: a dialog's window (Dialogs.WINDOW) after its siblings, so it lies
+     * over the screen and takes the taps first, as the library's dialog window does.
+     */
+    private List<UiNode> drawOrder() {
+        ArrayList<UiNode> order = new ArrayList<>(this.children.size());
+        ArrayList<UiNode> windows = new ArrayList<>();
+        for (UiNode child : this.children) {
+            (child.elements().contains(Dialogs.WINDOW) ? windows : order).add(child);
+        }
+        order.addAll(windows);
+        return order;
     }
 
     // ---- input and lookup ----
@@ -214,8 +228,9 @@ public final class UiNode extends Placeable implements Measurable {
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
             return false;
         }
-        for (int i = this.children.size() - 1; i >= 0; i--) {
-            if (this.children.get(i).click(lx - this.contentX, ly - this.contentY)) {
+        List<UiNode> order = drawOrder();
+        for (int i = order.size() - 1; i >= 0; i--) {
+            if (order.get(i).click(lx - this.contentX, ly - this.contentY)) {
                 return true;
             }
         }
@@ -250,8 +265,9 @@ public final class UiNode extends Placeable implements Measurable {
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
             return false;
         }
-        for (int i = this.children.size() - 1; i >= 0; i--) {
-            if (this.children.get(i).longClick(lx - this.contentX, ly - this.contentY)) {
+        List<UiNode> order = drawOrder();
+        for (int i = order.size() - 1; i >= 0; i--) {
+            if (order.get(i).longClick(lx - this.contentX, ly - this.contentY)) {
                 return true;
             }
         }
@@ -271,8 +287,9 @@ public final class UiNode extends Placeable implements Measurable {
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
             return false;
         }
-        for (int i = this.children.size() - 1; i >= 0; i--) {
-            if (this.children.get(i).drag(lx - this.contentX, ly - this.contentY, dx, dy)) {
+        List<UiNode> order = drawOrder();
+        for (int i = order.size() - 1; i >= 0; i--) {
+            if (order.get(i).drag(lx - this.contentX, ly - this.contentY, dx, dy)) {
                 return true;
             }
         }
