@@ -1080,6 +1080,9 @@ final class RestApi extends HttpServlet {
         if (tempId != null) {
             realtime.emit(c.userId, "message:sent", Json.obj("tempId", tempId, "messageId", m.id, "createdAt", m.createdAt));
         }
+        // The sender's sockets get the message too (after the ack, which renames the sender's pending copy), as the app's
+        // live handler reads its own messages (ChatMessageTask skips only its own images and videos).
+        realtime.emit(c.userId, "message:new", store.messageView(m, c.userId));
         return store.messageView(m, c.userId);
     }
 
