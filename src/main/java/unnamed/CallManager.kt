@@ -1,5 +1,6 @@
 package unnamed
 
+import android.app.NotificationManager
 import android.content.ComponentName
 import android.os.Bundle
 import android.telecom.PhoneAccountHandle
@@ -375,7 +376,7 @@ object CallManager {
         uiState.update { it.copy(incomingCall = null) }
     }
 
-    /** The offered call is declined and its UI dismissed. */
+    /** The offered call is declined (the call screen shows Anruf abgelehnt) and its UI dismissed. */
     @JvmStatic
     fun ejectIncomingCall() {
         synchronized(lock) {
@@ -384,7 +385,7 @@ object CallManager {
             if (call != null && session.phase == CallPhase.INCOMING) {
                 CallSignaling.sendResponse(call.callId, "declined")
                 pendingCallRequest = null
-                stateMachine.end(null)
+                stateMachine.end(CallEndReason.DECLINED)
             }
         }
         clearIncomingCall()
@@ -392,7 +393,8 @@ object CallManager {
 
     /**
      * The user takes the offered call: an incoming session moves on to connecting, its answer is
-     * made and sent (answerCall) and the incoming-call UI is dismissed.
+     * made and sent (answerCall), the incoming-call UI and its ringing notification are dismissed and
+     * the call's foreground service (the ongoing-call notification) starts, as for a placed call.
      */
     @JvmStatic
     fun acceptIncomingCall() {
@@ -404,12 +406,19 @@ object CallManager {
                 stateMachine.setSession(CallSession(session.id, CallPhase.CONNECTING, call))
                 stateFlow.update { it.copy(status = CallStatus.CONNECTING) }
                 ringingOffer?.let { scope.launch { answerCall(call, it) } }
+                val context = AppContextHolder.get()
+                // the ringing notification, under CallNotifications.showIncomingCallNotification's id
+                context.getSystemService(NotificationManager::class.java)?.cancel((call.callId.hashCode() and 0xffff) + 117265)
+                CallServiceStarter.start(context, call.mediaType == CallMediaType.VIDEO)
             }
         }
         clearIncomingCall()
     }
 
-    /** The user ends the call: the peer is told according to the phase, then all is released. */
+    /**
+     * The user ends the call: the peer is told according to the phase, then all is released; the
+     * call screen shows it ended (Anruf beendet) until tapped.
+     */
     @JvmStatic
     fun hangUp() {
         synchronized(lock) {
@@ -425,7 +434,7 @@ object CallManager {
             ringJob = null
             pendingCandidates.clear()
             activeCallId = null
-            stateMachine.end(null)
+            stateMachine.end(CallEndReason.COMPLETED)
         }
         clearIncomingCall()
     }

@@ -169,7 +169,8 @@ public class CallReceiveTest extends BackendTest {
 
     /**
      * J47: Ann accepts Bob's sealed offer from the notification; her sealed answer reaches him, the call
-     * connects, his camera's new offer is answered (J48), his hang-up ends it. J72: the call's Telecom
+     * connects (the ringing notice gives way to the call's service), his camera's new offer is answered
+     * (J48), his hang-up ends it. J72: the call's Telecom
      * connection (once Telecom made it) rings, is active while connected and disconnected at the end.
      */
     @Test
@@ -185,6 +186,8 @@ public class CallReceiveTest extends BackendTest {
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:answer"), annKey, SdpPlain.class)).getSdp().startsWith("v=0"));
         assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
         assertEquals(Connection.STATE_ACTIVE, connection.getState());
+        assertTrue(notices(app).isEmpty());
+        assertEquals(CallForegroundService.class.getName(), shadowOf(app.activity.getApplication()).getNextStartedService().getComponent().getClassName());
         bobs.emit("call:renegotiate", new org.json.JSONObject().put("callId", "call-1").put("kind", "offer")
                 .put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\nm=video 9 UDP/TLS/RTP/SAVPF 96\r\n"), annKey)));
         assertTrue(bobHears.toString(), bobHeard(app, "\"kind\":\"answer\""));
@@ -224,7 +227,8 @@ public class CallReceiveTest extends BackendTest {
      * J46, J48: Bob answers Ann's call (sealed); her app connects, the open call screen leaves its
      * connecting status; its mute (its first button) turns her audio track off, the speaker turns the
      * speakerphone on, the video button offers Bob her camera (call:renegotiate) and, once he answered,
-     * the camera's own button turns its track off.
+     * the camera's own button turns its track off; her hang-up (the last button) shows the call ended,
+     * and a tap on it closes the call screen.
      */
     @Test
     public void answeredCallConnectsAndItsButtonsAct() throws Exception {
@@ -251,7 +255,8 @@ public class CallReceiveTest extends BackendTest {
         assertFalse(CallManager.timeoutArmed);
         assertTrue(app.nodeOn(call, "Bob", 0) != null && app.tapButtonOn(call, 2) && ((CallState) CallManager.stateFlow.getValue()).videoOff);
         assertFalse(media.localVideoTrack.enabled());
-        CallManager.hangUp();
+        assertTrue(app.tapButtonOn(call, 4) && app.nodeOn(call, app.activity.getString(R.string.call_end_completed), 5000) != null);
+        assertTrue(app.tapButtonOn(call, 0) && call.isFinishing());
         bobs.disconnect();
     }
 }

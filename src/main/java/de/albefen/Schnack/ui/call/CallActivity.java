@@ -8,6 +8,7 @@ import unnamed.BinaryFunction;
 import unnamed.CallManager;
 import unnamed.CallScreenKt;
 import unnamed.CallState;
+import unnamed.CallStatus;
 import unnamed.CallUiState;
 import unnamed.ClickAction;
 import unnamed.ComposableHelpers;
@@ -24,7 +25,8 @@ import unnamed.SnapshotMutableState;
  * the activity, "accept" takes it, no extra just brings the call to the front. While a call is
  * offered (CallManager.uiState's incomingCall) it shows the incoming-call prompt
  * (ComposableHelpers.mediaTypeRow: the caller, accept and decline), else the call screen
- * (CallScreenKt.CallScreen), both with the current call's state, CallManager.stateFlow.
+ * (CallScreenKt.CallScreen), both with the current call's state, CallManager.stateFlow. Once the
+ * call is over and its end dismissed (the state is idle again), the activity finishes.
  */
 public final class CallActivity extends ProviderHolder {
     /**
@@ -76,6 +78,10 @@ public final class CallActivity extends ProviderHolder {
             } else {
                 CallState state = (CallState) ComposeHelpersKt.rememberStateOf(CallManager.stateFlow, composerImpl).getValue();
                 CallUiState ui = (CallUiState) ComposeHelpersKt.rememberStateOf(CallManager.uiState, composerImpl).getValue();
+                // no call any more (the ended call was dismissed with a tap, CallAction 4): the screen closes
+                if (state.status == CallStatus.IDLE && ui.incomingCall == null) {
+                    this.activity.finish();
+                }
                 if (ui.incomingCall != null) {
                     composerImpl.startReplaceableGroup(-1536742102);
                     boolean accept = (Boolean) this.activity.accepting.getValue();
