@@ -8,8 +8,9 @@ public class ColorTokens {
     public static final long Primary = ColorValues.primary;
     public static final long primary = ColorValues.primary;
     public static final long Accent = ColorValues.accent;
-    public static final long Title = ColorValues.titleColor;
-    public static final long Subtitle = ColorValues.subtitleColor;
+    /** The call header's name and status (ComposableHelpers.titledText), on the call screen's dark background. */
+    public static final long Title = CallColors.nameColor;
+    public static final long Subtitle = CallColors.statusColor;
     public static final long surface = ColorSpec.surface;
     /** The keys of a navigation item's colours, read from the scheme by ThemeColorsKt.fromToken. */
     public static final ColorToken SELECTED_ICON = ColorToken.SelectedIcon;

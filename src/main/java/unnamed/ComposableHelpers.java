@@ -57,7 +57,7 @@ public abstract class ComposableHelpers {
         if ((i2 & 1171) == 1170 && composer2.skipping()) {
             composer2.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measure(LayoutAlignments.Top, ComposeAlignments.CenterStart, composer2, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measure(LayoutAlignments.Top, ComposeAlignments.CenterHorizontally, composer2, 48);
             int i3 = composer2.compoundKeyHash;
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
             Modifier modifierInflate = ModifierInflater.inflate(composer2, modifier);
@@ -198,7 +198,7 @@ public abstract class ComposableHelpers {
             Modifier modifierA = boxScope.a(ModifierCompanion.INSTANCE, ComposeAlignments.Center);
             titledText(stringOrDefault, contact, stringOrDefault2, modifierA, composer2, 0);
 
-            Modifier modifierA2 = boxScope.a(ModifierCompanion.INSTANCE, ComposeAlignments.CenterEnd);
+            Modifier modifierA2 = boxScope.a(ModifierCompanion.INSTANCE, ComposeAlignments.BottomCenter);
             // Adds 48 dp of bottom padding so the chip row sits above the bottom edge.
             Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierA2, 0.0f, 0.0f, 0.0f, 48.0f, 7);
             RowMeasurePolicy rowMeasurePolicy = RowLayout.measure(new SpacedArrangement(12.0f, true, ComposeNodeInit.horizontalAlignment), ComposeAlignments.Top, composer2, 6);

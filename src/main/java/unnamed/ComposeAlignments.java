@@ -42,7 +42,8 @@ public class ComposeAlignments extends HorizontalAlignment {
     /** The main screen's server label: at the top of the content, 2 dp below its edge. */
     public static final AlignmentCenter LABEL_ALIGNMENT = TopCenter;
     public static final AlignmentCenter TOP_CENTER = TopCenter;
-    public static final AlignmentCenter headerAlignment = TopCenter;
+    /** The call screen's header without video lies in the middle (the header over video is at TopCenter). */
+    public static final AlignmentCenter headerAlignment = CenterHorizontally;
     public static final BiasAlignment topCenter = new BiasAlignment(0.0f, -1.0f);
     public static final AlignmentCenter TopEnd = new AlignmentCenter(1.0f, -1.0f, AlignmentCenter.STRUCTURAL);
     public static final AlignmentCenter topEnd = TopEnd;

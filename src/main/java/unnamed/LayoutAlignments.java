@@ -11,7 +11,6 @@ public final class LayoutAlignments {
     public static final HorizontalArrangement START = Start;
     public static final HorizontalArrangement arrangementStart = Start;
     public static final HorizontalArrangement startArrangement = Start;
-    public static final HorizontalArrangement rowArrangement = Start;
     public static final HorizontalArrangement Top = new HorizontalArrangement(new SpacedArrangement(0.0f, false, null, SpacedArrangement.START));
     public static final HorizontalArrangement top = Top;
     public static final HorizontalArrangement TOP = Top;
@@ -24,6 +23,12 @@ public final class LayoutAlignments {
     public static final HorizontalArrangement CENTER = Center;
     public static final HorizontalArrangement SPACE_BETWEEN = new HorizontalArrangement(new SpacedArrangement(0.0f, true, null, SpacedArrangement.SPACE_BETWEEN));
     public static final HorizontalArrangement SPACE_EVENLY = new HorizontalArrangement(new SpacedArrangement(0.0f, true, null, SpacedArrangement.SPACE_EVENLY));
+    /**
+     * The arrangement a row names explicitly (flags 54) under this name: the call screen's control
+     * row spreads its buttons over its width; rows that wrap their content or fill it with a weight
+     * are not moved by it.
+     */
+    public static final HorizontalArrangement rowArrangement = SPACE_EVENLY;
 
     private LayoutAlignments() {
     }

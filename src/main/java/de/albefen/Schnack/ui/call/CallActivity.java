@@ -2,15 +2,18 @@ package de.albefen.Schnack.ui.call;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import unnamed.AlignmentCenter;
 import unnamed.BinaryFunction;
+import unnamed.CallColors;
 import unnamed.CallManager;
 import unnamed.CallScreenKt;
 import unnamed.CallState;
 import unnamed.CallStatus;
 import unnamed.CallUiState;
 import unnamed.ClickAction;
+import unnamed.ColorSpec;
 import unnamed.ComposableHelpers;
 import unnamed.ComposeContentHelper;
 import unnamed.ComposeHelpersKt;
@@ -40,6 +43,8 @@ public final class CallActivity extends ProviderHolder {
         super.onCreate(savedInstanceState);
         handleCallAction(getIntent());
         ComposeContentHelper.setComposeContent(this, new ComposeLambdaWrapper(-1536742103, new CallContent(this), false));
+        // the incoming-call prompt draws no background of its own: it lies on the call screen's colour
+        ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0).setBackgroundColor(ColorSpec.toArgb(CallColors.background));
     }
 
     @Override
