@@ -61,7 +61,7 @@ public abstract class ComposeUi {
          Object rememberedScope = impl.rememberedValue();
          // Reuses the stored scope holder, or creates one bound to this composer's coroutine
          // context.
-         UiScope scope = ((CoroutineScopeHolder) (rememberedScope == empty
+         UiScope scope = ((ScopeHolder) (rememberedScope == empty
                ? HashCombiner.rememberScope(VectorIcons.coroutineContextOf(impl), impl)
                : rememberedScope)).scope;
          ChatRepository colors = (ChatRepository) impl.consume(ColorValues.localColors);

@@ -9,7 +9,7 @@ import java.util.List;
  * One composable lambda class serving two call sites, picked by kind: 0 draws the filter column
  * with its list, 1 draws the confirm action button.
  */
-public final class ContactsFilterScreen implements TernaryFunction {
+public class ContactsFilterScreen implements TernaryFunction {
     public final int kind;
     public final Object state;
     public final ObservableState subtitle;
@@ -120,7 +120,7 @@ public final class ContactsFilterScreen implements TernaryFunction {
                 }
                 // The second argument is the value this option stands for; the option shows as
                 // selected when it matches the current filter value.
-                RadioOption.show(noneLabel, "NONE", noneSelected, (Callback) noneAction, composer, 3120);
+                ComposeUi.RadioOption(noneLabel, "NONE", noneSelected, (Callback) noneAction, composer, 3120);
                 String lastLabel = StringResources.get(composer, 2131821127);
                 String lastSelected = (String) filterState.getValue();
                 Object lastAction = composerImpl.rememberedValue();
@@ -128,7 +128,7 @@ public final class ContactsFilterScreen implements TernaryFunction {
                     lastAction = new StateCallback(filterState, 2);
                     composerImpl.updateRememberedValue(lastAction);
                 }
-                RadioOption.show(lastLabel, "LAST_100", lastSelected, (Callback) lastAction, composer, 3120);
+                ComposeUi.RadioOption(lastLabel, "LAST_100", lastSelected, (Callback) lastAction, composer, 3120);
                 String allLabel = StringResources.get(composer, 2131821125);
                 String allSelected = (String) filterState.getValue();
                 Object allAction = composerImpl.rememberedValue();
@@ -136,7 +136,7 @@ public final class ContactsFilterScreen implements TernaryFunction {
                     allAction = new StateCallback(filterState, 3);
                     composerImpl.updateRememberedValue(allAction);
                 }
-                RadioOption.show(allLabel, "ALL", allSelected, (Callback) allAction, composer, 3120);
+                ComposeUi.RadioOption(allLabel, "ALL", allSelected, (Callback) allAction, composer, 3120);
                 String listTitle = SharedHelpers.spacerThenString(root, 16.0F, composer, 2131821110, composer);
                 long listTitleSize = DimensionValues.sp(16);
                 TextContent.draw(listTitle, androidx.compose.foundation.layout.a.m(root, 0.0F, 0.0F, 0.0F, 4.0F, 7), primaryColor, listTitleSize, null, weight,

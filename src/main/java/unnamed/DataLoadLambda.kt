@@ -22,7 +22,7 @@ class DataLoadLambda(
     completion: Continuation<Any?>?,
     // selects which of the merged lambda bodies runs
     val variant: Int
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Any?>, Any?> {
+) : SuspendLambda(2, completion), BinaryFunction {
 
     var label = 0
 
@@ -40,8 +40,8 @@ class DataLoadLambda(
         } as Continuation<Unit>
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? {
-        return (create(scope, completion) as DataLoadLambda).invokeSuspend(Result.success(Unit))
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        return (create(scope, completion as Continuation<*>) as DataLoadLambda).invokeSuspend(Result.success(Unit))
     }
 
     public override fun invokeSuspend(result: Result<Any?>): Any? {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Window insets of zero on every side (WindowInsets(0)): a scaffold given these pads its content by nothing. */
-public final class EmptyInsets {
+public class EmptyInsets {
 
     public EmptyInsets() {
     }

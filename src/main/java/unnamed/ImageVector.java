@@ -15,9 +15,9 @@ public final class ImageVector implements LayoutVector, VectorIcon, IconVector, 
     public final float viewportHeight;
     public final long tintColor;
     public final boolean autoMirror;
-    public final List<VectorPath> paths;
+    public final List<ImageVectorPath> paths;
 
-    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror, List<VectorPath> paths) {
+    public ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, boolean autoMirror, List<ImageVectorPath> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -34,7 +34,7 @@ public final class ImageVector implements LayoutVector, VectorIcon, IconVector, 
             scope.canvas.scale(-1.0f, 1.0f, scope.width / 2.0f, scope.height / 2.0f);
         }
         scope.canvas.scale(scope.width / this.viewportWidth, scope.height / this.viewportHeight);
-        for (VectorPath vectorPath : this.paths) {
+        for (ImageVectorPath vectorPath : this.paths) {
             Path path = PathParser.toPath(vectorPath.nodes);
             if (tint != 0L) {
                 scope.drawPath(path, tint);

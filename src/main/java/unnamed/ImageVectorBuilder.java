@@ -13,7 +13,7 @@ public class ImageVectorBuilder {
     public final long tintColor;
     public final int tintBlendMode;
     public final boolean autoMirror;
-    private final ArrayList<VectorPath> paths = new ArrayList<>();
+    private final ArrayList<ImageVectorPath> paths = new ArrayList<>();
 
     /** mask is the constructor's mask of defaulted arguments (the values passed are used as given). */
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
@@ -28,7 +28,7 @@ public class ImageVectorBuilder {
     }
 
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, Brush fill) {
-        builder.paths.add(new VectorPath(new ArrayList<>(nodes), fill));
+        builder.paths.add(new ImageVectorPath(new ArrayList<>(nodes), fill));
     }
 
     public static void addPathNodes(ImageVectorBuilder builder, List<?> nodes, Brush fill) {

@@ -20,12 +20,7 @@ import androidx.compose.ui.unit.sp
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.ContactResponse
 import de.albefen.Schnack.data.dto.CreateGroupRequest
-import de.albefen.Schnack.data.dto.SendInvitesRequest
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.runtime.rememberCoroutineScope
 
 /**
  * The create-group destination (route create_group) under the name the navigation graph calls: a
@@ -69,60 +64,7 @@ object OverviewScreen {
     }
 }
 
-/**
- * The add-members destination (route add_group_members/{conversationId}) under the name the
- * navigation graph calls: the user's contacts who are not yet members of the group to pick from;
- * done sends the group's invites to the picked users and goes back; the close icon goes back.
- */
-object ConversationScreen {
-
-    @JvmStatic
-    fun show(conversationId: String, onBack: ApiProvider, composer: Composer, changed: Int) {
-        withComposer(composer) {
-            val impl = currentComposer as ComposerImpl
-            val picker = MemberPicker.state(impl)
-            val members = MemberPicker.remember(impl) { mutableStateOf<Set<String>>(emptySet()) }
-            val loadMembers: suspend CoroutineScope.() -> Unit = {
-                members.value = try {
-                    ApiClient.getConversationApi().getMembers(conversationId)?.data?.map { it.id }?.toSet() ?: emptySet()
-                } catch (e: Exception) {
-                    emptySet()
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            Effects.launchedEffect(impl, loadMembers as (Any?, Any?) -> Any?, conversationId)
-            val history = MemberPicker.remember(impl) { mutableStateOf("NONE") } as ObservableState
-            val error = MemberPicker.remember(impl) { mutableStateOf<String?>(null) } as ObservableState
-            val items = MemberPicker.remember(impl) { mutableStateOf(emptyList<ContactResponse>()) } as ObservableState
-            val entries: ObservableList = MemberPicker.remember(impl) { SnapshotStateList() }
-            val shown = picker.contacts.value.orEmpty().filter { it.isBlocked != true && it.contactId !in members.value }
-            if (items.value != shown) items.value = shown
-            val failedText = stringResource(R.string.error_generic_text)
-            val scope = rememberCoroutineScope() as CoroutineScopeHolder
-            val send = Callback { request ->
-                scope.launch {
-                    try {
-                        ApiClient.getConversationApi().sendInvites(conversationId, request as SendInvitesRequest)
-                        onBack.invoke()
-                    } catch (e: Exception) {
-                        error.value = failedText
-                    }
-                }
-            }
-            Column(Modifier.fillMaxSize()) {
-                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() }.padding(vertical = 12.dp))
-                    Spacer(Modifier.weight(1f))
-                    ContactsFilterScreen(scope, send, history, picker.submitting as ObservableState, entries).invoke(null, impl, 0)
-                }
-                ContactsFilterScreen(impl.consume(ColorValues.localColors) as ChatRepository, error, history, items, entries)
-                    .invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), impl, 0)
-            }
-        }
-    }
-}
-
-/** The contact list the two group screens pick users from, with the picked user ids. */
+/** The contact list the create-group screen picks users from, with the picked user ids. */
 internal object MemberPicker {
 
     class State(

@@ -6,8 +6,8 @@ public final class PathBuilders {
     private PathBuilders() {
     }
 
-    public static PathBuilder startAt(float x, float y) {
-        PathBuilder builder = new PathBuilder(0);
+    public static VectorPath startAt(float x, float y) {
+        VectorPath builder = new VectorPath(0);
         builder.moveTo(x, y);
         return builder;
     }

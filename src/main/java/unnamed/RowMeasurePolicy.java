@@ -6,9 +6,10 @@ import java.util.List;
 /**
  * A row's policy: children side by side along arrangement, each aligned across the row by
  * verticalAlignment. Children with a weight share the width left after the others. The policies the
- * factories build are ColumnMeasurePolicy objects (a row or a column).
+ * factories build are ColumnMeasurePolicy objects (a row or a column). The app bar hands its actions
+ * row to the actions as their row scope, which the add-members confirm action reads as a ListItemScope.
  */
-public class RowMeasurePolicy implements ColumnPolicy, IntrinsicBoxMeasurePolicy, HorizontalMeasurePolicy, RowContentScope {
+public class RowMeasurePolicy implements ColumnPolicy, IntrinsicBoxMeasurePolicy, HorizontalMeasurePolicy, RowContentScope, ListItemScope {
     public final VerticalArrangement arrangement;
     public final VerticalAlignment defaultAlignment;
 

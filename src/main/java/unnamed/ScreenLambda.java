@@ -103,7 +103,7 @@ public final class ScreenLambda implements SuspendFunction4 {
                         remembered = new ValueLambda(navigationHost, 12);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ConversationScreen.show(conversationId, (ApiProvider) remembered, composerImpl, 0);
+                    ComposeUi.ShowContent(conversationId, (ApiProvider) remembered, composerImpl, 0);
                     return unit;
                 }
                 case 3: {

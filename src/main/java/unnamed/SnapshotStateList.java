@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * write builds a new persistent list and commits it only if no other write landed since it was
  * read.
  */
-public final class SnapshotStateList implements StateObject, SnapshotItemList, List, RandomAccess, MutableMarker {
+public class SnapshotStateList implements StateObject, SnapshotItemList, List, RandomAccess, MutableMarker {
     public ListRecord head;
 
     @Override

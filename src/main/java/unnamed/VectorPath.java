@@ -1,14 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
-/** One path of a vector image: its commands and the brush it is filled with (null: not filled). */
-public final class VectorPath {
-    public final List<?> nodes;
-    public final Brush fill;
-
-    public VectorPath(List<?> nodes, Brush fill) {
-        this.nodes = nodes;
-        this.fill = fill;
+/** The path builder under the name the radio option's checked icon holds it by (PathBuilders.startAt makes one). */
+public class VectorPath extends PathBuilder {
+    public VectorPath(int flags) {
+        super(flags);
     }
 }
