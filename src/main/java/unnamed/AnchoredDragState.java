@@ -29,6 +29,12 @@ public final class AnchoredDragState {
             return min;
         }
 
+        /** The position of value's anchor; NaN when value has none. */
+        public final float positionOf(Object value) {
+            Float position = positions.get(value);
+            return position == null ? Float.NaN : position;
+        }
+
         /** The highest anchor position; NaN when there are no anchors. */
         public final float max() {
             float max = Float.NaN;
@@ -43,6 +49,8 @@ public final class AnchoredDragState {
 
     /** The current offset in pixels. */
     public final SessionConfig j = (SessionConfig) FloatStates.mutableFloatStateOf(Float.NaN);
+    /** j under the name the animation to an anchor (FloatAnimationCoroutine) reads it by. */
+    public final SessionConfig offset = j;
     public Anchors anchors;
 
     public AnchoredDragState(Map<Object, Float> anchors) {

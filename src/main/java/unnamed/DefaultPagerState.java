@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The pager state rememberPagerState makes (a PagerState): the current page and its offset fraction,
  * and the page count, read through a count lambda that the pager's owner replaces on every pass
- * (pageCountState). Also DefaultPagingState, as the snap code casts it. SAVER keeps the current page and the offset fraction across a saved state.
+ * (pageCountState); the current page is the scroll position's. Also DefaultPagingState, as the snap code casts it. SAVER keeps the current page and the offset fraction across a saved state.
  */
 public class DefaultPagerState extends DefaultPagingState {
     public static final StateSaver SAVER = new StateSaver() {
@@ -23,12 +23,16 @@ public class DefaultPagerState extends DefaultPagingState {
     };
 
     public final SnapshotMutableState pageCountState;
-    public final SnapshotMutableState currentPageState;
     public float currentPageOffsetFraction;
+    /** scrollToPage's suspend form, as the pager's launched page change reads it (scrollHandler.scrollTo(page, continuation)). */
+    public final PageScrollHandler scrollHandler = (page, continuation) -> {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public DefaultPagerState(int currentPage, float currentPageOffsetFraction, Function0 pageCount) {
         this.pageCountState = SnapshotStates.mutableStateOf(pageCount);
-        this.currentPageState = SnapshotStates.mutableStateOf(currentPage);
+        this.scrollPosition.currentPage.setIntValue(currentPage);
         this.currentPageOffsetFraction = currentPageOffsetFraction;
     }
 
@@ -37,17 +41,19 @@ public class DefaultPagerState extends DefaultPagingState {
         return ((Number) ((Function0) this.pageCountState.getValue()).invoke()).intValue();
     }
 
-    /** The page shown, kept inside the page count. */
+    /** The page shown (the scroll position's current page), kept inside the page count. */
     public int getCurrentPage() {
-        int page = ((Number) this.currentPageState.getValue()).intValue();
-        int count = getPageCount();
-        return count <= 0 ? 0 : Math.max(0, Math.min(count - 1, page));
+        return clampPage(this.scrollPosition.currentPage.getIntValue());
     }
 
     /** Shows the given page (kept inside the page count). */
     public void scrollToPage(int page) {
-        int count = getPageCount();
-        this.currentPageState.setValue(count <= 0 ? 0 : Math.max(0, Math.min(count - 1, page)));
+        this.scrollPosition.currentPage.setIntValue(clampPage(page));
         this.currentPageOffsetFraction = 0.0f;
+    }
+
+    /** A suspending page change (Compose's scrollToPage as a suspend call): (page, continuation) to the call's result. */
+    public interface PageScrollHandler {
+        Object scrollTo(int page, Object continuation);
     }
 }

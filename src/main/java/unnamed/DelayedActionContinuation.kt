@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  * One class serves three lambdas, chosen by variant. 0 clears the dialog after 3000 ms, 1 scrolls
  * to index, and 2 sets the pager to index after layout is ready.
  */
-class DelayedActionContinuation(
+open class DelayedActionContinuation(
     target: Any?,
     index: Int,
-    continuation: Continuation,
+    continuation: Continuation?,
     variant: Int
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -82,9 +82,9 @@ class DelayedActionContinuation(
                 }
                 
                 val targetData = (target as GameViewModel)
-                // The dialog is cleared only if the selection has not changed during the 3000 ms
-                // delay, so a newer selection keeps its dialog.
-                if (index == targetData.selectedIndex) {
+                // The dialog is cleared only if no newer request was made during the 3000 ms
+                // delay, so a newer request keeps its dialog.
+                if (index == targetData.requestCounter) {
                     targetData.dialog = null
                     targetData.publishUiState()
                 }

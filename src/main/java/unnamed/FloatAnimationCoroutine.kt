@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.FloatRef as FloatHolder
+import unnamed.AnchoredDragState as BackgammonScreenState
+import unnamed.AnchoredDragState.Anchors as FloatSource
+import unnamed.Receiver as AnimationTarget
+
 class FloatAnimationCoroutine(val viewModel: BackgammonScreenState, val
     velocity: Float) {
     suspend operator fun invoke(receiver: AnimationTarget, source: FloatSource, value: Any?) {

@@ -25,3 +25,17 @@ suspend fun animate(
         if (step.finished) break
     }
 }
+
+/**
+ * animate under the name the anchored draggable's animation to an anchor (FloatAnimationCoroutine)
+ * calls, its frame block a two-argument lambda object (value, velocity).
+ */
+suspend fun animateFloat(initialValue: Float, targetValue: Float, initialVelocity: Float, animationSpec: Any?, block: Function2<Any?, Any?, Any?>) =
+    animate(initialValue, targetValue, initialVelocity, animationSpec) { value, velocity -> block.invoke(value, velocity) }
+
+/** kotlin's FloatRef's element under the name the anchored draggable's animation writes it by (FloatHolder.value). */
+var kotlin.jvm.internal.Ref.FloatRef.value: Float
+    get() = element
+    set(value) {
+        element = value
+    }

@@ -4,7 +4,7 @@ package unnamed;
  * The state of a pager (HorizontalPager's PagerState): the page count and the page shown.
  * DefaultPagerState is the one rememberPagerState makes.
  */
-public abstract class PagerState extends PagingState {
+public abstract class PagerState extends PagingState implements PageScroller, FloatTransform {
     /** Where the pager is scrolled to, the layout node to remeasure, and the last measure result. */
     public final ScrollPosition scrollPosition = new ScrollPosition();
     public final SnapshotMutableState remeasurementState = SnapshotStates.mutableStateOf(null);
@@ -76,5 +76,34 @@ public abstract class PagerState extends PagingState {
      */
     public final Object c(ScrollPriority priority, BinaryFunction block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(this, continuation);
+    }
+
+    /** The pager is laid out before anything can scroll it, so the scroll-to-page block goes on at once. */
+    @Override
+    public PageScrollerBase.LayoutAwaiter getLayoutAwaiter() {
+        return continuation -> kotlin.Unit.INSTANCE;
+    }
+
+    /** page kept inside the page count (0 with no pages). */
+    @Override
+    public int clampPage(int page) {
+        int count = getPageCount();
+        return count <= 0 ? 0 : Math.max(0, Math.min(count - 1, page));
+    }
+
+    @Override
+    public ScrollPosition getScrollPosition() {
+        return this.scrollPosition;
+    }
+
+    @Override
+    public PageScrollerBase.RemeasurementSlot getRemeasurementState() {
+        return () -> (Remeasurement) this.remeasurementState.getValue();
+    }
+
+    /** As the scroll scope of a scroll block: this pager moves by whole pages, so no pixel of a drag is consumed. */
+    @Override
+    public float transform(float pixels) {
+        return 0.0f;
     }
 }

@@ -14,6 +14,8 @@ public class ScrollPosition {
     public final IntState currentPage = IntStates.mutableIntStateOf(0);
     public final NearestRange nearestRange = new NearestRange(0, 30, 100);
     public final FloatState offsetFraction = FloatState.of(0.0f);
+    /** offsetFraction under the name the pager's scroll-to-page block writes it by. */
+    public final FloatState pageOffset = offsetFraction;
     public Object lastKey;
 
     public int getValue() {

@@ -15,6 +15,11 @@ public interface SessionConfig extends FloatState, ProgressSink {
         setFloatValue(value);
     }
 
+    /** The float under the name the anchored draggable's animation reads its offset by. */
+    default float currentValue() {
+        return getFloatValue();
+    }
+
     /** The state as a ProgressSink: a report writes the float. */
     @Override
     default void report(float value) {
