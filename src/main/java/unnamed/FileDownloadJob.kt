@@ -18,10 +18,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import unnamed.CompressedVideo as TranscodeResult
+import unnamed.DefaultEncoderFactory as EncoderFactory
+import unnamed.EditedMedia as MediaFormatSpec
+import unnamed.TransformerValue as ValueHolder
+import unnamed.VideoInfo as ProgressReporter
 
 class FileDownloadJob(
     val targetFile: File,
-    val context: Context,
+    val appContext: Context,
     val constraints: MediaFormatSpec,
     val callback: Callback,
     val reporter: ProgressReporter,
@@ -33,7 +38,7 @@ class FileDownloadJob(
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return FileDownloadJob(targetFile, context, constraints, callback, reporter, startOffset, endOffset, completion as Continuation<Any?>)
+        return FileDownloadJob(targetFile, appContext, constraints, callback, reporter, startOffset, endOffset, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
@@ -55,12 +60,12 @@ class FileDownloadJob(
                 label = 1
                 val continuation = CancellableContinuationImpl<TranscodeResult>(intercepted(), 1)
                 continuation.initCancellability()
-                val encoderBuilder = EncoderFactory(context.applicationContext)
+                val encoderBuilder = EncoderFactory(appContext.applicationContext)
                 encoderBuilder.videoSettings = VideoEncoderConfig(2500000, -1, -1, false)
                 encoderBuilder.audioSettings = ValueHolder(128000)
                 val encoderFactory = EncoderFactory(encoderBuilder)
                 val progressJob = Ref.ObjectRef<Job>()
-                val transcoderBuilder = TranscoderBuilder(context.applicationContext)
+                val transcoderBuilder = TranscoderBuilder(appContext.applicationContext)
                 transcoderBuilder.configureVideo()
                 transcoderBuilder.configureAudio()
                 transcoderBuilder.encoderFactory = encoderFactory

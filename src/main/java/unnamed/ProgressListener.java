@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A transfer progress callback: invoke(done, total) with the bytes so far and the full size (a
- * BinaryFunction, so it serves as a ProgressRequestBody listener too).
+ * BinaryFunction, so it serves as a ProgressRequestBody listener too); as a Callback, invoke(fraction).
  */
-public interface ProgressListener extends BinaryFunction {
+public interface ProgressListener extends BinaryFunction, Callback {
 
     default Object onProgress(Object done, Object total) {
         return invoke(done, total);
