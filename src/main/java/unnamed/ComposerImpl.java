@@ -770,9 +770,9 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
 
     @Override
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = ComparedValue.unwrap(rememberedValue());
         if (old == ComposerConstants.EMPTY || !Equality.areEqual(old, value)) {
-            updateRememberedValue(value);
+            updateRememberedValue(ComparedValue.wrap(value));
             return true;
         }
         return false;
@@ -849,9 +849,9 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
     /** Like changed, by identity. */
     @Override
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = ComparedValue.unwrap(rememberedValue());
         if (old != value) {
-            updateRememberedValue(value);
+            updateRememberedValue(ComparedValue.wrap(value));
             return true;
         }
         return false;

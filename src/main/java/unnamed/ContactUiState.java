@@ -9,7 +9,7 @@ import java.util.List;
  * Immutable state for the contacts screen. Every change builds a new instance through
  * copy$default, so readers can hold an instance without it changing underneath them.
  */
-public final class ContactUiState {
+public final class ContactUiState extends ListUiState {
 
     public final List<ContactResponse> contacts;
 
@@ -38,6 +38,7 @@ public final class ContactUiState {
     public final TextProvider suggestedNickname;
 
     public ContactUiState(List list, List list2, List list3, boolean z, boolean z2, String str, String str2, boolean z3, WebDeviceTarget webDeviceTarget, WebDeviceTarget webDeviceTarget2) {
+        super(list2, list3, list, z, z2, str);
         // The three lists must be non-null, because getClass() throws NullPointerException here
         // before any field is set. The strings and the two messages are not checked by the
         // constructor.

@@ -1,50 +1,36 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
 import java.util.List;
 
 /**
- * The contacts screen's list inside the refresh box: incoming requests (accept, decline), outgoing
- * requests (cancel), then the contacts. A long press opens a contact's menu (menuState holds the
- * contact); its entries message the contact, block it, edit its nickname (nicknameState), report it
- * (reportState) or open its edit state (editState, read by the screen around this list). The rows are a
- * lazy column whose content is ContactSectionAction (same values, same order).
+ * The contacts screen's list inside the refresh box under the name ContactContent builds it by:
+ * ConversationComposables2 case 1 (a spinner while the first load runs, the empty state, or the
+ * lazy column of FlowInvoker, ContactSectionAction's requests and contacts). The selection callback
+ * is handed on as the two-argument lambda the list reads it as.
  */
-public final class ContactsList implements TernaryFunction {
-    public final List contacts;
-    public final MutableBoolState uiState;
-    public final ContactHolder navigator;
-    public final Dispatcher scope;
-    public final Callback onContactSelected;
-    public final MutableBoolState menuState;
-    public final MutableBoolState editState;
-    public final MutableBoolState reportState;
-    public final MutableBoolState nicknameState;
+public final class ContactsList extends ConversationComposables2 {
 
     public ContactsList(List contacts, MutableBoolState uiState, ContactHolder navigator, Dispatcher scope, Callback onContactSelected,
             MutableBoolState menuState, MutableBoolState editState, MutableBoolState reportState, MutableBoolState nicknameState) {
-        this.contacts = contacts;
-        this.uiState = uiState;
-        this.navigator = navigator;
-        this.scope = scope;
-        this.onContactSelected = onContactSelected;
-        this.menuState = menuState;
-        this.editState = editState;
-        this.reportState = reportState;
-        this.nicknameState = nicknameState;
+        super(contacts, uiState, navigator, scope, new SelectCallback(onContactSelected), menuState, editState, reportState, nicknameState);
     }
 
-    @Override
-    public Object invoke(Object boxScope, Object composer, Object changed) {
-        ComposerImpl impl = (ComposerImpl) composer;
-        if ((((Integer) changed) & 17) == 16 && impl.getSkipping()) {
-            impl.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+    /** A one-argument callback seen as a BinaryFunction as well (the second argument is not used). */
+    static final class SelectCallback implements Callback, BinaryFunction {
+        final Callback callback;
+
+        SelectCallback(Callback callback) {
+            this.callback = callback;
         }
-        ContactSectionAction content = new ContactSectionAction(this.contacts, this.uiState, this.navigator, this.scope, this.onContactSelected,
-                this.menuState, this.editState, this.reportState, this.nicknameState);
-        LazyColumnComposable.lazyColumn(0, 254, null, null, impl, null, content, null, androidx.compose.foundation.layout.d.b, null, false, false);
-        return kotlin.Unit.INSTANCE;
+
+        @Override
+        public Object invoke(Object value) {
+            return this.callback.invoke(value);
+        }
+
+        @Override
+        public Object invoke(Object value, Object unused) {
+            return this.callback.invoke(value);
+        }
     }
 }

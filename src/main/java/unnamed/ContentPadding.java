@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Padding values (PaddingValues): the start, top, end and bottom insets in dp that a scaffold hands
  * its content. Names it carries: ContentPadding (behaviour) < LayoutPadding (the one created); some
- * files declare the scaffold content's receiver as a RowScope or a BoxScope, so it is those too.
+ * files declare the scaffold content's receiver as a RowScope, a BoxScope or a LayoutScope, so it is those too.
  */
-public class ContentPadding implements RowScope, BoxScope, ContentInsets, PaddingValues {
+public class ContentPadding implements RowScope, BoxScope, ContentInsets, PaddingValues, LayoutScope {
     public final float start;
     public final float top;
     public final float end;

@@ -14,7 +14,7 @@ import java.util.List;
  * One class serves three composable bodies, chosen by caseIndex, which each constructor fixes. The
  * fields hold different objects in each case, so their names fit only some of the cases.
  */
-public final class ConversationComposables2 implements TernaryFunction {
+public class ConversationComposables2 implements TernaryFunction {
 
    public final int caseIndex;
    public final MutableState conversation;

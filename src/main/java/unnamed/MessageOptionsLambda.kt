@@ -1,16 +1,15 @@
 package unnamed
 
 import android.content.Context
-import androidx.core.content.FileProvider
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.ConversationResponse
 import de.albefen.Schnack.data.dto.GroupMemberResponse
 import de.albefen.Schnack.data.dto.PendingGroupInvite
-import java.io.File
 
 /**
  * The list of the group details screen (MessageOptionsContent): the group's name and description,
- * for admins and moderators the group photo (from the gallery or the camera), editing and inviting,
+ * for admins and moderators the group photo (the first commit's photo sheet entries: from the
+ * gallery, from the camera, removed), editing and inviting,
  * then the members (a tap opens the member's profile; managers can remove others), the open
  * invites and, for members, leaving the group. Built with the screen's states in the order
  * MessageOptionsContent passes them.
@@ -85,30 +84,16 @@ class MessageOptionsLambda(
 
     private fun managerActions(composer: ComposerImpl) {
         button(composer, R.string.group_photo_change) { photoMenuState.value = photoMenuState.value != true }
+        // The first commit's photo sheet entries (gallery, camera and, with a photo, its removal), in a
+        // group of their own as they come and go.
+        composer.startReplaceableGroup(PHOTO_SHEET_KEY)
         if (photoMenuState.value == true) {
-            button(composer, R.string.group_photo_gallery) {
-                photoMenuState.value = false
-                LauncherFactory.launch(imageLauncher, "image/*")
-            }
-            button(composer, R.string.group_photo_camera) {
-                photoMenuState.value = false
-                takePhoto()
-            }
+            ConversationComposables2(imageLauncher, context, cameraLauncher, scope, groupId, photoMenuState, pendingUriState, conversationState,
+                uploadingState).invoke2(null, composer, 0)
         }
+        composer.endReplaceableGroup()
         button(composer, R.string.group_edit_title) { editDialogState.value = true }
         button(composer, R.string.group_invite_action) { onInvite.invoke() }
-    }
-
-    /** The camera writes into a new file of the cache, shared through the app's file provider. */
-    private fun takePhoto() {
-        try {
-            val file = File.createTempFile("group_photo_", ".jpg", context.cacheDir)
-            val uri = FileProvider.getUriForFile(context, "de.albefen.Schnack.fileprovider", file)
-            pendingUriState.value = uri
-            LauncherFactory.launch(cameraLauncher, uri)
-        } catch (e: Exception) {
-            messageState.value = context.getString(2131820851)
-        }
     }
 
     private fun memberRow(member: GroupMemberResponse, composer: ComposerImpl) {
@@ -156,3 +141,5 @@ class MessageOptionsLambda(
         }
     }
 }
+
+private const val PHOTO_SHEET_KEY = 730318601

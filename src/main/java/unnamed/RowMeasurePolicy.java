@@ -13,6 +13,11 @@ public class RowMeasurePolicy implements ColumnPolicy, IntrinsicBoxMeasurePolicy
     public final VerticalArrangement arrangement;
     public final VerticalAlignment defaultAlignment;
 
+    /** rowMeasurePolicy(arrangement, verticalAlignment, composer, changed) under the name the avatar picker's button row calls (RowLayout.rowMeasurePolicy). */
+    public static ColumnMeasurePolicy create(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
+
     public RowMeasurePolicy(VerticalArrangement arrangement, VerticalAlignment verticalAlignment) {
         this.arrangement = arrangement;
         this.defaultAlignment = verticalAlignment;

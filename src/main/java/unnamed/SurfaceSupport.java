@@ -129,6 +129,15 @@ public abstract class SurfaceSupport {
   }
 
   /**
+   * A menu item (DropdownMenuItem) as the group photo sheet's entries call it: text and onClick
+   * given, every other parameter its default (defaults 508), so the item is enabled.
+   */
+  public static final void item(BinaryFunction text, ApiProvider onClick, ModifierChain modifier, BinaryFunction leadingIcon, boolean enabled,
+      ItemColors colors, RowScope contentPadding, Composer composer, int changed, int defaults) {
+    drawSurfaceOverlay(text, onClick, modifier, leadingIcon, (defaults & 32) != 0 || enabled, colors, contentPadding, composer, changed, 8);
+  }
+
+  /**
    * Draws an overlay item, filling in the default modifier, colors and row scope when they are not given.
    * The last two ints carry the change flags and the default flags of the caller.
    */

@@ -20,7 +20,7 @@ import java.util.UUID;
  * One task type serves several callbacks. kind selects the branch and how the four Object slots
  * are cast.
  */
-public final class SwitchedTask implements ApiProvider {
+public class SwitchedTask implements ApiProvider {
     public final int kind;
     public final Object second;
     public final Object first;
