@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A merged click lambda built as (kind, target): kinds 17, 18 and 19 are the settings rows' clicks
- * (edit profile, appearance, location permissions), each running its row's callback; kind 20 is the
+ * (edit profile, appearance, location permissions), each running its row's callback, as do kinds 5
+ * and 11, the top bars' back arrow and title clicks (ComposeSwitchLambda); kind 20 is the
  * edit-group dialog's dismiss button, composed as a text button that runs the target action.
  */
 public final class ClickLambda implements ApiProvider, Callback, kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -60,6 +61,8 @@ public final class ClickLambda implements ApiProvider, Callback, kotlin.jvm.func
             return navigate((NavigationHost) this.target);
         }
         switch (this.kind) {
+            case 5:
+            case 11:
             case 17:
             case 18:
             case 19:

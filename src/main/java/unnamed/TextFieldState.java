@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colours a bar or field takes from its container colour (TextFieldDefaults.textFieldState). */
-public final class TextFieldState {
+public class TextFieldState {
     public final long containerColor;
 
     public TextFieldState(long containerColor) {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The title slot of a top bar of ComposeSwitchLambda (kind 4). Nothing in the sources builds that
+ * bar or says its title's text, so the slot composes nothing.
+ */
+public final class AltTopBarTitles {
+    public static final BinaryFunction primary = (composer, changed) -> kotlin.Unit.INSTANCE;
+
+    private AltTopBarTitles() {
+    }
+}
