@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * (the one created); it also implements ComposeNodeKey.
  */
 public class ComposeNodeCreator implements Function0<Object>, Function2<Object, Object, Object>, NodeSetter, NodeFactory, ComposeNodeKey, NodeConstructor, NodeUpdateBlock, ComposeShapes,
-        xs0, ai, wr0, ComposeNodeCreate, ComposeNodeLevel, SharedLambda, ComposeNodeConstructor, KeyHashSetter {
+        xs0, ai, wr0, ComposeNodeCreate, ComposeNodeLevel, SharedLambda, ComposeNodeConstructor, KeyHashSetter, ApplierFactory {
     public final int kind;
 
     ComposeNodeCreator(int kind) {

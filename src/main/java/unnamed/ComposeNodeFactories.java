@@ -23,6 +23,8 @@ public final class ComposeNodeFactories {
     public static final ComposeNodeUpdate setKeyHash = Init;
     public static final ComposeNodeUpdate SET_KEY_HASH = Init;
     /** The same node functions under the names the navigation bar item reads them by. */
+    /** Constructor under the name the settings slots (ContentSlotLambda) create their rows by. */
+    public static final ComposeNodeUpdate typography = Constructor;
     public static final ComposeNodeUpdate highContrastColors = SetMeasurePolicy;
     public static final ComposeNodeUpdate darkColors = SetLocalMap;
     public static final ComposeNodeUpdate lightColors = SetModifier;

@@ -15,6 +15,11 @@ public final class DimensionValues {
     private DimensionValues() {
     }
 
+    /** A size in dp as the password field's shape radius (ContentSlotLambda kind 0) gives it. */
+    public static DpValue of(float value) {
+        return new DpValue(value);
+    }
+
     public static long pack(long type, float value) {
         return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

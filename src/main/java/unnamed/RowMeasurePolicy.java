@@ -9,7 +9,7 @@ import java.util.List;
  * factories build are ColumnMeasurePolicy objects (a row or a column). The app bar hands its actions
  * row to the actions as their row scope, which the add-members confirm action reads as a ListItemScope.
  */
-public class RowMeasurePolicy implements ColumnPolicy, IntrinsicBoxMeasurePolicy, HorizontalMeasurePolicy, RowContentScope, ListItemScope {
+public class RowMeasurePolicy implements ColumnPolicy, IntrinsicBoxMeasurePolicy, HorizontalMeasurePolicy, RowContentScope, ListItemScope, LayoutPolicy {
     public final VerticalArrangement arrangement;
     public final VerticalAlignment defaultAlignment;
 

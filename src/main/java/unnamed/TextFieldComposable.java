@@ -17,6 +17,21 @@ public final class TextFieldComposable {
         AvatarComposable.avatar(name, avatarUrl, modifier, size, showOnline, online, composer, changed, defaults);
     }
 
+    /**
+     * The outlined text field in the R8 parameter order the password field (ContentSlotLambda kind 0)
+     * calls it with: (value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
+     * leadingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+     * minLines, shape, colors, composer, changed flags); the field is enabled. The program's field
+     * takes the text, its change and its lines (the transformation, keyboard and colours are the
+     * field's own).
+     */
+    public static void show(String value, ValueCallback onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, TextTransformation visualTransformation, KeyboardOptions keyboardOptions, TextFieldParams keyboardActions,
+            boolean singleLine, int maxLines, int minLines, DpValue shape, FieldColors colors, Object composer, int changed, int changed1, int changed2) {
+        textField(value, onValueChange, modifier, true, readOnly, textStyle, label, placeholder, leadingIcon, null, null, singleLine, maxLines, minLines,
+                ShapeDefaults.rounded(shape.value), colors, composer, 0, 0, 0);
+    }
+
     public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
