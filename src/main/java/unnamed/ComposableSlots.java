@@ -71,7 +71,7 @@ public class ComposableSlots implements BinaryFunction {
     static final class BackIcon implements BinaryFunction {
         @Override
         public Object invoke(Object composer, Object changed) {
-            IconComposables.icon(IconsAccount.accountIcon(), StringResources.get(composer, R.string.action_back), null, ColorValues.onSurface, composer, 0, 4);
+            IconComposables.icon(ComposableBodies.backArrow(), StringResources.get(composer, R.string.action_back), null, ColorValues.onSurface, composer, 0, 4);
             return Unit.INSTANCE;
         }
     }
