@@ -247,6 +247,16 @@ class ChatMessageTask(
                 val uiState = vm.uiState
                 uiState.value = uiState.value.copy(errorMessage = message)
             }
+            // A participant's presence (user:online / user:offline): the header's online state follows it.
+            9 -> {val event = value as PresenceEvent
+                val uiState = viewModel.uiState
+                val conversation = uiState.value.conversation ?: return
+                val participants = conversation.participants ?: return
+                if (participants.none { it.id == event.userId }) return
+                uiState.value = uiState.value.copy(conversation = conversation.copy(participants = participants.map {
+                    if (it.id == event.userId) it.copy(lastSeen = event.lastSeen ?: it.lastSeen, isOnline = event.online) else it
+                }))
+            }
             else -> { // merge in-flight upload records for this conversation
                 val vm = viewModel
                 val uiState = vm.uiState

@@ -122,7 +122,8 @@ class ChatViewModel : ViewModel() {
     /**
      * Starts the open chat's live listeners in [scope], as the chat's initialize (MediaCoroutine case
      * 3) does for a new chat id: edits and reactions (BackgroundStarter), local conversation events
-     * (ChatSuspendLambda 3) and the socket's streams (ChatRefreshCoroutine 3 to 11). They run until
+     * (ChatSuspendLambda 3), the socket's streams (ChatRefreshCoroutine 3 to 11) and the participants'
+     * presence (ChatEventCollector 9). They run until
      * the scope ends (the chat screen closes or shows another chat).
      */
     fun startListeners(scope: CoroutineScope) {
@@ -130,6 +131,7 @@ class ChatViewModel : ViewModel() {
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = ChatSuspendLambda(saveJob, null, 3) as suspend CoroutineScope.() -> Unit)
         for (kind in 3..11) scope.launch(block = ChatRefreshCoroutine(this, null, kind))
+        scope.launch { KeyStore.eventFlow19.collect(ChatEventCollector(this@ChatViewModel, 9)) }
     }
 
     fun setLatestMessage(response: MessageResponse) {

@@ -10,9 +10,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J15 from the start: Bob writes to Ann; Ann opens their chat from her chat list, reads the message,
- * and the server counts it read. J20: the chat's top bar shows whether the peer is online. J71: a live
- * message lands in order. J19: typing goes out and comes in. J12, J13: the chat list's long press
- * mutes, unmutes and hides a chat.
+ * and the server counts it read. J20: the chat's top bar follows whether the peer is online, and the
+ * app tells the server when its user is away. J71: a live message lands in order. J19: typing goes out
+ * and comes in. J12, J13: the chat list's long press mutes, unmutes and hides a chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatOptionsTest extends BackendTest {
@@ -38,19 +38,39 @@ public class ChatOptionsTest extends BackendTest {
         assertTrue(list, list.contains("\"unreadCount\":0"));
     }
 
-    /** J20: with Bob connected to the server's socket, Ann's chat with him shows him online. */
+    /** J20: Ann's open chat with Bob shows him online once he connects to the server's socket, offline once he leaves. */
     @Test
-    public void chatHeaderShowsPeerOnline() throws Exception {
+    public void chatHeaderFollowsPeerPresence() throws Exception {
         annAndBob();
         annChatsWithBob();
-        io.socket.client.Socket bobOnline = bobConnected();
         AppScreen app = AppScreen.start();
         assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
         assertTrue(app.waitFor("Bob", 15000));
         app.tap("Bob");
         String online = app.activity.getString(de.albefen.Schnack.R.string.chat_status_online);
+        String offline = app.activity.getString(de.albefen.Schnack.R.string.chat_status_offline);
+        assertTrue(app.texts().toString(), app.waitFor(offline, 15000));
+        io.socket.client.Socket bobOnline = bobConnected();
         assertTrue(app.texts().toString(), app.waitFor(online, 15000));
         bobOnline.disconnect();
+        assertTrue(app.texts().toString(), app.waitFor(offline, 15000));
+    }
+
+    /** J20: the app tells the server whether Ann is online: away while it is in the background, online again in front. */
+    @Test
+    public void appSaysWhenItIsAway() throws Exception {
+        annAndBob();
+        annChatsWithBob();
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.waitFor("Bob", 15000));
+        assertTrue(http("GET", "api/conversations", null, bob).contains("\"isOnline\":true"));
+        app.controller.pause().stop();
+        app.settle(1500);
+        assertFalse(http("GET", "api/conversations", null, bob).contains("\"isOnline\":true"));
+        app.controller.restart().resume();
+        app.settle(1500);
+        assertTrue(http("GET", "api/conversations", null, bob).contains("\"isOnline\":true"));
     }
 
     /** Bob on the server's socket, as his own device connects. */

@@ -15,6 +15,7 @@ import unnamed.ApiClient;
 import unnamed.Composer;
 import unnamed.Effects;
 import unnamed.Prefs;
+import unnamed.PresenceTracker;
 import unnamed.ServerManager;
 
 /**
@@ -46,6 +47,8 @@ public class SchnackApp extends Application implements Configuration.Provider {
         Prefs.open(this);
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("update_check", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 12, TimeUnit.HOURS).build());
+        // The user is online while an activity of the app is in front, away once none is.
+        registerActivityLifecycleCallbacks(PresenceTracker.activities());
     }
 
     /** WorkManager starts on demand with its defaults (no startup provider is merged into the manifest). */
