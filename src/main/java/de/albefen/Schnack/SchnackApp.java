@@ -12,6 +12,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.ApiClient;
+import unnamed.AppContainer;
 import unnamed.Composer;
 import unnamed.Effects;
 import unnamed.Prefs;
@@ -47,6 +48,8 @@ public class SchnackApp extends Application implements Configuration.Provider {
         Prefs.open(this);
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("update_check", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 12, TimeUnit.HOURS).build());
+        // Firebase's default app, as its init provider makes it at the start (the push token asks for it).
+        AppContainer.initializeApp(this);
         // The user is online while an activity of the app is in front, away once none is.
         registerActivityLifecycleCallbacks(PresenceTracker.activities());
     }
