@@ -32,12 +32,8 @@ object BroadcastScreen {
     private fun content(broadcastId: String, onBack: ApiProvider) {
         val impl = currentComposer as ComposerImpl
         val broadcasts = FlowBuilders.collectAsState(BroadcastStore.broadcasts, impl)
-        val open: suspend CoroutineScope.() -> Unit = {
-            if (BroadcastStore.broadcasts.value.none { it.id == broadcastId }) {
-                BroadcastStore.refresh()
-            }
-            BroadcastStore.markRead(broadcastId)
-        }
+        // The first commit's broadcast read (PushSyncCoroutine's ConversationTask 3: the list is loaded first when it does not hold it).
+        val open: suspend CoroutineScope.() -> Unit = ConversationTask(broadcastId, null, 3)
         @Suppress("UNCHECKED_CAST")
         Effects.launchedEffect(impl, open as (Any?, Any?) -> Any?, broadcastId)
         @Suppress("UNCHECKED_CAST")
