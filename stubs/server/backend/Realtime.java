@@ -13,6 +13,11 @@ import io.socket.socketio.server.SocketIoNamespace;
 import io.socket.socketio.server.SocketIoServer;
 import io.socket.socketio.server.SocketIoSocket;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -104,6 +109,37 @@ final class Realtime {
                 }
             }
         });
+    }
+
+    /**
+     * A push to each device the user registered (POST api/push/register) while the user is away: no socket
+     * open, or the app in the background (user:presence). A device's token names its push endpoint on this
+     * machine (...:local:PORT, the Firebase stand-in's); the push is the message's data as one line of JSON.
+     */
+    void pushIfAway(String userId, Map<String, Object> data) {
+        Store.User u = store.users.get(userId);
+        if (u == null || isOnline(userId)) {
+            return;
+        }
+        byte[] line = (Json.write(data) + "\n").getBytes(StandardCharsets.UTF_8);
+        if (!u.pushTokens.isEmpty()) {
+            System.out.println("backend stand-in: push to " + u.email + ": " + data.get("title") + ": " + data.get("body"));
+        }
+        for (String token : new ArrayList<>(u.pushTokens.keySet())) {
+            int at = token.lastIndexOf(":local:");
+            if (at < 0) {
+                continue;
+            }
+            out.execute(() -> {
+                try (Socket device = new Socket()) {
+                    device.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(),
+                            Integer.parseInt(token.substring(at + 7))), 2000);
+                    device.getOutputStream().write(line);
+                } catch (IOException | NumberFormatException e) {
+                    // a device that is gone gets nothing
+                }
+            });
+        }
     }
 
     void emitAll(Collection<String> userIds, String event, Object payload) {

@@ -1074,6 +1074,12 @@ final class RestApi extends HttpServlet {
             conv.members.get(id).hidden = false;
             if (!id.equals(c.userId)) {
                 realtime.emit(id, "message:new", store.messageView(m, id));
+                Map<String, Object> push = Json.obj("type", "message", "conversationId", conv.id, "messageId", m.id,
+                        "title", store.users.get(c.userId).name, "body", "Neue Nachricht");
+                if (conv.type.equals("DIRECT")) {
+                    push.put("recipientUserId", c.userId);
+                }
+                realtime.pushIfAway(id, push);
             }
         }
         String tempId = Json.str(b, "tempId");
@@ -1572,6 +1578,7 @@ final class RestApi extends HttpServlet {
             // a device token belongs to one account at a time
             store.users.values().forEach(other -> other.pushTokens.remove(token));
             u.pushTokens.put(token, c.body.deepCopy());
+            System.out.println("backend stand-in: push token registered for " + u.email);
             return success();
         });
         route("DELETE", "api/push/register", c -> {

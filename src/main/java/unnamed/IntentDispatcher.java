@@ -20,6 +20,11 @@ public final class IntentDispatcher {
             Intent service = new Intent(intent);
             service.setAction("com.google.firebase.MESSAGING_EVENT");
             service.setPackage(this.context.getPackageName());
+            // The app's service that takes the action, as Firebase's service starter names it.
+            android.content.pm.ResolveInfo resolved = this.context.getPackageManager().resolveService(service, 0);
+            if (resolved != null) {
+                service.setClassName(this.context.getPackageName(), resolved.serviceInfo.name);
+            }
             this.context.startService(service);
             future.setResult(null);
         } catch (RuntimeException e) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -15,8 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J29 and J28 from the start: a notification's conversation opens its chat, and files shared from
- * another app open the share picker, whose chat then opens.
+ * J29, J30 and J28 from the start: a notification's conversation opens its chat, a message while the
+ * app is in the background comes as a push whose notification does so, and files shared from another
+ * app open the share picker, whose chat then opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenFromOutsideTest extends BackendTest {
@@ -39,6 +42,32 @@ public class OpenFromOutsideTest extends BackendTest {
         app.controller.newIntent(new Intent(app.activity, MainActivity.class).putExtra("conversationId", chat));
         assertTrue(app.waitFor("➤", 15000));
         app.show("chat from notification");
+    }
+
+    /**
+     * J30: Ann's login registers her device's push token; a message while her app is in the background comes
+     * as a push, whose messaging service posts a notification that opens the chat.
+     */
+    @Test
+    public void pushWhileAwayOpensTheChat() throws Exception {
+        String chat = signedInWithChat();
+        app.controller.pause().stop();
+        app.settle(1000);
+        http("POST", "api/conversations/" + chat + "/messages", "{\"content\":\"Hallo\"}", bob);
+        org.robolectric.shadows.ShadowApplication device = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        Intent push = null;
+        for (int i = 0; i < 50 && push == null; i++) {
+            app.settle(100);
+            push = device.getNextStartedService();
+        }
+        assertTrue(push != null);
+        org.robolectric.Robolectric.buildService(de.albefen.Schnack.service.SchnackMessagingService.class, push).create().startCommand(0, 1);
+        android.app.Notification posted = shadowOf(app.activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals("Bob", posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        posted.contentIntent.send();
+        app.controller.restart().resume();
+        app.controller.newIntent(device.getNextStartedActivity());
+        assertTrue(app.waitFor("➤", 15000));
     }
 
     @Test
