@@ -45,6 +45,8 @@ public class AppStart {
     private AppScreen app;
     /** The app's activities, MainActivity's first, the one in front last. */
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Whether the app is in the background (its front activity stopped). */
+    private boolean background;
     /** The app's services that are running, by class. */
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
 
@@ -158,10 +160,13 @@ public class AppStart {
             case "fix":
                 return fix(rest.split(":"));
             case "background":
-                app.controller.pause().stop();
+                if (!this.background) {
+                    this.background = true;
+                    stack.get(stack.size() - 1).pause().stop();
+                }
                 return null;
             case "foreground":
-                app.controller.restart().resume();
+                foreground();
                 return null;
             default:
                 return "not done: unknown step";
@@ -260,6 +265,7 @@ public class AppStart {
         if (!file.isFile()) {
             return "not done: no file " + file;
         }
+        foreground();
         toFront(app.controller);
         app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType(type(file)).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file.getAbsoluteFile())));
         app.front = app.activity;
@@ -299,9 +305,12 @@ public class AppStart {
                     running = one;
                 }
             }
+            foreground();
             if (running == null) {
-                stack.get(stack.size() - 1).pause().stop();
+                // As the device does: the one in front pauses, the new one comes up, then the old one stops.
+                ActivityController<? extends Activity> below = stack.get(stack.size() - 1).pause();
                 stack.add(Robolectric.buildActivity((Class<? extends Activity>) target, intent).setup());
+                below.stop();
             } else {
                 // singleTop: the running activity comes to the front and gets the intent.
                 toFront(running);
@@ -333,15 +342,19 @@ public class AppStart {
             }
         }
         ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
         for (ActivityController<? extends Activity> one : new ArrayList<>(stack)) {
             if (one != app.controller && one.get().isFinishing()) {
                 stack.remove(one);
-                one.pause().stop().destroy();
+                finished.add(one.pause());
             }
         }
-        if (top != stack.get(stack.size() - 1)) {
-            // The front activity finished: the one below comes back.
+        if (top != stack.get(stack.size() - 1) && !this.background) {
+            // The front activity finished: the one below comes back, then the finished ones stop.
             stack.get(stack.size() - 1).restart().resume();
+        }
+        for (ActivityController<? extends Activity> one : finished) {
+            one.stop().destroy();
         }
         app.front = stack.get(stack.size() - 1).get();
         app.settle(100);
@@ -351,10 +364,19 @@ public class AppStart {
     private void toFront(ActivityController<? extends Activity> activity) {
         ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
         if (top != activity) {
-            top.pause().stop();
+            top.pause();
             stack.remove(activity);
             stack.add(activity);
             activity.restart().resume();
+            top.stop();
+        }
+    }
+
+    /** Brings the app back from the background (its front activity starts again), as a tap on it or its notification does. */
+    private void foreground() {
+        if (this.background) {
+            this.background = false;
+            stack.get(stack.size() - 1).restart().resume();
         }
     }
 
