@@ -48,6 +48,40 @@ public final class AppScreen {
         AppScopes.appScope.setValue(InitialState.INSTANCE);
     }
 
+    /**
+     * Ends the app's process and starts it anew, as far as one JVM allows (Robolectric keeps the
+     * classes loaded): the activity is destroyed and the socket closed, the app's in-memory state
+     * (the server registry and active profile, the accounts' token stores, the opened key stores,
+     * the loaded lists and config) goes back to how a new process begins, the Application's
+     * onCreate runs again, and MainActivity starts anew. Preferences and files stay.
+     */
+    public AppScreen restart() {
+        this.controller.pause().stop().destroy();
+        RealtimeClient.INSTANCE.disconnect();
+        freshInstall();
+        ApiClient.storesByAccount.clear();
+        ApiClient.currentAccount = "";
+        RestoreKeys.currentId = null;
+        RestoreKeys.preferences = null;
+        SecureKeyStore.masterKey = null;
+        KeyStoreHolder.instance = null;
+        ConversationStore.loaded = false;
+        ConversationStore.items.setValue(java.util.Collections.emptyList());
+        ContactStore.loaded = false;
+        ContactStore.items.setValue(java.util.Collections.emptyList());
+        MessageCache.entries.clear();
+        ProfileState.profile.setValue(null);
+        AppRuntime.configLoaded = false;
+        AppRuntime.androidReleaseInfo = null;
+        AppUpdater.availableRelease.setValue(null);
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        AppScreen next = start();
+        next.clockRuns = this.clockRuns;
+        next.screens = this.screens;
+        next.shots = this.shots;
+        return next;
+    }
+
     /** Makes an account on the backend stand-in at baseUrl (the app has no registration screen); its access token. */
     public static String register(String baseUrl, String email, String password, String name) throws java.io.IOException {
         java.net.HttpURLConnection conn = (java.net.HttpURLConnection) new java.net.URL(baseUrl + "/api/auth/register").openConnection();

@@ -159,6 +159,20 @@ public class AppStart {
                 return share(new File(rest));
             case "fix":
                 return fix(rest.split(":"));
+            case "restart": {
+                // The app's process ends (AppScreen.restart): its activities and services go with it.
+                for (ServiceController<? extends Service> service : services.values()) {
+                    service.destroy();
+                }
+                services.clear();
+                for (ActivityController<? extends Activity> activity : stack.subList(1, stack.size())) {
+                    activity.pause().stop().destroy();
+                }
+                stack.clear();
+                app = app.restart();
+                stack.add(app.controller);
+                return null;
+            }
             case "background":
                 if (!this.background) {
                     this.background = true;

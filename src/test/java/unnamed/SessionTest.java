@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J3, J6, J8 and J10 from the start: the server list's add entry connects a second server and
- * account, and picking the first switches back to it; a second start after a login resumes the
- * session on the chats; signing out ends the tokens on the server and leaves no screen state for
+ * account, and picking the first switches back to it; a start after the app's process ended
+ * resumes the session on the chats; signing out ends the tokens on the server and leaves no screen state for
  * the next account; the first login uploads the key bundle and backs the identity key up under the
  * password; a login on a fresh install restores that identity from the backup instead of
  * replacing it.
@@ -69,13 +69,12 @@ public class SessionTest extends BackendTest {
         }
     }
 
-    /** J6: a second start after the login goes straight to the chats, with the account's chat listed. */
+    /** J6: after the app's process ends, the next start loads the saved server and goes straight to the chats, with the account's chat listed. */
     @Test
-    public void secondStartResumesTheSession() throws Exception {
+    public void restartResumesTheSession() throws Exception {
         annAndBob();
         annChatsWithBob();
-        signedIn("ann@example.org");
-        AppScreen again = AppScreen.start();
+        AppScreen again = signedIn("ann@example.org").restart();
         assertTrue(again.waitFor("Bob", 15000));
         assertFalse(again.texts().contains(again.activity.getString(R.string.auth_action_login)));
     }

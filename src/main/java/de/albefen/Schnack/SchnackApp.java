@@ -7,6 +7,7 @@ import androidx.work.Configuration;
 import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
+import de.albefen.Schnack.data.api.ServerRegistry;
 import de.albefen.Schnack.service.UpdateCheckWorker;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,8 @@ import unnamed.ServerManager;
 
 /**
  * The application: keeps its context for the code that reaches it statically, opens the app's
- * settings store (Prefs), and schedules the periodic update check (UpdateCheckWorker) once, as WorkManager's unique work.
+ * settings store (Prefs), loads the saved server registry and its active profile, and schedules the
+ * periodic update check (UpdateCheckWorker) once, as WorkManager's unique work.
  */
 public class SchnackApp extends Application implements Configuration.Provider {
     public static Context appContext;
@@ -46,6 +48,14 @@ public class SchnackApp extends Application implements Configuration.Provider {
         ApiClient.appContext = this;
         ServerManager.appContext = this;
         Prefs.open(this);
+        // The saved servers and the active one, which the start screens read (ServerSetupLambda,
+        // StartupScreens), with the active profile's account for the API client.
+        ServerRegistry saved = ServerManager.INSTANCE.loadRegistry();
+        if (saved != null) {
+            ServerManager.INSTANCE.setRegistry(saved);
+            ServerManager.activeProfile.setValue(ServerManager.INSTANCE.findActiveProfile());
+            ApiClient.switchAccount(ServerManager.INSTANCE.getActiveStorageSuffix());
+        }
         WorkManager.getInstance(this).enqueueUniquePeriodicWork("update_check", ExistingPeriodicWorkPolicy.KEEP,
                 new PeriodicWorkRequest.Builder(UpdateCheckWorker.class, 12, TimeUnit.HOURS).build());
         // Firebase's default app, as its init provider makes it at the start (the push token asks for it).
