@@ -21,6 +21,9 @@ class ConversationCoroutine(
      */
     constructor(viewModel: AuthViewModel) : this(null, viewModel, 0)
 
+    /** Case 0 as AuthViewModel.loadInitialData builds it, under the name MessageLoader (kind 1; the completion is not kept). */
+    constructor(viewModel: AuthViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(null, viewModel, 0)
+
     /** Selects case 3, the chat list's reload in its view model's scope (the completion is not kept). */
     constructor(viewModel: ConversationViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(null, viewModel, 3)
 

@@ -10,3 +10,6 @@ typealias ContactsViewModel = ContactHolder
 
 /** The contacts screen's state: ContactUiState (its toString names it ContactsUiState). */
 typealias ContactsUiState = ContactUiState
+
+/** The session start AuthViewModel.loadInitialData launches: ConversationCoroutine's case 0. */
+typealias MessageLoader = ConversationCoroutine
