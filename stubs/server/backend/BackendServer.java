@@ -28,6 +28,8 @@ public final class BackendServer {
     private final Realtime realtime;
     private volatile String minClientVersion = DEFAULT_MIN_CLIENT_VERSION;
     private volatile long accessTokenSeconds = 3600;
+    /** The offered release: version code, version name, package file; null when none is offered. */
+    private volatile Object[] release;
     private Server jetty;
     private int port;
 
@@ -134,6 +136,48 @@ public final class BackendServer {
             store.broadcasts.put(b.id, b);
             realtime.emitEveryone("broadcast:new", store.broadcastView(b, null));
             return b.id;
+        }
+    }
+
+    /** Offers a release of the app in api/config (android): its version and the package served from apk under downloads/. */
+    public void offerRelease(int versionCode, String versionName, java.io.File apk) {
+        release = new Object[]{versionCode, versionName, apk};
+    }
+
+    /** The offered release as api/config's android entry, with the package's URL under base; null when none is offered. */
+    Object releaseInfo(String base) {
+        Object[] r = release;
+        return r == null ? null : Json.obj("latestVersionCode", r[0], "latestVersionName", r[1],
+                "apkUrl", base + "/downloads/schnack-" + r[0] + ".apk");
+    }
+
+    /** The offered release's package, or null when none is offered. */
+    java.io.File releaseApk() {
+        Object[] r = release;
+        return r == null ? null : (java.io.File) r[2];
+    }
+
+    /** Ends every token of the user with this email (refresh and access), as an operator would; false when there is no such user. */
+    public boolean revokeTokens(String email) {
+        synchronized (store) {
+            Store.User user = store.userByEmail(email);
+            if (user != null) {
+                revokeAll(user.id);
+            }
+            return user != null;
+        }
+    }
+
+    /**
+     * Takes the operator's options from system properties: backend.minClientVersion, and
+     * backend.releaseApk (a file) with backend.releaseVersionCode (default 37) and
+     * backend.releaseVersionName (default 1.4.0) to offer as a release.
+     */
+    public void configure() {
+        setMinClientVersion(System.getProperty("backend.minClientVersion", minClientVersion));
+        String apk = System.getProperty("backend.releaseApk");
+        if (apk != null) {
+            offerRelease(Integer.getInteger("backend.releaseVersionCode", 37), System.getProperty("backend.releaseVersionName", "1.4.0"), new java.io.File(apk));
         }
     }
 

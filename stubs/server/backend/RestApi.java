@@ -113,6 +113,14 @@ final class RestApi extends HttpServlet {
     @Override
     protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException {
         String path = req.getRequestURI().substring(req.getContextPath().length());
+        java.io.File apk = server.releaseApk();
+        if (path.startsWith("/downloads/") && req.getMethod().equals("GET") && apk != null) {
+            byte[] bytes = java.nio.file.Files.readAllBytes(apk.toPath());
+            resp.setContentType("application/vnd.android.package-archive");
+            resp.setContentLength(bytes.length);
+            resp.getOutputStream().write(bytes);
+            return;
+        }
         if (path.startsWith("/media-files/") && req.getMethod().equals("GET")) {
             serveSignedFile(path.substring("/media-files/".length()), resp);
             return;
@@ -242,7 +250,21 @@ final class RestApi extends HttpServlet {
                 "maxVideoDuration", 180,
                 "maxFileSize", 50L * 1024 * 1024,
                 "maxVideoSize", 100L * 1024 * 1024,
-                "android", null));
+                "android", server.releaseInfo(c.base)));
+        // The operator's side (this stand-in has no operator login): an announcement to everyone,
+        // a release to offer, and ending a user's tokens.
+        open("POST", "operator/broadcasts", c -> Json.obj("id", server.publishBroadcast(required(c.body, "title"), required(c.body, "content"),
+                Json.str(c.body, "linkUrl"), Json.str(c.body, "linkLabel"), Json.str(c.body, "expiresAt"))));
+        open("POST", "operator/release", c -> {
+            server.offerRelease(c.body.get("versionCode").getAsInt(), required(c.body, "versionName"), new java.io.File(required(c.body, "apk")));
+            return server.releaseInfo(c.base);
+        });
+        open("POST", "operator/revoke", c -> {
+            if (!server.revokeTokens(required(c.body, "email"))) {
+                throw new ApiError(404, "USER_NOT_FOUND", "No such user");
+            }
+            return Json.obj("revoked", true);
+        });
         open("POST", "api/auth/register", c -> {
             String email = required(c.body, "email").trim();
             String password = required(c.body, "password");

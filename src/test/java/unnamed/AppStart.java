@@ -56,6 +56,7 @@ public class AppStart {
         BackendServer server = null;
         if (external == null) {
             server = new BackendServer();
+            server.configure();
             server.start(Integer.getInteger("app.port", 0));
         }
         String baseUrl = external != null ? external.replaceAll("/+$", "") : server.baseUrl();
