@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * Flow collectors with three captures, chosen by [kind] (R8-merged, BackgroundTaskContinuation's
  * collectors): 0 runs the block for each new value, cancelling the run started for the previous
  * one; 1 puts each value read from a state into the producer's state; 2 handles a forced logout
- * (signs the view model's session out and returns to the login screen); 3 keeps each event an
+ * (signs the view model's session out and returns the start host to the auth flow, its login); 3 keeps each event an
  * event source emits and hands it to its handler.
  */
 class ChatLoadJob(
@@ -46,7 +46,7 @@ class ChatLoadJob(
                 val options = NavOptionsSpec()
                 options.popUpToRoot = true
                 options.popUpToInclusive = true
-                host.navigate("login", options)
+                host.navigate("auth_flow", options)
             }
             else -> {
                 // first: the events received so far, second: the scope, third: the handler.

@@ -100,7 +100,7 @@ public abstract class StartupScreens {
                     | composerImpl.changedInstance(context);
             Object contextEffect = composerImpl.rememberedValue();
             if (contextChanged || contextEffect == empty) {
-                contextEffect = new NavContextSuspendLambda(host, authViewModel, context, null, 5);
+                contextEffect = new BackgroundTaskContinuation(host, authViewModel, context, null, 5);
                 composerImpl.updateRememberedValue(contextEffect);
             }
             SchnackApp.LaunchedEffectAsUnit(composerImpl, (Function2) contextEffect, unit);

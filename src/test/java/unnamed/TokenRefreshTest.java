@@ -2,41 +2,30 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
-import backend.BackendServer;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * J7: ApiClient.refreshToken against the backend stand-in rotates the stored tokens when the
- * refresh token is accepted, and answers RefreshRejected when the server refuses it (401).
+ * refresh token is accepted, and answers RefreshRejected when the server refuses it (401); from the
+ * start, a session whose tokens the server ended returns to login.
  */
 @RunWith(RobolectricTestRunner.class)
-public class TokenRefreshTest {
-    private final BackendServer server = new BackendServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start(0);
-        ServerManager.selectServer(server.baseUrl());
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        server.stop();
-    }
+public class TokenRefreshTest extends BackendTest {
 
     @Test
     public void acceptedRefreshRotatesTokensRejectedOneIsRefused() throws Exception {
+        ServerManager.selectServer(server.baseUrl());
         HttpURLConnection conn = (HttpURLConnection) new URL(server.baseUrl() + "/api/auth/register").openConnection();
         conn.setRequestMethod("POST");
         conn.setDoOutput(true);
@@ -57,5 +46,19 @@ public class TokenRefreshTest {
 
         store.saveTokens(newToken, "not-a-refresh-token");
         assertSame(RefreshRejected.a, ApiClient.refreshToken(newToken));
+    }
+
+    /** J7 from the start: once the server ends the user's tokens, the next call's refresh is refused and the app returns to login. */
+    @Test
+    public void revokedRefreshTokenSendsTheAppToLogin() throws Exception {
+        AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+        AppScreen app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        String contacts = app.activity.getString(de.albefen.Schnack.R.string.contacts_title);
+        assertTrue(app.waitFor(contacts, 15000));
+        assertTrue(server.revokeTokens("ann@example.org"));
+        app.tap(contacts);
+        assertTrue(app.waitFor(app.activity.getString(de.albefen.Schnack.R.string.auth_action_login), 15000));
+        assertNull(ApiClient.getTokenStore().refreshToken());
     }
 }
