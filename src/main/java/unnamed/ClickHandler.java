@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * settings section state (ProfileComposables), kind 2 is the profile row's click, which opens the
  * profile section.
  */
-public final class ClickHandler implements BinaryFunction, ApiProvider, Callback {
+public final class ClickHandler implements BinaryFunction, ClickAction, Callback {
     public final int kind;
     public Object scope;
     public MutableBoolState editDialogState;

@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * The connect screen (ServerSetupLambda case 1) under the form a(navHost, onBack, onConnect,
  * onClose, onNavigate, composer, changed): a column with the server URL field (its text remembered in
- * a state), the error line and the connect button, which has the URL checked (ServerCheck) and hands
+ * a state), the error line, the notice that the server requires a newer app, and the connect button, which has the URL checked (ServerCheck) and hands
  * a server that answers to onConnect.
  */
 public final class ConnectScreen {
@@ -51,6 +51,10 @@ public final class ConnectScreen {
         String error = (String) ((MutableState) errorValue).getValue();
         if (error != null) {
             TextComposable.text(error, null, ColorValues.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131066);
+        }
+        // A server that asks for a newer app (notifyUpdateRequired) is told under the field.
+        if ((Boolean) ComposeHelpersKt.collectAsState(ServerStatusKt.updateRequired, impl).getValue()) {
+            TextComposable.text(context.getString(R.string.server_setup_update_required), null, ColorValues.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131066);
         }
         Connect connect = new Connect(url, onConnect, context, scope, (MutableState) checkingValue, (MutableState) errorValue);
         ButtonComposables.button(context.getString(R.string.server_setup_connect), connect, null, null, true, false, impl, 0, 4);

@@ -32,7 +32,8 @@ import kotlinx.coroutines.launch
  * intro and the entries Home, Settings, Report, Help and Logout with the spacers between them).
  * Home closes the menu, Settings opens route settings, Help route help (HelpScreen, the first
  * commit's help body) and Logout signs out; Report opens nothing, as nothing in the sources gives it
- * an action. Files shared from another app open the share picker. "loading" shows the progress
+ * an action. Files shared from another app open the share picker. The update banner
+ * (ComposableHelpers.updateBanner) leads the content. "loading" shows the progress
  * indicator while the session resumes.
  */
 class MainRouteContent(private val viewModel: AuthViewModel, private val kind: Int, private val startHost: NavigationHost? = null) : SuspendFunction4 {
@@ -77,6 +78,8 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
         Effects.launchedEffect(impl, openPicker as (Any?, Any?) -> Any?, shared)
         withComposer(impl) {
             Column(Modifier.fillMaxSize()) {
+                // The offered release's banner opens the content; its tap downloads it.
+                ComposableHelpers.updateBanner(ModifierCompanion.INSTANCE, androidx.compose.runtime.currentComposer, 0)
                 if (host.backStack.size <= 1) {
                     Row(Modifier.padding(12.dp).clickable { menuOpen.value = !menuOpen.value }) {
                         Icon(MenuIcon.get(), null)

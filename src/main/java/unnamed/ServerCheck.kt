@@ -14,6 +14,7 @@ object ServerCheck {
     fun launch(scope: CoroutineScope, context: Context, url: ObservableValue<String>, checking: ObservableValue<Boolean>,
                error: ObservableValue<String?>, onConnect: Callback) {
         scope.launch {
+            updateRequired.value = false
             checkServerUrl(context, { onConnect.invoke(it) }, context.getString(R.string.server_setup_invalid),
                 context.getString(R.string.server_setup_unreachable), checking, error, url)
         }

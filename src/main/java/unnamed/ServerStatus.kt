@@ -16,7 +16,7 @@ suspend fun fetchServerStatus(baseUrl: String): String {
 
 /**
  * Set once a server the user connects to answered that this build is too old for it
- * (update_required from its health check). Nothing shows it yet.
+ * (update_required from its health check); the connect screen shows it until the next check.
  */
 @JvmField
 val updateRequired = MutableStateFlow(false)

@@ -74,6 +74,7 @@ public final class AppScreen {
         AppRuntime.configLoaded = false;
         AppRuntime.androidReleaseInfo = null;
         AppUpdater.availableRelease.setValue(null);
+        AppUpdater.downloadStateFlow.setValue(DefaultState.INSTANCE);
         org.robolectric.RuntimeEnvironment.getApplication().onCreate();
         AppScreen next = start();
         next.clockRuns = this.clockRuns;

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J68 from the start: the settings' Info section shows the version and opens the imprint, whose mail
  * link opens the operator's address; the main menu's Hilfe opens the help. J70: a server whose health check asks for a newer app than this
- * one is not taken. J60: a web-login code handed to the scanner screen's view model (the camera's ML Kit
+ * one is not taken and says so; an offered release shows the update banner, whose tap downloads and
+ * checks it. J60: a web-login code handed to the scanner screen's view model (the camera's ML Kit
  * reader can't run here) shows the request, and its confirmation reaches the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +73,7 @@ public class SettingsInfoTest extends BackendTest {
         }
     }
 
-    /** J70: with the stand-in asking for 9.9.9, connecting stays on the server setup and saves no URL. */
+    /** J70: with the stand-in asking for 9.9.9, connecting stays on the server setup, says the app is too old and saves no URL. */
     @Test
     public void serverRequiringANewerAppIsNotTaken() throws Exception {
         server.setMinClientVersion("9.9.9");
@@ -80,8 +81,30 @@ public class SettingsInfoTest extends BackendTest {
         app.type(0, server.baseUrl());
         app.tap(app.activity.getString(R.string.server_setup_connect));
         assertFalse(app.waitFor(app.activity.getString(R.string.auth_action_login), 3000));
-        assertTrue(app.texts().contains(app.activity.getString(R.string.server_setup_connect)));
-        assertTrue(ServerStatusKt.updateRequired.getValue());
+        assertTrue(app.texts().contains(app.activity.getString(R.string.server_setup_update_required)));
         assertFalse(app.activity.getSharedPreferences("schnack_environment", 0).contains("server_url"));
+    }
+
+    /** J69/J70: the config loaded when the app starts signed in offers a newer release; the banner's tap downloads it, checks its SHA-256 and hands it to the installer. */
+    @Test
+    public void offeredReleaseShowsTheBannerWhoseTapDownloadsIt() throws Exception {
+        java.io.File apk = java.io.File.createTempFile("schnack", ".apk");
+        java.nio.file.Files.write(apk.toPath(), "a release".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        server.offerRelease(37, "1.4.0", apk);
+        AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
+        AppScreen first = AppScreen.start();
+        assertTrue(first.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(first.waitFor(first.activity.getString(R.string.preview_row_menu), 15000));
+        AppScreen app = first.restart();
+        assertTrue(app.waitFor("Version 1.4.0.37", 15000));
+        assertTrue(AppRuntime.configLoaded);
+        app.tap("Version 1.4.0.37");
+        for (int i = 0; i < 100 && !(AppUpdater.downloadStateFlow.getValue() instanceof DoneState); i++) {
+            app.settle(100);
+        }
+        String sha256 = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(java.nio.file.Files.readAllBytes(apk.toPath())));
+        assertEquals(sha256, AppUpdater.lastDownloadSha256);
+        Intent install = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
     }
 }
