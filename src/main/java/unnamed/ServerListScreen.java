@@ -8,12 +8,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The server_list destination's content of the main graph (built as (host, four callbacks of the
  * graph, kind 1)): the registry's server profiles as a lazy column of ServerProfileListItem rows
  * (the active one marked; picking another switches to it through ServerManager.switchServer and
- * the API client's account; the edit action puts the profile into editState), then an entry that
+ * the API client's account; the edit action puts the profile into editState, which opens the
+ * ServerEditor above the list; each row first names its server), then an entry that
  * opens the server setup (the graph's second callback). Called like RouteScreen with the animated scope, the back-stack entry,
  * the composer and the flags.
  */
@@ -56,8 +58,15 @@ public final class ServerListScreen implements SuspendFunction4 {
         };
         ClickAction addServer = this.second;
         Function1<Object, Object> content = listScope -> {
+            ServerProfileListItem row = new ServerProfileListItem(profiles, new DerivedState(() -> activeId), onSelect, editState);
+            // Each row names its server (the profile's display name) above the account it holds.
             ((LazyListScope) listScope).items(profiles.size(), (Function1<Object, Object>) index -> ((ServerProfile) profiles.get((Integer) index)).getId(), null,
-                    new ServerProfileListItem(profiles, new DerivedState(() -> activeId), onSelect, editState));
+                    (Function4<Object, Object, Object, Object, Object>) (itemScope, index, c, flags) -> {
+                        String name = ((ServerProfile) profiles.get((Integer) index)).getDisplayName();
+                        TextComposable.text(name != null ? name : "", androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 8.0f),
+                                ColorValues.hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (ComposerImpl) c, 0, 0, 131064);
+                        return row.content(itemScope, index, c, flags);
+                    });
             LazyListScope.item((LazyListScope) listScope, "add_server", (Function3<Object, Object, Object, Object>) (itemScope, c, flags) -> {
                 TextComposable.text(StringResources.getString((ComposerImpl) c, R.string.server_setup_connect),
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.e(ModifierCompanion.INSTANCE, false, null, addServer, 3), 16.0f),
@@ -66,7 +75,14 @@ public final class ServerListScreen implements SuspendFunction4 {
             }, 0);
             return Unit.INSTANCE;
         };
+        // The editor and the list in one column, the editor above.
+        ButtonComposables.startNode(impl, ModifierCompanion.INSTANCE,
+                ColumnLayouts.columnMeasurePolicy(Arrangements.top, ComposeAlignments.Start, impl, 0));
+        impl.startReplaceableGroup(-1902341177);
+        ServerEditor.show(editState, impl);
+        impl.endReplaceableGroup();
         LazyColumnComposable.lazyColumn(0, 254, null, null, impl, null, content, null, androidx.compose.foundation.layout.d.b, null, false, false);
+        impl.end(true);
         return Unit.INSTANCE;
     }
 }

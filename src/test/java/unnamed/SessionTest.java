@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J3, J6, J8 and J10 from the start: the server list's add entry connects a second server and
- * account, and picking the first switches back to it; a start after the app's process ended
+ * account, and picking the first switches back to it; a server is renamed and removed from its row; a start after the app's process ended
  * resumes the session on the chats; signing out ends the tokens on the server and leaves no screen state for
  * the next account; the first login uploads the key bundle and backs the identity key up under the
  * password; a login on a fresh install restores that identity from the backup instead of
@@ -43,27 +43,56 @@ public class SessionTest extends BackendTest {
         app.settle(1500);
     }
 
+    /** Bob signed in on the stand-in and Cid on other, added through the server list's add entry; the app on the server list. */
+    private AppScreen bobAndCidOnTwoServers(BackendServer other) throws Exception {
+        annAndBob();
+        AppScreen.register(other.baseUrl(), "cid@example.org", "secret1", "Cid");
+        AppScreen app = signedIn("bob@example.org");
+        openProfileSettings(app);
+        assertTrue(app.tap(server.baseUrl().substring("http://".length())));
+        assertTrue(app.waitFor("bob@example.org", 15000));
+        app.tap(app.activity.getString(R.string.server_setup_connect));
+        assertTrue(app.logIn(other.baseUrl(), "cid@example.org", "secret1"));
+        assertTrue(app.waitFor(app.activity.getString(R.string.preview_row_menu), 15000));
+        openProfileSettings(app);
+        assertTrue(app.tap(other.baseUrl().substring("http://".length())));
+        assertTrue(app.waitFor("cid@example.org", 15000));
+        return app;
+    }
+
     /** J3: the server list's add entry opens the server setup for a second server; picking the first account switches back to it. */
     @Test
     public void serverListAddsAServerAndSwitchesBack() throws Exception {
-        annAndBob();
         BackendServer other = new BackendServer();
         other.start(0);
         try {
-            AppScreen.register(other.baseUrl(), "cid@example.org", "secret1", "Cid");
-            AppScreen app = signedIn("bob@example.org");
-            openProfileSettings(app);
-            assertTrue(app.tap(server.baseUrl().substring("http://".length())));
-            assertTrue(app.waitFor("bob@example.org", 15000));
-            app.tap(app.activity.getString(R.string.server_setup_connect));
-            assertTrue(app.logIn(other.baseUrl(), "cid@example.org", "secret1"));
-            assertTrue(app.waitFor(app.activity.getString(R.string.preview_row_menu), 15000));
-            openProfileSettings(app);
-            assertTrue(app.tap(other.baseUrl().substring("http://".length())));
-            assertTrue(app.waitFor("cid@example.org", 15000));
+            AppScreen app = bobAndCidOnTwoServers(other);
             app.tap("Bob");
             app.settle(2000);
             assertTrue(http("GET", "api/auth/me", null, ApiClient.getTokenStore().accessToken()).contains("bob@example.org"));
+        } finally {
+            other.stop();
+        }
+    }
+
+    /** J3: a server row's edit icon opens its editor; the new name is saved and shown in the row, and the removed server leaves the list and the registry. */
+    @Test
+    public void serverIsRenamedAndRemoved() throws Exception {
+        BackendServer other = new BackendServer();
+        other.start(0);
+        try {
+            AppScreen app = bobAndCidOnTwoServers(other);
+            assertTrue(app.texts().contains(server.baseUrl().substring("http://".length())));
+            assertTrue(app.tapButtonBeside("bob@example.org"));
+            assertTrue(app.type(0, "Arbeit"));
+            app.tap(app.activity.getString(R.string.action_save));
+            assertTrue(app.waitFor("Arbeit", 5000));
+            assertTrue(ServerManager.INSTANCE.loadRegistry().toString().contains("displayName=Arbeit"));
+            assertTrue(app.tapButtonBeside("bob@example.org"));
+            app.tap(app.activity.getString(R.string.action_delete_item));
+            app.settle(1000);
+            assertFalse(app.texts().contains("bob@example.org"));
+            assertEquals(1, ServerManager.INSTANCE.loadRegistry().getProfiles().size());
         } finally {
             other.stop();
         }
