@@ -38,11 +38,14 @@ public final class AppScreen {
         this.front = this.activity;
     }
 
-    /** The app's static state as on a fresh install: no server profile, notification target or shared file left by an earlier test. */
+    /** The app's static state as on a fresh install: no server profile, token store, notification target or shared file left by an earlier test. */
     public static void freshInstall() {
         ServerManager.INSTANCE.setRegistry(new de.albefen.Schnack.data.api.ServerRegistry());
         ServerManager.activeProfile.setValue(null);
         ApiClient.reset();
+        // The accounts' token stores are opened anew on this install's prefs.
+        ApiClient.storesByAccount.clear();
+        ApiClient.currentAccount = "";
         Navigation.pendingConversation.setValue(null);
         Navigation.pendingBroadcast.setValue(null);
         AppScopes.appScope.setValue(InitialState.INSTANCE);
@@ -59,8 +62,6 @@ public final class AppScreen {
         this.controller.pause().stop().destroy();
         RealtimeClient.INSTANCE.disconnect();
         freshInstall();
-        ApiClient.storesByAccount.clear();
-        ApiClient.currentAccount = "";
         RestoreKeys.currentId = null;
         RestoreKeys.preferences = null;
         SecureKeyStore.masterKey = null;
