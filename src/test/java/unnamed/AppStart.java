@@ -170,6 +170,7 @@ public class AppStart {
                     activity.pause().stop().destroy();
                 }
                 stack.clear();
+                this.background = false;
                 app = app.restart();
                 stack.add(app.controller);
                 return null;
