@@ -4,15 +4,15 @@ import androidx.compose.foundation.BackgroundElement;
 import androidx.compose.foundation.ClickableElement;
 
 /**
- * Dialogs: Dialog shows its content centred over a dimmed full-size layer (a tap on the layer outside
- * the content dismisses it), drawn over its siblings wherever it is composed; alertDialog is a dialog with a title, a text and a row of buttons.
+ * Dialogs: Dialog shows its content centred over a dimmed layer over the whole view, wherever it is composed
+ * (a tap on the layer outside the content, or a back press, dismisses it); alertDialog is a dialog with a title, a text and a row of buttons.
  * They are open while the caller composes them and close when the caller stops (after dismissal).
  */
 public final class Dialogs {
     static final int DIALOG_KEY = -2032877254;
     static final int ALERT_KEY = -1933616632;
     static final long SCRIM = ColorSpec.fromArgb(0x52000000);
-    /** Marks a dialog's layer as a window over its siblings (UiNode draws it after them and hands it taps first). */
+    /** Marks a dialog's layer as a window over the whole view (UiNode lays it out over the view, draws it last and hands it every tap). */
     static final ModifierElement WINDOW = new ModifierElement() {
     };
 
@@ -23,6 +23,10 @@ public final class Dialogs {
     public static void Dialog(ApiProvider onDismissRequest, DialogProperties properties, Object content, Object composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(DIALOG_KEY);
+        // As the platform's dialog: a back press dismisses it (not the screen below).
+        if ((properties == null || properties.dismissOnBackPress) && onDismissRequest != null) {
+            BackHandling.register(0, impl, onDismissRequest::invoke, false);
+        }
         boolean outside = properties == null || properties.dismissOnClickOutside;
         Modifier layer = ModifierCompanion.INSTANCE.then(WINDOW).then(androidx.compose.foundation.layout.d.b).then(new BackgroundElement(SCRIM, null, ShapeDefaults.RECTANGLE, 0));
         if (outside && onDismissRequest != null) {

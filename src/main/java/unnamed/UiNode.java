@@ -9,7 +9,10 @@ import java.util.List;
  * modifier whose elements (outermost first) wrap the node's content. measure() runs the elements'
  * constraint changes inwards and the policy at the centre; place() puts the node at its offset in the
  * parent and places the children; draw() paints the elements and children on a Canvas; click() hands
- * a tap to the deepest clickable element whose bounds hold it.
+ * a tap to the deepest clickable element whose bounds hold it. A dialog's layer (a node whose modifier
+ * holds Dialogs.WINDOW) lies over the whole view instead, as the platform's dialog window: measured with
+ * the root's constraints, placed at the view's origin, drawn after the rest, and while one is shown the
+ * last one takes every tap.
  */
 public final class UiNode extends Placeable implements Measurable {
     public static final UiNodeOwner Companion = UiNodeOwner.Companion;
@@ -38,6 +41,16 @@ public final class UiNode extends Placeable implements Measurable {
     private int contentX;
     private int contentY;
     private MeasureResult result;
+    private boolean window;
+    /** On the root: the constraints the view measured it with, which its windows are measured with. */
+    private long rootConstraints;
+    /** What a window's parent lays out in its place: nothing. */
+    private final Placeable slot = new Placeable() {
+        @Override
+        public void place(int x, int y) {
+            UiNode.this.place(x, y);
+        }
+    };
 
     private final MeasureScope scope = new MeasureScope() {
         @Override
@@ -93,7 +106,9 @@ public final class UiNode extends Placeable implements Measurable {
 
     public void setModifier(Modifier modifier) {
         this.modifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        this.window = false;
         for (ModifierElement element : elements()) {
+            this.window |= element == Dialogs.WINDOW;
             if (element instanceof NodeAttached) {
                 ((NodeAttached) element).attach(this);
             }
@@ -133,6 +148,14 @@ public final class UiNode extends Placeable implements Measurable {
 
     @Override
     public Placeable measure(long constraints) {
+        if (this.parent == null) {
+            this.rootConstraints = constraints;
+        }
+        UiNode root = this;
+        while (this.window && root.parent != null) {
+            root = root.parent;
+        }
+        constraints = this.window ? root.rootConstraints : constraints;
         List<ModifierElement> list = new ArrayList<>(elements());
         this.layers = new int[list.size() * 4];
         long size = measureFrom(list, 0, constraints);
@@ -144,7 +167,7 @@ public final class UiNode extends Placeable implements Measurable {
             this.contentX += this.layers[i * 4 + 2];
             this.contentY += this.layers[i * 4 + 3];
         }
-        return this;
+        return this.window ? this.slot : this;
     }
 
     private long measureFrom(List<ModifierElement> list, int i, long constraints) {
@@ -165,10 +188,10 @@ public final class UiNode extends Placeable implements Measurable {
 
     @Override
     public void place(int x, int y) {
-        this.x = x;
-        this.y = y;
-        this.absoluteX = (this.parent == null ? 0 : this.parent.absoluteX + this.parent.contentX) + x;
-        this.absoluteY = (this.parent == null ? 0 : this.parent.absoluteY + this.parent.contentY) + y;
+        this.x = this.window ? 0 : x;
+        this.y = this.window ? 0 : y;
+        this.absoluteX = (this.parent == null || this.window ? 0 : this.parent.absoluteX + this.parent.contentX) + this.x;
+        this.absoluteY = (this.parent == null || this.window ? 0 : this.parent.absoluteY + this.parent.contentY) + this.y;
         if (this.result != null) {
             this.result.placeChildren();
         }
@@ -199,38 +222,51 @@ public final class UiNode extends Placeable implements Measurable {
             }
         }
         canvas.translate(this.contentX, this.contentY);
-        for (UiNode child : drawOrder()) {
-            child.draw(canvas);
+        for (UiNode child : this.children) {
+            if (!child.window) {
+                child.draw(canvas);
+            }
         }
         canvas.restore();
+        if (this.parent == null) {
+            for (UiNode window : windows(this, new ArrayList<>())) {
+                window.draw(canvas);
+            }
+        }
     }
 
-    /**
-     * The children in drawing order: a dialog's window (Dialogs.WINDOW) after its siblings, so it lies
-     * over the screen and takes the taps first, as the library's dialog window does.
-     */
-    private List<UiNode> drawOrder() {
-        ArrayList<UiNode> order = new ArrayList<>(this.children.size());
-        ArrayList<UiNode> windows = new ArrayList<>();
-        for (UiNode child : this.children) {
-            (child.elements().contains(Dialogs.WINDOW) ? windows : order).add(child);
+    /** The windows under node, in tree order (the last one lies on top). */
+    private static List<UiNode> windows(UiNode node, List<UiNode> out) {
+        for (UiNode child : node.children) {
+            if (child.window) {
+                out.add(child);
+            }
+            windows(child, out);
         }
-        order.addAll(windows);
-        return order;
+        return out;
+    }
+
+    /** On the root: the window on top, which takes every tap while shown, or null. */
+    private UiNode topWindow() {
+        List<UiNode> windows = this.parent == null ? windows(this, new ArrayList<>()) : new ArrayList<>();
+        return windows.isEmpty() ? null : windows.get(windows.size() - 1);
     }
 
     // ---- input and lookup ----
 
     /** Hands a tap at (px, py), in the parent's content coordinates, to the deepest clickable holding it. */
     public boolean click(float px, float py) {
+        UiNode shown = topWindow();
+        if (shown != null) {
+            return shown.click(px, py);
+        }
         float lx = px - this.x;
         float ly = py - this.y;
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
             return false;
         }
-        List<UiNode> order = drawOrder();
-        for (int i = order.size() - 1; i >= 0; i--) {
-            if (order.get(i).click(lx - this.contentX, ly - this.contentY)) {
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            if (!this.children.get(i).window && this.children.get(i).click(lx - this.contentX, ly - this.contentY)) {
                 return true;
             }
         }
@@ -260,14 +296,17 @@ public final class UiNode extends Placeable implements Measurable {
 
     /** Hands a long press at (px, py), in the parent's content coordinates, to the deepest element taking long presses there. */
     public boolean longClick(float px, float py) {
+        UiNode shown = topWindow();
+        if (shown != null) {
+            return shown.longClick(px, py);
+        }
         float lx = px - this.x;
         float ly = py - this.y;
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
             return false;
         }
-        List<UiNode> order = drawOrder();
-        for (int i = order.size() - 1; i >= 0; i--) {
-            if (order.get(i).longClick(lx - this.contentX, ly - this.contentY)) {
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            if (!this.children.get(i).window && this.children.get(i).longClick(lx - this.contentX, ly - this.contentY)) {
                 return true;
             }
         }
@@ -282,14 +321,17 @@ public final class UiNode extends Placeable implements Measurable {
 
     /** Hands a drag by dx, dy at (px, py), in the parent's content coordinates, to the deepest element taking drags there. */
     public boolean drag(float px, float py, float dx, float dy) {
+        UiNode shown = topWindow();
+        if (shown != null) {
+            return shown.drag(px, py, dx, dy);
+        }
         float lx = px - this.x;
         float ly = py - this.y;
         if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
             return false;
         }
-        List<UiNode> order = drawOrder();
-        for (int i = order.size() - 1; i >= 0; i--) {
-            if (order.get(i).drag(lx - this.contentX, ly - this.contentY, dx, dy)) {
+        for (int i = this.children.size() - 1; i >= 0; i--) {
+            if (!this.children.get(i).window && this.children.get(i).drag(lx - this.contentX, ly - this.contentY, dx, dy)) {
                 return true;
             }
         }
