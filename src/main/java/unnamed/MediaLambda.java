@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 /**
  * The content of an image message in the bubble (composer, changed): the message's images as a grid
- * (MessageMediaComposables.render), decrypted with the file key the bubble has; a tap on an image
- * opens the grid's full-screen viewer.
+ * (MessageMediaComposables.render), decrypted with the file key the bubble has (an encrypted message's
+ * images show once it is open); a tap on an image opens the grid's full-screen viewer.
  */
 public final class MediaLambda implements BinaryFunction {
     public final List<MessageMediaResponse> mediaItems;
@@ -33,7 +33,9 @@ public final class MediaLambda implements BinaryFunction {
             return Unit.INSTANCE;
         }
         List<MessageMediaResponse> media = this.mediaItems;
-        if (media != null && !media.isEmpty()) {
+        // An encrypted message's images wait for its opened key: without one the grid would fetch them
+        // as plain media and keep the ciphertext among the saved media, which the media views read as plain.
+        if (media != null && !media.isEmpty() && (this.fileKey != null || this.msg.getEncMediaKey() == null)) {
             MessageMediaComposables.render(media, 240.0F, this.msg.getCreatedAt(), this.fileKey, this.isOutgoing, null, impl, 0);
         }
         return Unit.INSTANCE;

@@ -1,12 +1,15 @@
 package unnamed;
 
-/** The start of a modifier chain under the name the gallery builds from: create() is the empty modifier. */
+/**
+ * Modifiers under the names the gallery and a surface build them by: create() is the gallery pager's
+ * weight in its column (weight(1f, fill = true)), so the bottom bar below it keeps its height.
+ */
 public final class ModifierFactory {
     private ModifierFactory() {
     }
 
     public static ModifierChain create() {
-        return ModifierCompanion.INSTANCE;
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true);
     }
 
     /** The modifier with its composed parts made for this composition (ModifierMaterializer.materialize). */

@@ -256,6 +256,28 @@ public final class AppScreen {
         return view == null || view.getRoot() == null ? 0 : pictures(view.getRoot());
     }
 
+    /** Taps the first picture the screen shows that a tap opens; false when none shows. */
+    public boolean tapPicture() {
+        UiNode picture = view() == null || view().getRoot() == null ? null : picture(view().getRoot());
+        if (picture != null) {
+            tapNode(picture);
+        }
+        return picture != null;
+    }
+
+    private static UiNode picture(UiNode node) {
+        if (pictures(node) == 0) {
+            return null;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = picture(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node;
+    }
+
     private static int pictures(UiNode node) {
         boolean drawn = false;
         for (ModifierElement element : node.elements()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -100,18 +101,30 @@ public class MediaViewTest extends BackendTest {
         assertEquals("%PDF-1.4 test", new String(app.activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.UTF_8));
     }
 
-    /** J24: Ann sends an image; Bob opens their chat and its bubble shows the picture, decrypted. */
+    /**
+     * J24, J25: Ann sends an image; Bob's bubble shows the picture, a tap opens it over the whole screen,
+     * and its save button keeps the decrypted picture among the saved media.
+     */
     @Test
-    public void receivedImageShows() throws Exception {
+    public void receivedImageOpensAndSaves() throws Exception {
         annAndBob();
         annChatsWithBob();
         AppScreen app = annInHerChat();
-        pick(app, png(app));
+        File png = png(app);
+        pick(app, png);
         assertTrue(app.openChatAs("bob@example.org", "Ann"));
         for (int i = 0; i < 30 && app.pictures() == 0; i++) {
             app.settle(500);
         }
         assertEquals(app.texts().toString(), 1, app.pictures());
+        assertTrue(app.tapPicture() && app.tapButtonNear(expiry(app), 0));
+        File[] saved = {};
+        for (int i = 0; i < 30 && saved.length == 0; i++) {
+            app.settle(500);
+            saved = MediaStorage.getSavedMediaDir(app.activity).listFiles();
+        }
+        assertEquals(1, saved.length);
+        assertArrayEquals(java.nio.file.Files.readAllBytes(png.toPath()), java.nio.file.Files.readAllBytes(saved[0].toPath()));
     }
 
     /** J24: Ann sends a video; Bob opens their chat and sees its tile with the play sign. */
@@ -123,6 +136,19 @@ public class MediaViewTest extends BackendTest {
         pick(app, mp4(app));
         assertTrue(app.openChatAs("bob@example.org", "Ann"));
         assertTrue(app.texts().toString(), app.waitFor("\u25B6", 15000));
+    }
+
+    /** The expiry line the gallery and the player show above their save button, once it shows. */
+    private static String expiry(AppScreen app) {
+        for (int i = 0; i < 30; i++) {
+            app.settle(500);
+            for (String text : app.texts()) {
+                if (text.startsWith("Noch ")) {
+                    return text;
+                }
+            }
+        }
+        throw new AssertionError(app.texts().toString());
     }
 
     /** J27: Ann sends a link to a page (served here on the loopback); her chat shows the page's title and host. */
