@@ -4,14 +4,17 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import java.io.File
 
-/** Where a message's media is: a file on this device (LocalFile) or still on the server (RemoteSource). */
+/**
+ * A message medium's download state (the video player's MediaState, which implements it): loading
+ * (MediaStateProgress, a LocalMediaSource), on this device (LocalFile) or failed (RemoteSource).
+ */
 interface MediaSource
 
-/** Media already on this device, in the file localUri. */
-class LocalFile(val localUri: File) : MediaSource
+/** A medium on this device, in the file localUri: MediaStateReady under the name the media views read. */
+typealias LocalFile = MediaStateReady
 
-/** Media that is still only on the server. */
-class RemoteSource : MediaSource
+/** A medium that could not be fetched: MediaStateError under the name the media views read. */
+typealias RemoteSource = MediaStateError
 
 /**
  * Saves a local media file to the device gallery (exportVideoToGallery under the name

@@ -7,9 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * The video player's save effect, run again when the media state or the save request changes: a
- * requested save whose video is ready and not being saved yet is exported to the gallery
- * (VideoPlayerScreenKtKt.exportVideoToGallery).
+ * The video player's save effect, run again when the media state or the save request changes: the first
+ * commit's FileMigrationJob.handleMediaMigration exports a requested save once the video is ready
+ * (VideoPlayerScreenKtKt.exportVideoToGallery) and drops the request when its load failed.
  */
 public final class MediaStateEffect extends SuspendLambda implements BinaryFunction {
     public final MediaState mediaState;
@@ -45,15 +45,11 @@ public final class MediaStateEffect extends SuspendLambda implements BinaryFunct
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
-            MediaState state = this.mediaState;
-            if (Boolean.TRUE.equals(this.saveRequested.getValue()) && !Boolean.TRUE.equals(this.saving.getValue())
-                    && state instanceof MediaStateReady) {
-                this.label = 1;
-                Object result = VideoPlayerScreenKtKt.exportVideoToGallery(this.context, this.videoId, this.saving, this.saveRequested,
-                        this.saved, ((MediaStateReady) state).file, this);
-                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return result;
-                }
+            this.label = 1;
+            Object result = new FileMigrationJob().handleMediaMigration(this.mediaState, this.context, this.videoId,
+                    (MutableBoolState) this.saveRequested, (MutableBoolState) this.saving, (MutableBoolState) this.saved, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
             }
         }
         return Unit.INSTANCE;

@@ -11,4 +11,9 @@ public class MediaStateReady extends MediaState {
         this.file = file;
         this.filePath = file.getPath();
     }
+
+    /** The file, under the name the media views read it by (LocalFile.localUri). */
+    public File getLocalUri() {
+        return this.file;
+    }
 }

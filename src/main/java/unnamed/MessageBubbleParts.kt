@@ -93,8 +93,8 @@ class DocumentLambda(
 
 /**
  * A video message in the bubble: a tile with a play sign and the duration (m:ss). A tap opens the
- * video player (VideoPlayerScreen) in its place with the message's video, key and sender; its back
- * button closes it again.
+ * video player (VideoPlayerScreen) over the screen, as a full-width dialog, with the message's video,
+ * key and sender; its back button closes it again.
  */
 object GalleryItemUi {
     @JvmStatic
@@ -120,7 +120,10 @@ object GalleryItemUi {
         withComposer(composer) {
             val open = remember(url) { mutableStateOf(false) }
             if (open.value) {
-                VideoPlayerScreen(url, createdAt, fileKey, encMediaKey, senderId, caption, durationMs, ApiProvider { open.value = false }, composer, 0)
+                val close = ApiProvider { open.value = false }
+                Dialogs.Dialog(close, DialogProperties(3), { c: Any?, _: Any? ->
+                    VideoPlayerScreen(url, createdAt, fileKey, encMediaKey, senderId, caption, durationMs, close, c as Composer, 0)
+                }, composer, 0, 0)
             } else {
                 Box(
                     Modifier.size(200.dp).clip(RoundedCornerShape(8.dp)).background(Color.Black.copy(alpha = 0.6f))

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The video player's save button: a ready video is exported to the gallery at once (in the screen's
- * scope); otherwise the save is requested, so MediaStateEffect exports it once the file is ready,
+ * scope, by the first commit's FileMigrationJob.exportSelectedVideo); otherwise the save is requested, so MediaStateEffect exports it once the file is ready,
  * and a failed load is started again first (the retry counter goes up).
  */
 public final class SaveToGalleryAction implements ApiProvider {
@@ -36,11 +36,11 @@ public final class SaveToGalleryAction implements ApiProvider {
     public Object invoke() {
         MediaState state = this.mediaState;
         if (state instanceof MediaStateReady) {
-            java.io.File file = ((MediaStateReady) state).file;
             kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) (scope, continuation) -> VideoPlayerScreenKtKt.exportVideoToGallery(this.context,
-                            this.videoId, this.saving, this.saveRequested, this.saved, file, (kotlin.coroutines.Continuation) continuation));
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> new FileMigrationJob().exportSelectedVideo(state, this.context,
+                            this.videoId, (MutableBoolState) this.saving, (MutableBoolState) this.saveRequested, (MutableBoolState) this.saved,
+                            (kotlin.coroutines.Continuation) continuation));
         } else {
             if (state instanceof MediaStateError) {
                 this.retryCounter.setInt(this.retryCounter.getInt() + 1);

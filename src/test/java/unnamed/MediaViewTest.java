@@ -127,15 +127,23 @@ public class MediaViewTest extends BackendTest {
         assertArrayEquals(java.nio.file.Files.readAllBytes(png.toPath()), java.nio.file.Files.readAllBytes(saved[0].toPath()));
     }
 
-    /** J24: Ann sends a video; Bob opens their chat and sees its tile with the play sign. */
+    /** J24, J25: Ann sends a video; Bob sees its tile, which opens the player, whose save exports it to the device's videos. */
     @Test
-    public void receivedVideoShowsItsTile() throws Exception {
+    public void receivedVideoPlaysAndSaves() throws Exception {
         annAndBob();
         annChatsWithBob();
         AppScreen app = annInHerChat();
         pick(app, mp4(app));
         assertTrue(app.openChatAs("bob@example.org", "Ann"));
-        assertTrue(app.texts().toString(), app.waitFor("\u25B6", 15000));
+        assertTrue(app.texts().toString(), app.waitFor("\u25B6", 15000) && app.tap("\u25B6"));
+        assertTrue(app.tapButtonNear(expiry(app), 0));
+        assertTrue(app.waitFor(app.activity.getString(R.string.media_saved), 15000));
+        boolean exported = false;
+        for (org.robolectric.shadows.ShadowContentResolver.InsertStatement insert : shadowOf(app.activity.getContentResolver()).getInsertStatements()) {
+            exported |= insert.getContentValues().getAsString("_display_name").matches("Schnack_.+\\.mp4")
+                    && "Movies/Schnack".equals(insert.getContentValues().getAsString("relative_path"));
+        }
+        assertTrue(exported);
     }
 
     /** The expiry line the gallery and the player show above their save button, once it shows. */
