@@ -1015,7 +1015,7 @@ final class RestApi extends HttpServlet {
             if (!m.conversationId.equals(conv.id) || !m.visibleTo.contains(c.userId)) {
                 continue;
             }
-            if (mediaOnly && m.media.isEmpty() && !"IMAGE".equals(m.type) && !"VIDEO".equals(m.type)) {
+            if (mediaOnly && m.media.isEmpty() && !"IMAGE".equals(m.type) && !"VIDEO".equals(m.type) && !"DOCUMENT".equals(m.type)) {
                 continue;
             }
             if (cutoff != null && !Json.parseTime(m.createdAt).isBefore(cutoff)) {

@@ -1,9 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
@@ -13,12 +18,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import de.albefen.Schnack.R
-import kotlinx.coroutines.CoroutineScope
+import de.albefen.Schnack.data.dto.MessageResponse
 
 /**
  * The conversation-media destination (route conversation_media/{conversationId}) under the name the
- * navigation graph calls: loads the conversation's media messages and shows their images in the
- * media gallery, closed by onBack; without media only the close icon and a notice are shown.
+ * navigation graph calls: the first commit's load of the conversation's media messages (BackgroundTaskContinuation
+ * case 13, the first 30) and, per message, the opening of its media key (case 14); each message shows as its
+ * bubble shows it: images (a tap opens the gallery), the video tile (a tap opens the player) or the document's
+ * file row (a tap opens it). Without media a notice is shown; the close icon runs onBack.
  */
 object ConversationDetailsScreen {
 
@@ -26,24 +33,43 @@ object ConversationDetailsScreen {
     fun show(conversationId: String, onBack: ApiProvider, composer: Composer, changed: Int) {
         withComposer(composer) {
             val impl = currentComposer as ComposerImpl
-            val media = rememberHere(impl) { mutableStateOf<List<Any?>?>(null) }
-            val load: suspend CoroutineScope.() -> Unit = {
-                media.value = try {
-                    ApiClient.getMessageApi().getMedia(conversationId, 50, null).data.flatMap { it.media ?: emptyList() }
-                } catch (e: Exception) {
-                    emptyList()
+            val media = rememberHere(impl) { mutableStateOf<List<MessageResponse>?>(null) }
+            val loading = rememberHere(impl) { mutableStateOf(true) }
+            Effects.launchedEffect(impl, BackgroundTaskContinuation(conversationId, media, loading, null, 13), conversationId)
+            val items = media.value.orEmpty()
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
+                Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
+                Spacer(Modifier.height(12.dp))
+                impl.startReplaceGroup(if (items.isEmpty()) 1 else 2)
+                if (items.isEmpty()) {
+                    if (loading.value) CircularProgressIndicator() else Text(stringResource(R.string.media_unavailable))
+                } else {
+                    Column(ScrollKt.verticalScroll(Modifier.fillMaxWidth(), ScrollKt.rememberScrollState(impl))) {
+                        for (message in items) {
+                            impl.startMovableGroup(message.id.hashCode(), message.id)
+                            item(message, impl)
+                            impl.endMovableGroup()
+                        }
+                    }
                 }
+                impl.endReplaceGroup()
             }
-            @Suppress("UNCHECKED_CAST")
-            Effects.launchedEffect(impl, load as (Any?, Any?) -> Any?, conversationId)
-            val items = media.value
-            if (!items.isNullOrEmpty()) {
-                MediaGalleryKt.MediaGallery(items, 0, null, null, onBack, impl, 0)
-            } else {
-                Column(Modifier.fillMaxSize().padding(16.dp)) {
-                    Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
-                    if (items != null) Text(stringResource(R.string.media_unavailable))
-                }
+        }
+    }
+
+    /** One media message: its key opened (case 14), then its images, video tile or file row. */
+    private fun item(message: MessageResponse, impl: ComposerImpl) {
+        val key = rememberHere(impl) { mutableStateOf<ByteArray?>(null) }
+        Effects.launchedEffect(impl, BackgroundTaskContinuation(14, null, message, key, false), message.id)
+        val fileKey = key.value
+        val url = message.mediaUrl
+        Box(Modifier.padding(4.dp)) {
+            when {
+                message.type == MessageType.IMAGE -> MediaLambda(message.media, message, fileKey, null, false).invoke(impl, 0)
+                message.type == MessageType.VIDEO && url != null -> GalleryItemUi.video(url, message.mediaWidth, message.mediaHeight,
+                    message.mediaDuration, message.createdAt, fileKey, message.encMediaKey, message.senderId, message.senderIdentityKey,
+                    null, message.mediaSize, null, null, null, impl, 0, 0)
+                url != null -> DocumentLambda(message, 3, fileKey).invoke(impl, 0)
             }
         }
     }

@@ -23,11 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * J22, J24, J26, J27 and J62 from the start: a video picked through the chat's attachment entry is uploaded
+ * J22, J24, J25, J26, J27 and J62 from the start: a video picked through the chat's attachment entry is uploaded
  * encrypted and sent as a VIDEO message; a received document opens from the chat, fetched and
- * decrypted with the message's key; a received image shows in its bubble and a received video as its
- * tile; a link in a message shows its page's preview; the chat's info opens the conversation's media;
- * the settings' account card uploads a new avatar, which the settings header then shows.
+ * decrypted with the message's key; a received image shows in its bubble and opens over the screen, whose save
+ * keeps it among the saved media; a received video shows as its tile and plays, and its save exports it to
+ * the device's videos; a link in a message shows its page's preview; the chat's info opens the conversation's
+ * media; the settings' account card uploads a new avatar, which the settings header then shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaViewTest extends BackendTest {
@@ -183,19 +184,26 @@ public class MediaViewTest extends BackendTest {
         }
     }
 
-    /** J26: Ann sends an image; the chat's info opens the conversation's media, which shows it in the gallery. */
+    /** J26: Ann sends an image, a video and a PDF; Bob's chat info opens the conversation's media, which shows all three. */
     @Test
     public void chatInfoOpensConversationMedia() throws Exception {
         annAndBob();
-        String chat = annChatsWithBob();
+        annChatsWithBob();
         AppScreen app = annInHerChat();
         pick(app, png(app));
-        assertTrue(http("GET", "api/conversations/" + chat + "/media?limit=30", null, ann).contains("\"type\":\"IMAGE\""));
+        pick(app, mp4(app));
+        File pdf = new File(app.activity.getCacheDir(), "doc.pdf");
+        java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.UTF_8));
+        pick(app, pdf);
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
         String media = app.activity.getString(R.string.media_placeholder_title);
-        assertTrue(app.tap("Bob") && app.waitFor(media, 15000) && app.tap(media));
-        app.settle(3000);
+        assertTrue(app.waitFor("doc.pdf", 15000) && app.tap("Ann") && app.waitFor(media, 15000) && app.tap(media));
+        assertTrue(app.waitFor("doc.pdf", 15000));
+        for (int i = 0; i < 30 && app.pictures() == 0; i++) {
+            app.settle(500);
+        }
         List<String> texts = app.texts();
-        assertTrue(texts.toString(), !texts.contains(media) && !texts.contains(app.activity.getString(R.string.media_unavailable)));
+        assertTrue(texts.toString(), texts.contains("\u25B6") && app.pictures() == 1 && !texts.contains(app.activity.getString(R.string.text_has_attachment)));
     }
 
     /** J62: from the settings' account card Ann picks a photo for her avatar and saves it; the server holds it as her avatar and the header shows it. */
