@@ -101,6 +101,7 @@ object ChatScreen {
             val shareLive = CallStartAction(vm, context, locationPermissions, pendingLocation, 4)
             // The attachment entry picks any file (GetContent) and sends it by its type (sendPicked).
             val pickFile = LauncherFactory.rememberLauncher(ResultContract(3), { uri: Any? -> if (uri is Uri) sendPicked(vm, context, uri) }, impl, 0)
+            SharedMediaSend.send(vm, context, impl)
             if (permissionNeeded.value == true) ComposeSwitch.showPrompt(ApiProvider { permissionNeeded.value = false }, impl, 0)
             Column(Modifier.fillMaxSize().padding(12.dp)) {
                 Row(Modifier.fillMaxWidth()) {

@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import de.albefen.Schnack.MainActivity;
 import de.albefen.Schnack.R;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J29, J30 and J28 from the start: a notification's conversation opens its chat, a message while the
  * app is in the background comes as a push whose notification does so, and files shared from another
- * app open the share picker, whose chat then opens.
+ * app open the share picker, whose chat then opens and sends them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OpenFromOutsideTest extends BackendTest {
@@ -70,16 +70,29 @@ public class OpenFromOutsideTest extends BackendTest {
         assertTrue(app.waitFor("➤", 15000));
     }
 
+    /** A JPEG shared to the app opens the picker; the chat picked there sends it, and Bob gets the image. */
     @Test
-    public void sharedFileOpensThePicker() throws Exception {
-        signedInWithChat();
-        File file = new File(app.activity.getCacheDir(), "note.txt");
-        Files.write(file.toPath(), "hello".getBytes(StandardCharsets.UTF_8));
-        app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+    public void sharedFileIsSentToThePickedChat() throws Exception {
+        annAndBob();
+        String chat = annChatsWithBob();
+        app = AppScreen.start();
+        assertTrue(app.logIn(server.baseUrl(), "bob@example.org", "secret1") && app.waitFor(app.activity.getString(R.string.preview_row_menu), 15000));
+        assertTrue(app.switchUser("ann@example.org") && app.waitFor("Bob", 15000));
+        File file = new File(app.activity.getCacheDir(), "photo.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
         app.settle(2000);
         app.show("share picker");
         assertFalse(app.texts().contains(app.activity.getString(R.string.preview_row_menu)));
         assertTrue(app.tap("Bob"));
         assertTrue(app.waitFor("➤", 15000));
+        String messages = "";
+        for (int i = 0; i < 60 && !messages.contains("\"type\":\"IMAGE\""); i++) {
+            app.settle(500);
+            messages = http("GET", "api/conversations/" + chat + "/messages", null, bob);
+        }
+        assertTrue(messages, messages.contains("\"type\":\"IMAGE\"") && messages.contains("\"imageId\":\""));
     }
 }
