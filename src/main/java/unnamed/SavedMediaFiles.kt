@@ -1,10 +1,8 @@
 package unnamed
 
 import android.content.Context
-import android.util.Log
 import java.io.File
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Media kept on the device per server, under filesDir/servers/<storage id>/SavedMedia, named by
@@ -25,26 +23,12 @@ fun findMediaFile(context: Context, name: String): String? {
     return null
 }
 
-/** Downloads a medium from its signed URL and keeps it as <mediaId>.<ext>; returns the file. */
-fun downloadImage(url: String, context: Context, mediaId: String): File? {
-    val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
-    response.use { r ->
-        val body = r.body
-        if (!r.isSuccessful || body == null) {
-            Log.w("ImageStore", "Download failed for $mediaId: HTTP ${r.code}")
-            return null
-        }
-        val type = body.contentType()?.toString() ?: ""
-        val extension = when {
-            type.startsWith("video/") -> "mp4"
-            type == "image/webp" -> "webp"
-            else -> "jpg"
-        }
-        val file = File(savedMediaDir(context), "$mediaId.$extension")
-        body.byteStream().use { input -> file.outputStream().use { input.copyTo(it) } }
-        return file
-    }
-}
+/**
+ * Downloads a medium from its signed URL and keeps it among the saved media as <mediaId>.webp: the first
+ * commit's BackgroundTaskContinuation case 27 (false when the download or the saving failed).
+ */
+suspend fun downloadImage(url: String, context: Context, mediaId: String): Any? =
+    suspendCoroutineUninterceptedOrReturn { BackgroundTaskContinuation(url, context, mediaId, null, 27).invoke(null, it) }
 
 /** findMediaFile under the name the image loaders call it by. */
 fun findLocalFile(context: Context, name: String): String? = findMediaFile(context, name)
