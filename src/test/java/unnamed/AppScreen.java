@@ -38,8 +38,20 @@ public final class AppScreen {
         this.front = this.activity;
     }
 
-    /** The app's static state as on a fresh install: no server profile, token store, notification target or shared file left by an earlier test. */
+    /** The screens started so far, which a fresh install ends. */
+    private static final List<AppScreen> started = new ArrayList<>();
+
+    /**
+     * The app's static state as on a fresh install: no server profile, token store, notification target or shared file left by an
+     * earlier test, and no earlier test's screen still composing (its effects would react to the app's static state, as to shared files).
+     */
     public static void freshInstall() {
+        for (AppScreen screen : started) {
+            if (screen.view() != null) {
+                screen.view().disposeComposition();
+            }
+        }
+        started.clear();
         ServerManager.INSTANCE.setRegistry(new de.albefen.Schnack.data.api.ServerRegistry());
         ServerManager.activeProfile.setValue(null);
         ApiClient.reset();
@@ -148,6 +160,7 @@ public final class AppScreen {
     public static AppScreen start() {
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         addCameras(screen.activity);
+        started.add(screen);
         screen.settle(300);
         return screen;
     }
