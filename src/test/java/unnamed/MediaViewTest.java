@@ -96,8 +96,11 @@ public class MediaViewTest extends BackendTest {
         pick(app, pdf);
         assertTrue(app.openChatAs("bob@example.org", "Ann") && app.waitFor("doc.pdf", 15000));
         app.tap("doc.pdf");
-        app.settle(3000);
-        Intent view = shadowOf(app.activity).getNextStartedActivity();
+        Intent view = null;
+        for (int i = 0; i < 30 && (view == null || !Intent.ACTION_VIEW.equals(view.getAction())); i++) {
+            app.settle(500);
+            view = shadowOf(app.activity).getNextStartedActivity();
+        }
         assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
         assertEquals("%PDF-1.4 test", new String(app.activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.UTF_8));
     }
