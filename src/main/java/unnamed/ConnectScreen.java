@@ -9,11 +9,18 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * The connect screen (ServerSetupLambda case 1) under the form a(navHost, onBack, onConnect,
  * onClose, onNavigate, composer, changed): a column with the server URL field (its text remembered in
- * a state), the error line, the notice that the server requires a newer app, and the connect button, which has the URL checked (ServerCheck) and hands
+ * a state, under its label), the error line, the notice that the server requires a newer app, and the connect button, which has the URL checked (ServerCheck) and hands
  * a server that answers to onConnect.
  */
 public final class ConnectScreen {
     static final int KEY = 1384150926;
+
+    /** The URL field's label: the first commit's label of the server (2131821420), as the settings' server row shows it. */
+    static final BinaryFunction LABEL = (composer, changed) -> {
+        TextComposable.text(StringResources.get(composer, R.string.server_title), null, ColorSpec.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    };
 
     private ConnectScreen() {
     }
@@ -46,7 +53,7 @@ public final class ConnectScreen {
         ScopeHolderState scope = (ScopeHolderState) scopeValue;
         ButtonComposables.startNode(impl, ModifierCompanion.INSTANCE,
                 ColumnLayouts.columnMeasurePolicy(Arrangements.top, ComposeAlignments.Start, impl, 0));
-        TextFieldComposables.textField((String) url.getValue(), new UrlChange(url), null, true, null, null, null, null,
+        TextFieldComposables.textField((String) url.getValue(), new UrlChange(url), null, true, null, LABEL, null, null,
                 null, null, null, true, 1, 1, null, null, impl, 0, 0, 12);
         String error = (String) ((MutableState) errorValue).getValue();
         if (error != null) {

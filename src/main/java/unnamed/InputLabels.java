@@ -3,7 +3,10 @@ package unnamed;
 import de.albefen.Schnack.R;
 import kotlin.Unit;
 
-/** The login fields' labels (composable lambdas (composer, changed)): the address field's and the password field's. */
+/**
+ * The login fields' labels (composable lambdas (composer, changed)): the address field's and the password field's; the
+ * login form (TitleSubtitleContent) passes them as the fields' placeholders.
+ */
 public final class InputLabels {
     public static final BinaryFunction TITLE_LABEL = (composer, changed) -> {
         label(composer, R.string.account_email);

@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The "login" route content of the auth flow (CallStartAction case 0), kind 0: the typed
- * username and password go into the AuthViewModel's uiState, and the login button (text
- * auth_action_login) runs refreshUserState, which logs in through CredentialsTask. The root
+ * username and password go into the AuthViewModel's uiState (the fields show the first commit's
+ * login hints, InputLabels, where its login form TitleSubtitleContent passes them: as placeholders),
+ * and the login button (text auth_action_login) runs refreshUserState, which logs in through
+ * CredentialsTask. The root
  * host then leaves the auth flow on the logged-in state (StartupScreens), so nothing navigates
  * here.
  */
@@ -40,9 +42,9 @@ public final class LoginContent implements SuspendFunction4 {
         ButtonComposables.startNode(impl, ModifierCompanion.INSTANCE,
                 ColumnLayouts.columnMeasurePolicy(Arrangements.top, ComposeAlignments.Start, impl, 0));
         TextFieldComposables.textField(state.getUsername(), new FieldChange(viewModel.uiState, 0), null, !state.isLoading(),
-                null, null, null, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 12);
+                null, null, InputLabels.TITLE_LABEL, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 12);
         TextFieldComposables.textField(state.getPassword(), new FieldChange(viewModel.uiState, 1), null, !state.isLoading(),
-                null, null, null, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 12);
+                null, null, InputLabels.SUBTITLE_LABEL, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 12);
         if (state.getError() != null) {
             TextComposable.text(state.getError(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     impl, 0, 0, 131070);

@@ -1,16 +1,22 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The text field composable (OutlinedTextField): a layout node showing value, full width and at least
  * 56 dp high, whose TextFieldElement takes typed text and hands the new value to onValueChange.
- * Parameters: (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
- * leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines, shape, colors, composer,
- * changed, changed1, defaults); a bit set in defaults means that parameter takes its default.
+ * Parameters in the R8 form the first commit's callers use (SwitchingComposableLambda, and
+ * ContentSlotLambda through TextFieldComposable.show): (value, onValueChange, modifier, enabled,
+ * textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions, keyboardActions,
+ * singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults); a bit set in
+ * defaults means that parameter takes its default. A label (a composable lambda (composer, changed))
+ * shows above the field and a placeholder over it while the value is empty, in the secondary text colour.
  */
 public final class TextFieldComposables {
     static final int KEY = 1098574193;
+    static final int LABELLED_KEY = 1098574194;
+    static final int PLACEHOLDER_KEY = 1098574195;
     static final float MIN_HEIGHT_DP = 56.0f;
 
     private TextFieldComposables() {
@@ -22,7 +28,7 @@ public final class TextFieldComposables {
         AvatarComposable.avatar(name, avatarUrl, modifier, size, showOnline, online, composer, changed, defaults);
     }
 
-    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = ModifierCompanion.INSTANCE;
@@ -38,6 +44,22 @@ public final class TextFieldComposables {
         }
         long color = TextComposable.contentColor(impl);
         TextFieldElement element = new TextFieldElement(value, onValueChange, enabled, ColorSpec.toArgb(color), TextComposable.DEFAULT_FONT_SIZE_SP, singleLine, maxLines, minLines, MIN_HEIGHT_DP);
-        TextComposable.emit(impl, KEY, modifier.then(element));
+        if (!(label instanceof Function2) && !(placeholder instanceof Function2)) {
+            TextComposable.emit(impl, KEY, modifier.then(element));
+            return;
+        }
+        impl.startReplaceableGroup(LABELLED_KEY);
+        ButtonComposables.startNode(impl, modifier, ColumnLayouts.columnMeasurePolicy(Arrangements.top, ComposeAlignments.Start, impl, 0));
+        ButtonComposables.slot(impl, label, null);
+        ButtonComposables.startNode(impl, ModifierCompanion.INSTANCE, BoxLayouts.measurePolicy(ComposeAlignments.TopStart, false));
+        TextComposable.emit(impl, KEY, element);
+        impl.startReplaceableGroup(PLACEHOLDER_KEY);
+        if (placeholder instanceof Function2 && element.value.isEmpty()) {
+            LocalProviders.provide(ColorValues.LocalContentColor.provides(Long.valueOf(ColorValues.textSecondary)), (Function2) placeholder, impl, 0);
+        }
+        impl.endReplaceableGroup();
+        impl.end(true);
+        impl.end(true);
+        impl.endReplaceableGroup();
     }
 }

@@ -24,7 +24,7 @@ public final class TextInput {
             singleLine = false;
         }
         // The text field's own defaults stand for the style, colours and decoration (bits 5..15 set).
-        TextFieldComposables.textField(value, onValueChange, modifier, enabled, null, textStyle, null, null, null, null, null, singleLine,
+        TextFieldComposables.textField(value, onValueChange, modifier, enabled, textStyle, null, null, null, null, null, null, singleLine,
                 (defaults & 256) != 0 ? 0 : maxLines, (defaults & 512) != 0 ? 0 : minLines, null, null, composer, 0, 0, 0);
     }
 
@@ -35,7 +35,7 @@ public final class TextInput {
     public static void field(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        TextInputs.field(value, onValueChange, modifier, readOnly, label, textStyle, placeholder, leadingIcon, visualTransformation, keyboardOptions,
+        TextInputs.field(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }

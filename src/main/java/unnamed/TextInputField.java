@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The outlined text field under the name the login fields call it by: compose(value, onValueChange,
- * modifier, readOnly, textStyle..., label, placeholder, visualTransformation, keyboardOptions,
+ * modifier, readOnly, textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions,
  * keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1,
  * defaults) is TextInputs.field.
  */
@@ -11,10 +11,10 @@ public final class TextInputField {
     private TextInputField() {
     }
 
-    public static void compose(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object label, Object textStyle, Object placeholder,
+    public static void compose(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        TextInputs.field(value, onValueChange, modifier, readOnly, label, textStyle, placeholder, leadingIcon, visualTransformation, keyboardOptions,
+        TextInputs.field(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions,
                 keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }

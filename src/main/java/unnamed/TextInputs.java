@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The outlined text field under the name TextInputs: field(value, onValueChange, modifier, readOnly,
- * label, textStyle, placeholder, leadingIcon, visualTransformation, keyboardOptions, keyboardActions,
+ * textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions, keyboardActions,
  * singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults); the field
  * itself is TextFieldComposables.textField (which edits value and reports each change).
  */
@@ -13,10 +13,10 @@ public final class TextInputs {
     private TextInputs() {
     }
 
-    public static void field(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object label, Object textStyle, Object placeholder,
+    public static void field(String value, Callback onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label, Object placeholder,
             Object leadingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
-        TextFieldComposables.textField(value, (Function1) onValueChange, modifier, true, readOnly, textStyle, label, placeholder, leadingIcon, null, null,
-                singleLine, maxLines, minLines, shape, colors, composer, 0, 0, modifier == null ? 4 : 0);
+        TextFieldComposables.textField(value, (Function1) onValueChange, modifier, true, textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, 0, 0, modifier == null ? 4 : 0);
     }
 }

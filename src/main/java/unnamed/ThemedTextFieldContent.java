@@ -51,7 +51,7 @@ public final class ThemedTextFieldContent implements BinaryFunction {
             return Unit.INSTANCE;
         }
         final ValueCallback onChange = this.onValueChange;
-        TextFieldComposables.textField(this.value, onChange::invoke, this.modifier, this.enabled, Boolean.FALSE, this.textStyle, this.label,
+        TextFieldComposables.textField(this.value, onChange::invoke, this.modifier, this.enabled, this.textStyle, this.label, null,
                 null, null, null, null, this.maxLines == 1, this.maxLines, this.minLines, this.shape, this.colors, impl, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J1/J2 from MainActivity: the app opens on the server setup; an unreachable URL shows the
  * connection error and leaves nothing saved; the backend stand-in's URL passes its api/health check,
- * is saved, and the app moves on to login. J4: a login there opens the chats.
+ * is saved, and the app moves on to login; the fields show their label and hints. J4: a login there opens the chats.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -24,7 +24,8 @@ public class StartScreenTest extends BackendTest {
         AppScreen app = AppScreen.start();
         Context context = app.activity;
         String connect = context.getString(de.albefen.Schnack.R.string.server_setup_connect);
-        assertTrue(app.show("start").contains(connect));
+        // The server field shows its label, the login fields their hints (TextFieldComposables dropped both).
+        assertTrue(app.show("start").containsAll(java.util.List.of(connect, context.getString(de.albefen.Schnack.R.string.server_title))));
 
         assertTrue(app.type(0, "http://127.0.0.1:1"));
         app.tap(connect);
@@ -34,7 +35,8 @@ public class StartScreenTest extends BackendTest {
         assertTrue(app.type(0, server.baseUrl() + "/"));
         app.tap(connect);
         assertTrue(app.waitFor(context.getString(de.albefen.Schnack.R.string.auth_action_login), 15000));
-        app.show("after connect");
+        assertTrue(app.show("after connect").containsAll(java.util.List.of(context.getString(de.albefen.Schnack.R.string.account_email),
+                context.getString(de.albefen.Schnack.R.string.password_label))));
         assertEquals(server.baseUrl(), context.getSharedPreferences("schnack_environment", 0).getString("server_url", null));
         assertEquals(server.baseUrl(), ServerManager.currentProfile.getValue() == null ? null
                 : ((de.albefen.Schnack.data.api.ServerProfile) ServerManager.currentProfile.getValue()).getUrl());
