@@ -95,9 +95,12 @@ public class MediaViewTest extends BackendTest {
         java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4 test".getBytes(StandardCharsets.UTF_8));
         pick(app, pdf);
         assertTrue(app.openChatAs("bob@example.org", "Ann") && app.waitFor("doc.pdf", 15000));
-        app.tap("doc.pdf");
         Intent view = null;
         for (int i = 0; i < 30 && (view == null || !Intent.ACTION_VIEW.equals(view.getAction())); i++) {
+            if (i % 4 == 0) {
+                // Tapped again while the row still waits for the message's media key (it then says the file isn't there yet).
+                app.tap("doc.pdf");
+            }
             app.settle(500);
             view = shadowOf(app.activity).getNextStartedActivity();
         }
