@@ -104,7 +104,7 @@ public class MediaViewTest extends BackendTest {
             app.settle(500);
             view = shadowOf(app.activity).getNextStartedActivity();
         }
-        assertTrue(String.valueOf(view), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
+        assertTrue(view + " " + app.texts(), view != null && Intent.ACTION_VIEW.equals(view.getAction()));
         assertEquals("%PDF-1.4 test", new String(app.activity.getContentResolver().openInputStream(view.getData()).readAllBytes(), StandardCharsets.UTF_8));
     }
 
