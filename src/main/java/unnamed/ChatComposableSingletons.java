@@ -2,7 +2,7 @@ package unnamed;
 
 import de.albefen.Schnack.R;
 
-/** The fixed composable contents of the chat's message rows (their ComposableSingletons): inviteButtonContent the game invite button's text (accept). */
+/** The fixed composable contents of the chat's message rows (their ComposableSingletons): inviteButtonContent the text of the button that opens an accepted invite's game (ClickHandler kind 5). */
 public final class ChatComposableSingletons {
 
     public static final ComposeLambdaWrapper inviteButtonContent = new ComposeLambdaWrapper(-1183573427, (BinaryFunction) (composerArg, changedArg) -> {
@@ -10,7 +10,7 @@ public final class ChatComposableSingletons {
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposable.text(StringResources.get(composer, R.string.game_invite_accept), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 31758);
+            TextComposable.text(StringResources.get(composer, R.string.game_open), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 31758);
         }
         return kotlin.Unit.INSTANCE;
     }, false);

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
+import com.google.gson.Gson
 import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.MessageResponse
 import kotlinx.coroutines.CoroutineScope
@@ -42,7 +43,9 @@ import kotlinx.coroutines.CoroutineScope
  * isMember false (from the route, or the view model for a group) hides the field: who is no
  * longer a member cannot write. The games entry opens the game chooser, whose choice sends an invite
  * (TypingIndicatorLambda mode 0); a game the view model asks to open (navigateToGame) opens through
- * onOpenGame. The attachment entry opens the system picker for an image, which the view model's
+ * onOpenGame. Opening the chat also loads its game session (refreshGameState): the running game's invite row is the
+ * button that opens its board (ClickHandler kind 5), for the inviter too; a game's answers (accept, decline) take no
+ * row, their invite shows them (inviteAnswers). The attachment entry opens the system picker for an image, which the view model's
  * AppBridge sends (an encrypted upload, then the image message).
  */
 object ChatScreen {
@@ -66,6 +69,7 @@ object ChatScreen {
             val open: suspend CoroutineScope.() -> Unit = {
                 vm.conversationId = conversationId
                 vm.reloadConversation()
+                vm.refreshGameState()
                 vm.startListeners(this)
             }
             @Suppress("UNCHECKED_CAST")
@@ -133,9 +137,14 @@ object ChatScreen {
                         Text("\u2191", fontSize = 16.sp, modifier = Modifier.clickable { vm.loadOlder() })
                     }
                     val viewing = remembered(impl) { mutableStateOf<MessageResponse?>(null) } as ObservableState
+                    val answers = inviteAnswers(vm, state.messages)
+                    val accepted = answers.values.filter { it.first == "accept" && !withdrawn(state.messages, it.second) }.mapTo(HashSet()) { it.second }
+                    val declined = answers.values.filter { it.first == "decline" }.mapTo(HashSet()) { it.second }
                     for (message in state.messages.asReversed()) {
+                        if (message.id in answers) continue
                         impl.startMovableGroup(message.id.hashCode(), message.id)
-                        messageRow(vm, message, conversation?.participants?.firstOrNull { it.id == message.senderId }?.name, onOpenProfile, state, viewing, impl)
+                        messageRow(vm, message, conversation?.participants?.firstOrNull { it.id == message.senderId }?.name, onOpenProfile, state, viewing,
+                            accepted, declined, impl)
                         impl.endMovableGroup()
                     }
                 }
@@ -186,7 +195,7 @@ object ChatScreen {
     }
 
     private fun messageRow(vm: ChatViewModel, message: MessageResponse, senderName: String?, onOpenProfile: NullableCallback,
-                           state: ChatUiState, viewing: ObservableState, impl: ComposerImpl) {
+                           state: ChatUiState, viewing: ObservableState, accepted: Set<String>, declined: Set<String>, impl: ComposerImpl) {
         val own = message.senderId == ChatViewModel.currentUserId()
         val sender = when {
             own -> stringResource(R.string.sender_you)
@@ -194,13 +203,30 @@ object ChatScreen {
             else -> stringResource(R.string.sender_unknown)
         }
         Column(Modifier.fillMaxWidth().padding(4.dp)) {
-            Text(sender, fontSize = 12.sp, modifier = Modifier.clickable { if (!own) onOpenProfile.invoke(message.senderId) })
+            // A game message's card says itself whose it is (and a withdrawn invite draws nothing): it takes no sender line.
+            if (message.type != MessageType.GAME) Text(sender, fontSize = 12.sp, modifier = Modifier.clickable { if (!own) onOpenProfile.invoke(message.senderId) })
             // The first commit's message row, with the arguments its message list (MessageListContent) hands it.
             if (message.isDeleted == true) Text(stringResource(R.string.message_deleted), fontSize = 16.sp)
-            else MessageItemContent(message, ChatViewModel.currentUserId(), vm, emptySet<String>(), emptySet<String>(), state, emptySet<String>(),
+            else MessageItemContent(message, ChatViewModel.currentUserId(), vm, emptySet<String>(), accepted, state, declined,
                 false, state.conversation, false, viewing).invoke(null, impl, 0)
         }
     }
+
+    /**
+     * The game answers among [messages]: by message id, the action ("accept" or "decline") and the invite it answers (its
+     * "gameId", the key the invite rows use). MessageItemContent draws an answer as nothing, so it takes no row; its invite
+     * shows the answer: an accepted one (resolved) the button that opens its game, a declined one (pending) a dimmed line.
+     * An accepted invite the server has since withdrawn (another game started) is no longer resolved: it draws nothing.
+     */
+    private fun inviteAnswers(vm: ChatViewModel, messages: List<MessageResponse>): Map<String, Pair<String, String>> =
+        messages.filter { it.type == MessageType.GAME }.mapNotNull { message ->
+            val game = try { Gson().fromJson(vm.getMessageText(message), Map::class.java) } catch (e: Exception) { null }
+            val action = game?.get("action") as? String
+            val gameId = game?.get("gameId") as? String
+            if ((action == "accept" || action == "decline") && gameId != null) message.id to (action to gameId) else null
+        }.toMap()
+
+    private fun withdrawn(messages: List<MessageResponse>, inviteId: String) = messages.any { it.id == inviteId && it.gameInviteCancelledAt != null }
 
     /**
      * Sends a picked file by its type (the resolver's, else the extension's) through the chat's AppBridge, as the
