@@ -25,11 +25,6 @@ public final class OthelloUiState extends BoardUiState {
     public final String gameId;
     public final int moveCount;
     public final boolean isLoading;
-    /** The game-over card's view of the state: the player's colour ("black" or "white") and the two
-     * players' disc counts from the player's side. */
-    public final String playerColor;
-    public final int playerScore;
-    public final int opponentScore;
 
     public OthelloUiState(Cell[][] board, Disc currentPlayer, Disc myColor, List validMoves, int scoreBlack, int scoreWhite, boolean isMyTurn, boolean isGameOver, String winner, Pair lastMove, List flippedCells, String gameId, int moveCount, boolean isLoading) {
         super(board, scoreBlack, scoreWhite, isMyTurn, currentPlayer, isGameOver, validMoves, lastMove, flippedCells);
@@ -47,10 +42,6 @@ public final class OthelloUiState extends BoardUiState {
         this.gameId = gameId;
         this.moveCount = moveCount;
         this.isLoading = isLoading;
-        boolean black = myColor == Disc.BLACK;
-        this.playerColor = black ? "black" : "white";
-        this.playerScore = black ? scoreBlack : scoreWhite;
-        this.opponentScore = black ? scoreWhite : scoreBlack;
     }
 
     /** A state that is not loading (the form the event handler builds). */

@@ -276,21 +276,21 @@ public final class SwitchLambda implements TernaryFunction {
                 ((Integer) p2).getClass();
                 receiver.getClass();
 
-                // The player color must be non-null; getClass throws on null before it reaches the
-                // header.
-                String pieceColor = ((OthelloUiState) gameHolder22.getValue()).playerColor;
-                pieceColor.getClass();
+                // The winner must be non-null; getClass throws on null before it reaches the
+                // game-over card.
+                String winner = ((OthelloUiState) gameHolder22.getValue()).winner;
+                winner.getClass();
 
-                long pieceColorValue = ((OthelloUiState) gameHolder22.getValue()).playerScore;
-                long opponentPieces = ((OthelloUiState) gameHolder22.getValue()).opponentScore;
+                int scoreBlack = ((OthelloUiState) gameHolder22.getValue()).scoreBlack;
+                int scoreWhite = ((OthelloUiState) gameHolder22.getValue()).scoreWhite;
 
                 int modifierFlags = 0;
-                MessageHeader.render(
-                        pieceColor,
-                        pieceColorValue,
-                        opponentPieces,
-                        ((OthelloUiState) gameHolder22.getValue()).status,
-                        callback,
+                GoGameUi.ScoreCard(
+                        winner,
+                        (StoneColor) ((OthelloUiState) gameHolder22.getValue()).myColor,
+                        scoreBlack,
+                        scoreWhite,
+                        (ClickAction) callback,
                         composer,
                         modifierFlags
                 );

@@ -50,7 +50,7 @@ public class GamePlayTest extends BackendTest {
         assertFalse(app.texts().contains("4"));
         app.tap(app.activity.getString(R.string.game_resign));
         app.tapLast(app.activity.getString(R.string.action_ok));
-        assertTrue(app.waitFor(app.activity.getString(R.string.action_close), 15000));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_result_lost), 15000));
         assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"white\""));
     }
 
@@ -117,7 +117,7 @@ public class GamePlayTest extends BackendTest {
         assertTrue(app.waitFor(app.activity.getString(R.string.game_message_won, "Schnake", "Ann"), 15000));
     }
 
-    /** J58: Ann resigns an Othello game; Bob finds her result card in their chat. */
+    /** J58: Ann resigns an Othello game (her game-over card reads lost); Bob finds her result card in their chat. */
     @Test
     public void resultCardReachesThePeer() throws Exception {
         AppScreen app = AppScreen.start();
@@ -125,7 +125,7 @@ public class GamePlayTest extends BackendTest {
         assertTrue(app.waitFor(app.activity.getString(R.string.game_resign), 15000));
         app.tap(app.activity.getString(R.string.game_resign));
         app.tapLast(app.activity.getString(R.string.action_ok));
-        assertTrue(app.waitFor(app.activity.getString(R.string.action_close), 15000));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_result_lost), 15000));
         app.back();
         String won = app.activity.getString(R.string.game_message_won, "Othello", "Bob");
         assertTrue(app.waitFor(won, 15000));
