@@ -96,7 +96,7 @@ public class GamePlayTest extends BackendTest {
         app.tap(app.activity.getString(R.string.game_resign));
         assertTrue(app.waitFor(app.activity.getString(R.string.action_ok), 15000));
         app.tap(app.activity.getString(R.string.action_ok));
-        assertTrue(app.waitFor(app.activity.getString(R.string.game_message_won, "Backgammon", "Bob"), 15000));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_winner_resign, "Bob"), 15000));
         assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"white\""));
     }
 
@@ -114,7 +114,7 @@ public class GamePlayTest extends BackendTest {
         String game = http("GET", "api/games/" + chat, null, ann);
         assertTrue(game, game.contains("\"cause\":\"cashOut\"") && game.contains("\"winner\":\"black\""));
         app.back();
-        assertTrue(app.waitFor(app.activity.getString(R.string.game_message_won, "Schnake", "Ann"), 15000));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_winner, "Ann"), 15000));
     }
 
     /** J58: Ann resigns an Othello game (her game-over card reads lost); Bob finds her result card in their chat. */
@@ -127,10 +127,10 @@ public class GamePlayTest extends BackendTest {
         app.tapLast(app.activity.getString(R.string.action_ok));
         assertTrue(app.waitFor(app.activity.getString(R.string.game_result_lost), 15000));
         app.back();
-        String won = app.activity.getString(R.string.game_message_won, "Othello", "Bob");
+        String won = app.activity.getString(R.string.game_winner_resign, "Bob");
         assertTrue(app.waitFor(won, 15000));
         assertTrue(app.openChatAs("bob@example.org", "Ann"));
-        assertTrue(app.waitFor("2 : 2", 15000));
+        assertTrue(app.waitFor("\u25cf 2 \u2014 \u25cb 2", 15000));
         assertTrue(app.texts().contains(won));
     }
 }
