@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * The Othello screen's start effect (GoGameUi.GameScreen; built as (view model, conversation id,
  * game id, colour, engine tag, opponent name, completion, 1)): hands the view model its
- * conversation (the id the game routes take), the route's colour and the opponent's name (the
- * engine tag when the route names none), joins the conversation's channel (the model leaves it
+ * conversation (the id the game routes take), the route's colour, the player's own label (the engine
+ * tag: game_self, as the Schnake score row labels the own side) and the opponent's name, joins the conversation's channel (the model leaves it
  * when cleared), starts the model's game:update listener (ResignMoveCoroutine kind 1), then loads
  * the game session from the server (GameApi.getGame) and applies it
  * (OthelloViewModel.applySessionResponse). A failed load leaves the model as it is.
@@ -52,8 +52,8 @@ public final class LaunchBlock extends SuspendBlock {
                 if (this.myColor != null) {
                     vm.currentTurn = "white".equalsIgnoreCase(this.myColor) ? StoneColor.WHITE : StoneColor.BLACK;
                 }
-                vm.opponentName = this.opponentName == null || this.opponentName.isEmpty()
-                        ? (this.engineTag == null ? "" : this.engineTag) : this.opponentName;
+                vm.playerName = this.engineTag == null ? "" : this.engineTag;
+                vm.opponentName = this.opponentName == null ? "" : this.opponentName;
                 KeyStore.joinConversation(this.conversationId);
                 BuildersKt.launch(ViewModelScopeProvider.viewModelScope(vm), null, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> new ResignMoveCoroutine(1, vm).invoke((Continuation) completion), 3);

@@ -45,6 +45,7 @@ public class GamePlayTest extends BackendTest {
         app.settle(1000);
         String game = http("GET", "api/games/" + chat, null, ann);
         assertTrue(game, game.contains("[null,null,null,\"B\",null,null,null,null]") && game.contains("\"currentPlayer\":\"white\""));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_turn_other, app.activity.getString(R.string.game_opponent)), 15000));
         http("POST", "api/games/" + chat + "/move", "{\"row\":2,\"col\":4}", bob);
         assertTrue(app.waitFor(myTurn, 15000));
         assertFalse(app.texts().contains("4"));
@@ -109,6 +110,7 @@ public class GamePlayTest extends BackendTest {
         assertTrue(app.waitFor(app.activity.getString(R.string.snake_start), 15000));
         app.tap(app.activity.getString(R.string.snake_start));
         assertTrue(app.waitFor(app.activity.getString(R.string.snake_score, 0), 15000));
+        assertTrue(app.texts().contains(app.activity.getString(R.string.game_self)));
         app.tap(app.activity.getString(R.string.snake_score, 0));
         app.settle(2000);
         String game = http("GET", "api/games/" + chat, null, ann);
