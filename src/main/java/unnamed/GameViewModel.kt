@@ -193,6 +193,8 @@ class GameViewModel : BackgammonGame() {
             applyState(state)
             if (state.phase == GamePhase.DOUBLE_PROPOSED && state.doubledBy != myColor) {
                 doubleOffered = true
+                // applyState published before the offer was known: the panel shows it now (a board opened after the offer).
+                publishUiState()
             }
         }
     }

@@ -82,7 +82,10 @@ public class GamePlayTest extends BackendTest {
         assertTrue(dice, app.waitFor(dice, 15000));
     }
 
-    /** J56: Ann offers a double, which Bob accepts on the server; then she resigns from the menu, and the chat shows Bob as winner. */
+    /**
+     * J56: Ann offers a double; Bob, opening the game afterwards from his card, finds the offer and accepts it; then he
+     * resigns from the menu, and the chat shows Ann as winner.
+     */
     @Test
     public void backgammonDoubleAndResign() throws Exception {
         AppScreen app = AppScreen.start();
@@ -90,15 +93,21 @@ public class GamePlayTest extends BackendTest {
         assertTrue(app.waitFor(app.activity.getString(R.string.game_action_primary), 15000));
         app.tap(app.activity.getString(R.string.game_action_primary));
         app.settle(1000);
-        http("POST", "api/games/" + chat + "/backgammon-move", "{\"action\":\"acceptDouble\"}", bob);
+        app.back();
+        assertTrue(app.openChatAs("bob@example.org", "Ann"));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_open), 15000));
+        app.tap(app.activity.getString(R.string.game_open));
+        assertTrue(app.waitFor(app.activity.getString(android.R.string.ok), 15000));
+        app.tap(app.activity.getString(android.R.string.ok));
+        app.settle(1000);
         assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"value\":2"));
         app.tap(app.activity.getString(R.string.action_menu));
         assertTrue(app.waitFor(app.activity.getString(R.string.game_resign), 15000));
         app.tap(app.activity.getString(R.string.game_resign));
         assertTrue(app.waitFor(app.activity.getString(R.string.action_ok), 15000));
         app.tap(app.activity.getString(R.string.action_ok));
-        assertTrue(app.waitFor(app.activity.getString(R.string.game_winner_resign, "Bob"), 15000));
-        assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"white\""));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_winner_resign, "Ann"), 15000));
+        assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"black\""));
     }
 
     /** J57: once Bob has played his run, Ann starts hers and cashes out; the server compares the runs and the chat shows who won. */
