@@ -61,6 +61,14 @@ public final class AppScreen {
         Navigation.pendingConversation.setValue(null);
         Navigation.pendingBroadcast.setValue(null);
         AppScopes.appScope.setValue(InitialState.INSTANCE);
+        // FileProvider keeps each authority's roots (an earlier install's files folder) in a static cache.
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
