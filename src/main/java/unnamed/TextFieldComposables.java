@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions, keyboardActions,
  * singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults); a bit set in
  * defaults means that parameter takes its default. A label (a composable lambda (composer, changed))
- * shows above the field and a placeholder over it while the value is empty, in the secondary text colour.
+ * shows above the field and a placeholder over it while the value is empty, in the secondary text colour;
+ * a visual transformation (PasswordMask) masks the value as shown.
  */
 public final class TextFieldComposables {
     static final int KEY = 1098574193;
@@ -43,7 +44,9 @@ public final class TextFieldComposables {
             minLines = 1;
         }
         long color = TextComposable.contentColor(impl);
-        TextFieldElement element = new TextFieldElement(value, onValueChange, enabled, ColorSpec.toArgb(color), TextComposable.DEFAULT_FONT_SIZE_SP, singleLine, maxLines, minLines, MIN_HEIGHT_DP);
+        // A visual transformation (the password field's PasswordMask) changes what the field shows, not its value.
+        String shown = visualTransformation instanceof PasswordMask && value != null ? ((PasswordMask) visualTransformation).filter(value) : value;
+        TextFieldElement element = new TextFieldElement(value, shown, onValueChange, enabled, ColorSpec.toArgb(color), TextComposable.DEFAULT_FONT_SIZE_SP, singleLine, maxLines, minLines, MIN_HEIGHT_DP);
         if (!(label instanceof Function2) && !(placeholder instanceof Function2)) {
             TextComposable.emit(impl, KEY, modifier.then(element));
             return;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The innermost modifier element of a text field node: shows the field's value like a text element
  * (at least minHeight pixels high), takes clicks (focus), and takes typed text: typeText(s) hands the
  * value with s appended to onValueChange, which stores the new value that the next composition shows.
+ * A field with a visual transformation shows its value as transformed (the password field's mask).
  */
 public final class TextFieldElement extends TextElement {
     final String value;
@@ -14,7 +15,12 @@ public final class TextFieldElement extends TextElement {
     final float minHeightDp;
 
     TextFieldElement(String value, Function1 onValueChange, boolean enabled, int color, float fontSizeSp, boolean singleLine, int maxLines, int minLines, float minHeightDp) {
-        super(value, color, fontSizeSp, 400, false, TextAlignment.START, 0.0f, TextElement.OVERFLOW_CLIP, !singleLine, singleLine ? 1 : maxLines, minLines);
+        this(value, value, onValueChange, enabled, color, fontSizeSp, singleLine, maxLines, minLines, minHeightDp);
+    }
+
+    /** A field showing shown in place of value (its visual transformation's text). */
+    TextFieldElement(String value, String shown, Function1 onValueChange, boolean enabled, int color, float fontSizeSp, boolean singleLine, int maxLines, int minLines, float minHeightDp) {
+        super(shown, color, fontSizeSp, 400, false, TextAlignment.START, 0.0f, TextElement.OVERFLOW_CLIP, !singleLine, singleLine ? 1 : maxLines, minLines);
         this.value = value == null ? "" : value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
