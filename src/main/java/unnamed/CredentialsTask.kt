@@ -9,7 +9,8 @@ import kotlinx.coroutines.CoroutineScope
  * account's identity restores it from the key backup with the password (RestoreSessionCoroutine),
  * and finishLogin sets up the keys, backs the identity up under the password, connects the socket
  * and registers the push token. A rejected or failed login ends the loading state with the
- * failure's message.
+ * failure's message, as the first commit reads it (ConversationComposables.extractErrorMessage: the
+ * server's error for a rejected request).
  */
 class CredentialsTask(
     val viewModel: AuthViewModel,
@@ -36,7 +37,7 @@ class CredentialsTask(
             state.value = state.value.copy(password = "", isLoading = false, isLoggedIn = true, needsKeySetup = CryptoManager.getIdentity() == null)
         } catch (e: Exception) {
             Log.w("Auth", "Login fehlgeschlagen: ${e.message}")
-            state.value = state.value.copy(isLoading = false, isLoggedIn = false, error = e.message ?: e.toString())
+            state.value = state.value.copy(isLoading = false, isLoggedIn = false, error = ConversationComposables.extractErrorMessage(e.message ?: e.toString(), e))
         }
     }
 }

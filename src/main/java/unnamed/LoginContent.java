@@ -1,19 +1,17 @@
 package unnamed;
 
-import de.albefen.Schnack.R;
-
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 /**
- * The "login" route content of the auth flow (CallStartAction case 0), kind 0: the typed
- * username and password go into the AuthViewModel's uiState (the fields show the first commit's
- * login hints, InputLabels, where its login form TitleSubtitleContent passes them: as placeholders),
- * and the login button (text auth_action_login) runs refreshUserState, which logs in through
- * CredentialsTask. The root
- * host then leaves the auth flow on the logged-in state (StartupScreens), so nothing navigates
- * here.
+ * The "login" route content of the auth flow (CallStartAction case 0), kind 0: the parent of the
+ * first commit's login form, as its missing caller holds it. It collects the AuthViewModel's
+ * uiState and remembers the password field's focus requester, and composes the form's pieces in
+ * a column with the item scope they take: the address field (TitleSubtitleContent mode 0, whose
+ * Next moves to the password), the password field (mode 1, masked, whose Done signs in), the last
+ * login failure (uiState's error; the pieces draw none) and the login button (SwitchLambda case 2,
+ * auth_action_login, which signs in through refreshUserState once both fields hold text). The
+ * root host then leaves the auth flow on the logged-in state (StartupScreens), so nothing
+ * navigates here.
  */
 public final class LoginContent implements SuspendFunction4 {
     public final NavigationHost rootNavHost;
@@ -38,56 +36,28 @@ public final class LoginContent implements SuspendFunction4 {
         entry.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         AuthViewModel viewModel = this.viewModel;
-        UiState state = (UiState) ComposeHelpersKt.rememberStateOf(viewModel.uiState, impl).getValue();
+        SnapshotMutableState state = ComposeHelpersKt.rememberStateOf(viewModel.uiState, impl).state;
+        Object focusValue = impl.rememberedValue();
+        if (focusValue == ComposerConstants.EMPTY) {
+            focusValue = new FocusRequester();
+            impl.updateRememberedValue(focusValue);
+        }
+        FocusRequester focusRequester = (FocusRequester) focusValue;
         ButtonComposables.startNode(impl, ModifierCompanion.INSTANCE,
                 ColumnLayouts.columnMeasurePolicy(Arrangements.top, ComposeAlignments.Start, impl, 0));
-        TextFieldComposables.textField(state.getUsername(), new FieldChange(viewModel.uiState, 0), null, !state.isLoading(),
-                null, null, InputLabels.TITLE_LABEL, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 12);
-        TextFieldComposables.textField(state.getPassword(), new FieldChange(viewModel.uiState, 1), null, !state.isLoading(),
-                null, null, InputLabels.SUBTITLE_LABEL, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 12);
-        if (state.getError() != null) {
-            TextComposable.text(state.getError(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    impl, 0, 0, 131070);
+        ComposableLambdas.composableLambda(-948100070, new TitleSubtitleContent(viewModel, state, focusRequester), impl)
+                .invoke(ItemScope.INSTANCE, impl, 0);
+        ComposableLambdas.composableLambda(-948100069, new TitleSubtitleContent(focusRequester, viewModel, state), impl)
+                .invoke(ItemScope.INSTANCE, impl, 0);
+        String error = ((UiState) state.getValue()).getError();
+        impl.startReplaceableGroup(-948100068);
+        if (error != null) {
+            TextComposable.text(error, null, ColorValues.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131066);
         }
-        ButtonComposables.button(StringResources.get(impl, R.string.auth_action_login), new Submit(viewModel), null, null,
-                !state.isLoading(), false, impl, 0, 4);
+        impl.endReplaceableGroup();
+        ComposableLambdas.composableLambda(-948100067, new SwitchLambda(viewModel, 2, state), impl)
+                .invoke(ItemScope.INSTANCE, impl, 0);
         impl.end(true);
         return Unit.INSTANCE;
-    }
-
-    /** A field's onValueChange: kind 0 stores the username, kind 1 the password. */
-    static final class FieldChange implements Callback {
-        final MutableStateFlow flow;
-        final int kind;
-
-        FieldChange(MutableStateFlow flow, int kind) {
-            this.flow = flow;
-            this.kind = kind;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            UiState s = (UiState) this.flow.getValue();
-            String text = (String) value;
-            this.flow.setValue(this.kind == 0
-                    ? s.copy(text, s.getPassword(), s.isLoading(), s.isLoggedIn(), s.getNeedsKeySetup(), s.getError())
-                    : s.copy(s.getUsername(), text, s.isLoading(), s.isLoggedIn(), s.getNeedsKeySetup(), s.getError()));
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** The login button's click. */
-    static final class Submit implements ApiProvider {
-        final AuthViewModel viewModel;
-
-        Submit(AuthViewModel viewModel) {
-            this.viewModel = viewModel;
-        }
-
-        @Override
-        public Object invoke() {
-            this.viewModel.refreshUserState();
-            return Unit.INSTANCE;
-        }
     }
 }

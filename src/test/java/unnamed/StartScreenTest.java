@@ -42,13 +42,20 @@ public class StartScreenTest extends BackendTest {
                 : ((de.albefen.Schnack.data.api.ServerProfile) ServerManager.currentProfile.getValue()).getUrl());
     }
 
-    /** J4 from the start: the login form's address and password reach the stand-in and open the chats. */
+    /**
+     * J4 from the start: the login form masks the password; a wrong one shows the server's error; the
+     * right address and password reach the stand-in and open the chats.
+     */
     @Test
     public void loginFromStartOpensTheChats() throws Exception {
         AppScreen.register(server.baseUrl(), "ann@example.org", "secret1", "Ann");
         AppScreen app = AppScreen.start();
         Context context = app.activity;
-        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "secret1"));
+        assertTrue(app.logIn(server.baseUrl(), "ann@example.org", "wrong1"));
+        assertTrue(app.waitFor("Wrong email or password", 15000));
+        assertTrue(app.show("wrong password").contains("\u2022\u2022\u2022\u2022\u2022\u2022"));
+        assertTrue(app.type(1, "secret1"));
+        assertTrue(app.tap(context.getString(de.albefen.Schnack.R.string.auth_action_login)));
         assertTrue(app.waitFor(context.getString(de.albefen.Schnack.R.string.conversations_empty_title), 15000));
         app.show("chats");
         assertTrue(ApiClient.getTokenStore().accessToken() != null);
