@@ -427,7 +427,7 @@ public abstract class KeyStore {
                 delay = 30000L;
             }
 
-            CoroutineLauncher.launch(scope, null, null, new RefreshTokenCoroutine(delay, null), 3);
+            reconnectJob = new LaunchedChatJob(CoroutineLauncher.launch(scope, null, null, new RefreshTokenCoroutine(delay, null), 3));
         }
     }
 

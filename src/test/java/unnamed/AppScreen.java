@@ -52,6 +52,8 @@ public final class AppScreen {
             }
         }
         started.clear();
+        // An earlier install's socket and its pending reconnect end with its process.
+        RealtimeClient.INSTANCE.disconnect();
         ServerManager.INSTANCE.setRegistry(new de.albefen.Schnack.data.api.ServerRegistry());
         ServerManager.activeProfile.setValue(null);
         ApiClient.reset();
@@ -80,7 +82,6 @@ public final class AppScreen {
      */
     public AppScreen restart() {
         this.controller.pause().stop().destroy();
-        RealtimeClient.INSTANCE.disconnect();
         freshInstall();
         RestoreKeys.currentId = null;
         RestoreKeys.preferences = null;

@@ -48,6 +48,20 @@ public class TokenRefreshTest extends BackendTest {
         assertSame(RefreshRejected.a, ApiClient.refreshToken(newToken));
     }
 
+    /**
+     * A scheduled socket reconnect (its refresh after the backoff) is kept as the reconnect job, so a
+     * disconnect (server switch, new install) cancels it and it can't refuse a later login's session.
+     */
+    @Test
+    public void disconnectCancelsThePendingReconnect() {
+        KeyStore.intentionallyClosed = false;
+        KeyStore.reconnectScheduled = false;
+        KeyStore.scheduleReconnect();
+        kotlinx.coroutines.Job pending = KeyStore.reconnectJob;
+        RealtimeClient.INSTANCE.disconnect();
+        assertTrue(pending.isCancelled());
+    }
+
     /** J7 from the start: once the server ends the user's tokens, the next call's refresh is refused and the app returns to login. */
     @Test
     public void revokedRefreshTokenSendsTheAppToLogin() throws Exception {
