@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -11,10 +12,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.withComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -79,17 +80,21 @@ object GameScreenParts {
         }
     }
 
-    /** The panel of the opponent's double: the cube's value with accept (confirm) and decline (dismiss). */
+    /**
+     * The panel of the opponent's double: the first commit's title (ComposeContentLambda3 9), the
+     * cube's value, decline (11, dismiss) and accept (10, confirm).
+     */
     @JvmStatic
     fun resultDialog(score: Int, onConfirm: ClickAction, onDismiss: ClickAction, composer: Composer, changed: Int) {
         withComposer(composer) {
-            Column(Modifier.fillMaxWidth().background(Color.packed(ColorValues.black)).padding(24.dp)) {
-                Text(score.toString(), color = Color.packed(ColorValues.white), fontSize = 28.sp)
+            Column(Modifier.fillMaxWidth().background(Color.packed(ColorValues.white)).padding(24.dp)) {
+                ComposeContentLambda3(0.toByte(), 9).invoke(currentComposer, 0)
+                Text(score.toString(), color = Color.packed(ColorValues.onSurface), fontSize = 28.sp)
                 Spacer(Modifier.size(16.dp))
                 Row {
-                    Text(stringResource(android.R.string.cancel), Modifier.clickable { onDismiss.invoke() }.padding(8.dp), color = Color.packed(ColorValues.white))
+                    Box(Modifier.clickable { onDismiss.invoke() }.padding(8.dp)) { ComposeContentLambda3(0.toByte(), 11).invoke(currentComposer, 0) }
                     Spacer(Modifier.width(16.dp))
-                    Text(stringResource(android.R.string.ok), Modifier.clickable { onConfirm.invoke() }.padding(8.dp), color = Color.packed(ColorValues.primary))
+                    Box(Modifier.clickable { onConfirm.invoke() }.padding(8.dp)) { ComposeContentLambda3(0.toByte(), 10).invoke(currentComposer, 0) }
                 }
             }
         }
