@@ -226,7 +226,7 @@ public final class ProfileCardContent implements TernaryFunction {
                     // Keyed on nothing: the updater only captures nameState, so it is created once
                     // per composition slot.
                     if (onValueChange == empty) {
-                        onValueChange = new StateUpdateLambda(nameState, 7);
+                        onValueChange = new ValueChangeLambda(nameState, 7);
                         impl.updateRememberedValue(onValueChange);
                     }
                     TextInput.field(value, (Callback) onValueChange, modifier, false, null, ProfileTextSlots.label, null, null, transform, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, impl,
