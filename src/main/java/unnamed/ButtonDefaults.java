@@ -14,7 +14,7 @@ public final class ButtonDefaults {
             return Unit.INSTANCE;
         }
         IconComposables.icon(DownloadIcon.get(), null, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 20.0f),
-                ColorTokens.Accent, impl, 432, 0);
+                ColorValues.accent, impl, 432, 0);
         return Unit.INSTANCE;
     };
 

@@ -10,7 +10,9 @@ public final class CallColors {
     public static final long nameColor = ColorSpec.white;
     /** The status line (calling, the timer, the end reason) over the video. */
     public static final long statusColor = ColorSpec.fromArgb(0xB3FFFFFF);
-    /** The hang-up and cancel button. */
+    /** The incoming-call prompt's accept chip. */
+    public static final long accept = ColorSpec.fromArgb(0xFF43A047);
+    /** The hang-up and cancel button, and the prompt's decline chip. */
     public static final long hangUp = ColorSpec.fromArgb(0xFFE53935);
     /** A control button that is off. */
     public static final long buttonBackground = ColorSpec.fromArgb(0x33FFFFFF);

@@ -5,9 +5,10 @@ package unnamed;
  * type some screens cast the consumed colour scheme to (ChatRepository, the scheme's root, extends it).
  */
 public class ColorTokens {
-    public static final long Primary = ColorValues.primary;
+    /** The incoming-call prompt's chips (ComposableHelpers.mediaTypeRow, their one reader): accept green, decline red. */
+    public static final long Primary = CallColors.accept;
     public static final long primary = ColorValues.primary;
-    public static final long Accent = ColorValues.accent;
+    public static final long Accent = CallColors.hangUp;
     /** The call header's name and status (ComposableHelpers.titledText), on the call screen's dark background. */
     public static final long Title = CallColors.nameColor;
     public static final long Subtitle = CallColors.statusColor;

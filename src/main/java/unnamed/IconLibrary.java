@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The library icon of the call's second chip: stacked pictures (GalleryIcons' Filled.PhotoLibrary). */
+/** The call's hang-up icons: the incoming-call prompt's decline chip (ComposableHelpers.mediaTypeRow, call_prompt_decline) and the call screen's hang-up. */
 public final class IconLibrary {
     private IconLibrary() {
     }
 
     public static ImageVector icon() {
-        return GalleryIcons.getIcon();
+        return CallEndIcon.get();
     }
 
     /** The call screen's hang-up and cancel icon (Filled.CallEnd). */

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The media icon (a picture, HeaderIcon's Filled.Image) under the names the settings media category and the call's media chip read it by. */
+/**
+ * get: the media icon (a picture, HeaderIcon's Filled.Image) of the settings' media category; icon: the
+ * incoming-call prompt's accept chip (ComposableHelpers.mediaTypeRow, call_prompt_accept), a handset.
+ */
 public final class MediaIcons {
     private MediaIcons() {
     }
@@ -10,6 +13,6 @@ public final class MediaIcons {
     }
 
     public static ImageVector icon() {
-        return HeaderIcon.get();
+        return CallIcon.get();
     }
 }

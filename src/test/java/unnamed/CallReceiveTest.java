@@ -25,11 +25,12 @@ import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
  * J47 from the start: Bob's call offer rings Ann's app (call:ringing reaches Bob) and the incoming-call
- * notification's decline reaches him as call:reject. J48: the ongoing-call notification's hang-up
- * reaches the callee. J49: a declined call shows as the call log in the caller's chat. J47: an accepted
- * call answers the caller (sealed) and connects, his hang-up ends it, and J72 its Telecom connection
- * follows; a call given up while it rings is missed. J46/J48: the caller reads the answer, connects,
- * and the call screen's mute, speaker and video buttons act.
+ * notification's decline, and the prompt's (its hang-up beside the handset), reach him as call:reject.
+ * J48: the ongoing-call notification's hang-up reaches the callee. J49: a declined call shows as the
+ * call log in the caller's chat. J47: an accepted call answers the caller (sealed) and connects, his
+ * hang-up ends it, and J72 its Telecom connection follows; a call given up while it rings is missed.
+ * J46/J48: the caller reads the answer, connects, and the call screen's mute, speaker and video
+ * buttons act.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallReceiveTest extends BackendTest {
@@ -115,6 +116,33 @@ public class CallReceiveTest extends BackendTest {
         assertTrue(app.activity.getString(R.string.call_decline).equals(ringing.actions[1].title.toString()));
         Intent decline = shadowOf(ringing.actions[1].actionIntent).getSavedIntent();
         Robolectric.buildActivity(CallActivity.class, decline).setup();
+        assertTrue(bobHears.toString(), bobHeard(app, "declined"));
+        bobs.disconnect();
+    }
+
+    /** The icon described as description that the activity's screen draws, or null. */
+    private static Object iconOn(android.app.Activity screen, String description) {
+        List<UiNode> nodes = new java.util.ArrayList<>(List.of(((ComposeView) ((android.view.ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getRoot()));
+        for (int i = 0; i < nodes.size(); i++) {
+            for (ModifierElement element : nodes.get(i).elements()) {
+                if (element instanceof IconComposables.IconElement && description.equals(((IconComposables.IconElement) element).contentDescription)) {
+                    return ((IconComposables.IconElement) element).vector;
+                }
+            }
+            nodes.addAll(nodes.get(i).children);
+        }
+        return null;
+    }
+
+    /** J47: the prompt Ann opens from the ringing notification answers with the handset and declines with the hang-up, which reaches Bob. */
+    @Test
+    public void promptsHangUpDeclines() throws Exception {
+        AppScreen app = bobCallsAnn();
+        CallActivity prompt = Robolectric.buildActivity(CallActivity.class, shadowOf(ringing(app).contentIntent).getSavedIntent()).setup().get();
+        assertTrue(app.nodeOn(prompt, app.activity.getString(R.string.call_hint_audio), 5000) != null);
+        assertEquals(CallIcon.get(), iconOn(prompt, app.activity.getString(R.string.call_prompt_accept)));
+        assertEquals(CallEndIcon.get(), iconOn(prompt, app.activity.getString(R.string.call_prompt_decline)));
+        assertTrue(app.tapButtonOn(prompt, 1));
         assertTrue(bobHears.toString(), bobHeard(app, "declined"));
         bobs.disconnect();
     }
