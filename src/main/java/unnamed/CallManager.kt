@@ -134,6 +134,7 @@ object CallManager {
     /** The collectors of the peer's call events, started once when the socket's call listeners are attached. */
     private val peerEvents: Job by lazy {
         scope.launch {
+            launch { CallSocketEvents.ringingFlow.collect { onRinging(it as CallRingingEvent) } }
             launch { CallSocketEvents.answerFlow.collect { onAnswer(it as CallAnswerEvent) } }
             launch { CallSocketEvents.renegotiateFlow.collect { onRenegotiate(it as CallRenegotiateEvent) } }
             launch { CallSocketEvents.rejectFlow.collect { onPeerEnded((it as CallRejectEvent).callId, CallEndReason.DECLINED) } }
@@ -196,6 +197,18 @@ object CallManager {
             }
         } catch (e: Exception) {
             LogHelper.warn("addNewIncomingCall fehlgeschlagen (Fallback: Notification-only): ", e.message, "TelecomIntegration")
+        }
+    }
+
+    /**
+     * The callee's device rings this side's offer (call:ringing): while the call waits for the answer,
+     * the call screen shows Klingelt (CallState's field 13, which the screen reads as ringing).
+     */
+    private fun onRinging(ringing: CallRingingEvent) {
+        synchronized(lock) {
+            if (stateMachine.acceptsSession(ringing.callId) && stateMachine.session.phase == CallPhase.OUTGOING) {
+                stateFlow.update { it.copy(iceServersAvailable = true) }
+            }
         }
     }
 

@@ -18,7 +18,7 @@ data class CallState(
     @JvmField val extras: Any? = null,
     @JvmField val localVideo: Boolean = false,
     @JvmField val remoteVideo: Boolean = false,
-    @JvmField val iceServersAvailable: Boolean = true,
+    @JvmField val iceServersAvailable: Boolean = false,
 ) {
     /** A fresh state that keeps only [extras] (the Java form with the default mask, as after an IDLE event). */
     constructor(extras: Any?, @Suppress("UNUSED_PARAMETER") mask: Int) : this(status = CallStatus.IDLE, extras = extras)
@@ -30,9 +30,12 @@ data class CallState(
     /**
      * The call screen's names of three flags: field 5 is the muted flag (ApiFactoryImpl kind 6
      * flips it and enables the audio track by the old value, so a set flag means the track is off),
-     * field 6 the video-off flag (kind 1, the same way); so both start clear. The callee's ringing
-     * is not field 13 (that one says whether the server gave ICE servers): nothing reports a
-     * call:ringing to the state yet, so an outgoing call shows as calling.
+     * field 6 the video-off flag (kind 1, the same way); so both start clear. Field 13 is the
+     * callee's ringing: the call screen reads every field but extras (10), and ringing is the one
+     * its other names leave; the start path, which names it iceServersAvailable, clears it when the
+     * server gives no ICE servers, and the call's reset (CallEventHandler's CallResetAction) clears
+     * it. CallManager sets it when the callee's call:ringing arrives: the outgoing call then shows
+     * Klingelt instead of calling.
      */
     @JvmField
     val muted: Boolean = audioEnabled
@@ -41,7 +44,7 @@ data class CallState(
     val videoOff: Boolean = videoEnabled
 
     @JvmField
-    val ringing: Boolean = false
+    val ringing: Boolean = iceServersAvailable
 
     /** The controller's phase this state stands for (CallManager.stateStore's states; IDLE otherwise). */
     @JvmField

@@ -48,6 +48,6 @@ public final class StateStore {
         CallParticipant participant = call != null ? new CallParticipant(call.callId, call.peerId, call.mediaType) : null;
         boolean video = call != null && call.mediaType == CallMediaType.VIDEO;
         CallManager.stateFlow.setValue(null, CallState.copy(new CallState(), status, participant, null, null, video,
-                false, false, false, null, null, null, false, false, true, 0));
+                false, false, false, null, null, null, false, false, false, 0));
     }
 }

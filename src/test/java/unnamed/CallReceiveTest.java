@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowTelecomManager;
  * J48: the ongoing-call notification's hang-up reaches the callee. J49: a declined call shows as the
  * call log in the caller's chat. J47: an accepted call answers the caller (sealed) and connects, his
  * hang-up ends it, and J72 its Telecom connection follows; a call given up while it rings is missed.
- * J46/J48: the caller reads the answer, connects, and the call screen's mute, speaker and video
- * buttons act.
+ * J46/J48: the caller's screen reads the callee's ringing, the caller reads the answer, connects,
+ * and the call screen's mute, speaker and video buttons act.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CallReceiveTest extends BackendTest {
@@ -252,9 +252,9 @@ public class CallReceiveTest extends BackendTest {
     }
 
     /**
-     * J46, J48: Bob answers Ann's call (sealed); her app connects, the open call screen leaves its
-     * connecting status; its mute (its first button) turns her audio track off, the speaker turns the
-     * speakerphone on, the video button offers Bob her camera (call:renegotiate) and, once he answered,
+     * J46, J48: Bob's device rings (Ann's open call screen reads Klingelt), he answers her call (sealed);
+     * her app connects, the open call screen leaves its connecting status; its mute (its first button)
+     * turns her audio track off, the speaker turns the speakerphone on, the video button offers Bob her camera (call:renegotiate) and, once he answered,
      * the camera's own button turns its track off; her hang-up (the last button) shows the call ended,
      * and a tap on it closes the call screen.
      */
@@ -265,6 +265,8 @@ public class CallReceiveTest extends BackendTest {
         byte[] bobKey = identityKey(id(http("GET", "api/auth/me", null, bob)));
         assertTrue(((SdpPlain) SignalingPayloadCodec.decodePayload(heardPayload("call:offer"), bobKey, SdpPlain.class)).getSdp().startsWith("v=0"));
         CallActivity call = Robolectric.buildActivity(CallActivity.class).setup().get();
+        bobs.emit("call:ringing", new org.json.JSONObject().put("callId", callId));
+        assertTrue(app.nodeOn(call, app.activity.getString(R.string.call_status_ringing), 5000) != null);
         bobs.emit("call:answer", new org.json.JSONObject().put("callId", callId)
                 .put("payload", SignalingPayloadCodec.encodePayload(new SdpPlain("v=0\r\n"), bobKey)));
         assertEquals(CallStatus.CONNECTED, reaches(app, CallStatus.CONNECTED).status);
