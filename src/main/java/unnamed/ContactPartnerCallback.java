@@ -29,7 +29,7 @@ public final class ContactPartnerCallback implements BinaryFunction {
     @Override
     public Object invoke(Object reason, Object details) {
         this.navigator.reportContact(this.contact, (String) reason, (String) details);
-        Toast.makeText(this.context, this.context.getString(R.string.message_status_default), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.context, this.context.getString(R.string.message_status_sent), Toast.LENGTH_SHORT).show();
         this.reportState.setValue(null);
         this.followUpState.setValue(this.contact);
         return kotlin.Unit.INSTANCE;

@@ -63,10 +63,10 @@ public abstract class EditorInfoUtils {
 
     /**
      * The delivery status icon of an own message under the name the message bubble calls: the icon
-     * of the status with the same ordinal (StatusIcon's branches).
+     * of the status of the same name (StatusIcon's branch).
      */
     public static void deliveryStatus(BubbleSide side, ModifierChain modifier, Composer composer, int changed) {
-        StatusIcon(StatusType.values()[side.ordinal()], modifier, (ComposerApi) composer, changed);
+        StatusIcon(StatusType.valueOf(side.name()), modifier, (ComposerApi) composer, changed);
     }
 
     public static void findRootView(EditorInfo editorInfo, InputConnection inputConnection, TextView textView) {

@@ -9,7 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J16 from the start: Bob has signed in once (his key bundle is on the server); Ann opens their chat,
  * sends a text, and the server holds it end-to-end encrypted while her chat, and then the chat
- * list, shows it; a long chat keeps the newest in view; a reply carries its quote and an edit reaches the peer.
+ * list, shows it; a long chat keeps the newest in view; a reply carries its quote and an edit reaches the peer;
+ * the message's receipt icon follows it to Bob.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessageSendTest extends BackendTest {
@@ -38,6 +39,27 @@ public class MessageSendTest extends BackendTest {
         app.settle(2000);
         assertTrue(app.texts().toString(), app.texts().contains(app.activity.getString(de.albefen.Schnack.R.string.preview_row_menu))
                 && app.texts().contains("Hallo Bob"));
+    }
+
+    /** Settles until the screen shows the icon described as description (at most 10 s); whether it does. */
+    private static boolean showsIcon(AppScreen app, String description) {
+        for (int i = 0; i < 100 && !app.showsIcon(description); i++) {
+            app.settle(100);
+        }
+        return app.showsIcon(description);
+    }
+
+    /** J15/J16: Ann's message shows sent while Bob is away, delivered once his device confirmed it, read once he opened the chat. */
+    @Test
+    public void receiptIconFollowsTheMessage() throws Exception {
+        AppScreen app = annSendsHallo();
+        assertTrue(showsIcon(app, app.activity.getString(de.albefen.Schnack.R.string.message_status_sent)));
+        String hallo = id(http("GET", "api/conversations/" + chat + "/messages", null, bob));
+        http("POST", "api/messages/delivered", "{\"messageIds\":[\"" + hallo + "\"]}", bob);
+        assertTrue(showsIcon(app, app.activity.getString(de.albefen.Schnack.R.string.message_status_delivered)));
+        assertTrue(app.openChatAs("bob@example.org", "Ann") && app.waitFor("Hallo Bob", 15000));
+        assertTrue(app.openChatAs("ann@example.org", "Bob") && app.waitFor("Hallo Bob", 15000));
+        assertTrue(showsIcon(app, app.activity.getString(de.albefen.Schnack.R.string.message_status_read)));
     }
 
     /** J15/J16 in a long chat: 15 messages all reach the server, and the last shows above the field. */
