@@ -12,14 +12,19 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.SystemClock;
+import android.telecom.Connection;
+import android.telecom.TelecomManager;
 import backend.BackendServer;
 import de.albefen.Schnack.MainActivity;
 import java.io.File;
 import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,14 +34,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowTelecomManager;
 
 /**
  * The README's start command (run by name, not among the tests): starts the backend stand-in (or uses
  * the one at -Dapp.server) and MainActivity under Robolectric, then takes the steps of -Dapp.actions,
  * separated by ';' (the README lists them). {@code $SERVER} in a step stands for the stand-in's URL.
- * As the device would, it starts the activities and services the app starts, and the printed texts
+ * As the device would, it starts the activities and services the app starts and lets Telecom make the
+ * calls' connections the app asks for (through its CallConnectionService), and the printed texts
  * and picture are those of the activity in front. After the start and after each step it prints the
- * screen's texts and posted notifications and saves the picture under target/screens/ (or
+ * screen's texts, posted notifications and Telecom connections and saves the picture under target/screens/ (or
  * target/screens/NAME with -Dapp.name=NAME). A step that can't be done is printed as not done.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +56,9 @@ public class AppStart {
     private boolean background;
     /** The app's services that are running, by class. */
     private final Map<Class<?>, ServiceController<? extends Service>> services = new HashMap<>();
+    /** The calls the app handed to Telecom that Telecom took, and the connections it made for them. */
+    private final Set<Object> telecomCalls = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Map<Connection, String> connections = new java.util.LinkedHashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -357,6 +367,18 @@ public class AppStart {
                 service.destroy();
             }
         }
+        // As the device's Telecom does: the app's incoming and outgoing calls get their connections from the app's connection service.
+        ShadowTelecomManager telecom = shadowOf((TelecomManager) app.activity.getSystemService(Context.TELECOM_SERVICE));
+        for (ShadowTelecomManager.IncomingCallRecord call : telecom.getAllIncomingCalls()) {
+            if (telecomCalls.add(call)) {
+                connections.put(telecom.allowIncomingCall(call), "incoming");
+            }
+        }
+        for (ShadowTelecomManager.OutgoingCallRecord call : telecom.getAllOutgoingCalls()) {
+            if (telecomCalls.add(call)) {
+                connections.put(telecom.allowOutgoingCall(call), "outgoing");
+            }
+        }
         ActivityController<? extends Activity> top = stack.get(stack.size() - 1);
         List<ActivityController<? extends Activity>> finished = new ArrayList<>();
         for (ActivityController<? extends Activity> one : new ArrayList<>(stack)) {
@@ -408,7 +430,7 @@ public class AppStart {
         }
     }
 
-    /** Prints what the front screen holds and the posted notifications, and saves the picture. */
+    /** Prints what the front screen holds, the posted notifications and the calls' Telecom connections, and saves the picture. */
     private void show(String step) {
         app.show(step + (app.front != app.activity ? " [" + app.front.getClass().getSimpleName() + "]" : ""));
         List<String> posted = new ArrayList<>();
@@ -417,6 +439,13 @@ public class AppStart {
         }
         if (!posted.isEmpty()) {
             System.out.println("   notifications: " + posted);
+        }
+        List<String> calls = new ArrayList<>();
+        for (Map.Entry<Connection, String> call : connections.entrySet()) {
+            calls.add(call.getValue() + " " + Connection.stateToString(call.getKey().getState()));
+        }
+        if (!calls.isEmpty()) {
+            System.out.println("   telecom: " + calls);
         }
     }
 }
