@@ -174,7 +174,7 @@ object CallManager {
         uiState.update { it.copy(incomingCall = call) }
         CallNotifications.showIncomingCallNotification(AppContext.get(), CallParticipant(call.callId, call.peerId, media), peer?.name ?: "")
         addIncomingToTelecom(call.callId, peer?.name)
-        CallSignaling.sendRinging(call.callId)
+        actions.invoke(CallRingingAction(call.callId))
     }
 
     /**
@@ -396,7 +396,7 @@ object CallManager {
             val session = stateMachine.session
             val call = session.call
             if (call != null && session.phase == CallPhase.INCOMING) {
-                CallSignaling.sendResponse(call.callId, "declined")
+                actions.invoke(CallDeclinedAction(call.callId))
                 pendingCallRequest = null
                 stateMachine.end(CallEndReason.DECLINED)
             }
@@ -438,8 +438,8 @@ object CallManager {
             val session = stateMachine.session
             val call = session.call ?: return
             when (session.phase) {
-                CallPhase.OUTGOING -> CallSignaling.sendCancel(call.callId)
-                CallPhase.INCOMING -> CallSignaling.sendResponse(call.callId, "declined")
+                CallPhase.OUTGOING -> actions.invoke(CallCancelAction(call.callId))
+                CallPhase.INCOMING -> actions.invoke(CallDeclinedAction(call.callId))
                 CallPhase.CONNECTING, CallPhase.CONNECTED -> CallSignaling.hangUp(call.callId, false)
                 else -> {}
             }

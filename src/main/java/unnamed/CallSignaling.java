@@ -37,26 +37,4 @@ public abstract class CallSignaling extends CallSocketEvents {
         }
         sock.emit("call:answer", data);
     }
-
-    /** Emits call:ringing, telling the caller this device rings. */
-    public static void sendRinging(String callId) {
-        Socket sock = socket;
-        if (sock == null) {
-            return;
-        }
-        SignalPayload data = new SignalPayload();
-        data.put("callId", callId);
-        sock.emit("call:ringing", data);
-    }
-
-    /** Emits call:cancel for an outgoing call that is given up. */
-    public static void sendCancel(String callId) {
-        Socket sock = socket;
-        if (sock == null) {
-            return;
-        }
-        SignalPayload data = new SignalPayload();
-        data.put("callId", callId);
-        sock.emit("call:cancel", data);
-    }
 }

@@ -70,8 +70,8 @@ class CallStateMachine {
         val call = session.call
         if (call != null) {
             when (session.phase) {
-                CallPhase.OUTGOING -> CallSignaling.sendCancel(call.callId)
-                CallPhase.INCOMING -> CallSignaling.sendResponse(call.callId, "declined")
+                CallPhase.OUTGOING -> CallManager.actions.invoke(CallCancelAction(call.callId))
+                CallPhase.INCOMING -> CallManager.actions.invoke(CallDeclinedAction(call.callId))
                 CallPhase.CONNECTING, CallPhase.CONNECTED -> CallSignaling.hangUp(call.callId, reason == CallEndReason.FAILED)
                 else -> {}
             }
