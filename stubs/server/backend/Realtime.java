@@ -34,6 +34,8 @@ final class Realtime {
     private final Auth auth;
     final EngineIoServer engineIo;
     private final Map<String, Set<SocketIoSocket>> socketsByUser = new ConcurrentHashMap<>();
+    /** Pushes that found none of the user's devices on, by user id (touched on the out thread only). */
+    private final Map<String, List<byte[]>> held = new ConcurrentHashMap<>();
     /** Outgoing events leave in order from one thread, never while the store is locked by a caller. */
     private final ExecutorService out = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "backend-socket-out");
@@ -115,30 +117,53 @@ final class Realtime {
      * A push to each device the user registered (POST api/push/register) while the user is away: no socket
      * open, or the app in the background (user:presence). A device's token names its push endpoint on this
      * machine (...:local:PORT, the Firebase stand-in's); the push is the message's data as one line of JSON.
+     * A push that reaches none of the user's devices (all off) is held, as Firebase holds one for a device
+     * that is off, and goes to the device the user registers next (see deviceRegistered).
      */
     void pushIfAway(String userId, Map<String, Object> data) {
         Store.User u = store.users.get(userId);
-        if (u == null || isOnline(userId)) {
+        if (u == null || isOnline(userId) || u.pushTokens.isEmpty()) {
             return;
         }
         byte[] line = (Json.write(data) + "\n").getBytes(StandardCharsets.UTF_8);
-        if (!u.pushTokens.isEmpty()) {
-            System.out.println("backend stand-in: push to " + u.email + ": " + data.get("title") + ": " + data.get("body"));
-        }
-        for (String token : new ArrayList<>(u.pushTokens.keySet())) {
-            int at = token.lastIndexOf(":local:");
-            if (at < 0) {
-                continue;
+        System.out.println("backend stand-in: push to " + u.email + ": " + data.get("title") + ": " + data.get("body"));
+        List<String> tokens = new ArrayList<>(u.pushTokens.keySet());
+        out.execute(() -> {
+            boolean reached = false;
+            for (String token : tokens) {
+                reached |= push(token, line);
             }
-            out.execute(() -> {
-                try (Socket device = new Socket()) {
-                    device.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(),
-                            Integer.parseInt(token.substring(at + 7))), 2000);
-                    device.getOutputStream().write(line);
-                } catch (IOException | NumberFormatException e) {
-                    // a device that is gone gets nothing
+            if (!reached) {
+                held.computeIfAbsent(userId, k -> new ArrayList<>()).add(line);
+            }
+        });
+    }
+
+    /** The pushes held for the user go to the device that registered [token]. */
+    void deviceRegistered(String userId, String token) {
+        out.execute(() -> {
+            List<byte[]> lines = held.remove(userId);
+            for (byte[] line : lines == null ? List.<byte[]>of() : lines) {
+                if (!push(token, line)) {
+                    held.computeIfAbsent(userId, k -> new ArrayList<>()).add(line);
                 }
-            });
+            }
+        });
+    }
+
+    /** Sends one push to the device whose token names its endpoint; false when the device is off. */
+    private static boolean push(String token, byte[] line) {
+        int at = token.lastIndexOf(":local:");
+        if (at < 0) {
+            return false;
+        }
+        try (Socket device = new Socket()) {
+            device.connect(new InetSocketAddress(InetAddress.getLoopbackAddress(),
+                    Integer.parseInt(token.substring(at + 7))), 2000);
+            device.getOutputStream().write(line);
+            return true;
+        } catch (IOException | NumberFormatException e) {
+            return false;
         }
     }
 

@@ -1601,6 +1601,7 @@ final class RestApi extends HttpServlet {
             store.users.values().forEach(other -> other.pushTokens.remove(token));
             u.pushTokens.put(token, c.body.deepCopy());
             System.out.println("backend stand-in: push token registered for " + u.email);
+            realtime.deviceRegistered(u.id, token);
             return success();
         });
         route("DELETE", "api/push/register", c -> {
