@@ -19,8 +19,8 @@ import de.albefen.Schnack.R
 /**
  * The settings' Design section body (ComposableLambdas.itemTrailing, ProfileSlotContent kind 0), with
  * the rows the first commit's actions take: the theme (its row opens the choice of ThemeMode; a
- * choice runs SwitchedTask kind 0, which ticks the haptics, sets the theme and closes the choice, and
- * is saved as Prefs.THEME_MODE), the haptics switch (SettingSetter kind 12, which saves
+ * choice runs SwitchedTask kind 0, which ticks the haptics, sets the theme state the app's root theme
+ * follows, Prefs.theme, and closes the choice, and is saved as Prefs.THEME_MODE), the haptics switch (SettingSetter kind 12, which saves
  * "haptic_feedback_enabled" and sets Haptics.enabled) and the storage limits of StorageSettings
  * (retention of messages, media and logs, cache and storage size, the server's quota once known).
  */
@@ -30,7 +30,7 @@ object AppearanceSection {
     fun show(composer: Composer) {
         val impl = composer as ComposerImpl
         val context = impl.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        val theme = rememberHere(impl) { mutableStateOf(Prefs.themeMode()) }
+        val theme = Prefs.theme
         val choosing = rememberHere(impl) { mutableStateOf(false) }
         val haptics = rememberHere(impl) { mutableStateOf(Haptics.enabled) }
         val onHaptics = rememberHere(impl) { SettingSetter(haptics as StateValue, 12) }

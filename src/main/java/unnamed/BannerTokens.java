@@ -10,7 +10,7 @@ public final class BannerTokens {
     public static final float elevation = 1.0f;
     public static final float contentWidth = 32.0f;
     public static final float contentHeight = 4.0f;
-    public static final long containerColor = ColorSpec.copy(ColorValues.onSurfaceVariant, 0.4f);
+    public static long containerColor = ColorSpec.copy(ColorValues.onSurfaceVariant, 0.4f);
 
     private BannerTokens() {
     }

@@ -75,11 +75,18 @@ public class ChatRepository extends ColorTokens implements AnimationHandle {
         this.errorTone = ColorValues.error;
     }
 
-    /** The app's light scheme, from the theme colours in ColorValues. */
-    public static ChatRepository lightScheme() {
-        return new ColorValue(ColorValues.primary, ColorSpec.fromArgb(0xFFBBDEFB), ColorValues.secondary,
-                ColorValues.backgroundColor, ColorValues.onBackground, ColorSpec.fromArgb(0xFFECECEC),
-                ColorSpec.fromArgb(0xFFF0F0F0));
+    /**
+     * The app's light scheme, or (dark) the dark one of the same colours: the primary as it is, a dark
+     * own bubble, background and containers, light text.
+     */
+    public static ChatRepository scheme(boolean dark) {
+        return dark
+                ? new ColorValue(ColorValues.primary, ColorSpec.fromArgb(0xFF0D47A1), ColorSpec.fromArgb(0xFF9AA8B8),
+                        ColorSpec.fromArgb(0xFF1C1B1F), ColorSpec.fromArgb(0xFFE6E1E5), ColorSpec.fromArgb(0xFF36343B),
+                        ColorSpec.fromArgb(0xFF2B2930))
+                : new ColorValue(ColorValues.primary, ColorSpec.fromArgb(0xFFBBDEFB), ColorSpec.fromArgb(0xFF5E6B7A),
+                        ColorSpec.white, ColorSpec.fromArgb(0xFF1C1B1F), ColorSpec.fromArgb(0xFFECECEC),
+                        ColorSpec.fromArgb(0xFFF0F0F0));
     }
 
     public final long accent() {

@@ -16,6 +16,10 @@ object LocalWSColors {
         get() = currentComposer.consume(local) as WSColors
 }
 
-val TextPrimary: Color = Color.packed(ColorValues.PRIMARY_TEXT)
+/** The theme's main text colour (as the theme in force has it). */
+val TextPrimary: Color
+    get() = Color.packed(ColorValues.PRIMARY_TEXT)
 
-val TextSecondary: Color = Color.packed(ColorValues.SECONDARY_TEXT)
+/** The theme's secondary text colour (as the theme in force has it). */
+val TextSecondary: Color
+    get() = Color.packed(ColorValues.SECONDARY_TEXT)

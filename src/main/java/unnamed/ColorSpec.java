@@ -33,27 +33,32 @@ public final class ColorSpec {
     public static final long defaultFill = BLACK;
     public static final long fill = BLACK;
     public static final long iconColor = BLACK;
-    public static final long ICON_COLOR = fromArgb(0xFF1C1B1F);
     public static final long OVERLAY = BLACK;
     public static final long dark = BLACK;
-    public static final long neutral = fromArgb(0xFF1C1B1F);
     public static final long light = white;
-    public static final long Surface = white;
-    public static final long surface = white;
-    public static final long surfaceColor = white;
-    public static final long background = white;
-    public static final long container = white;
-    public static final long SCAFFOLD_BACKGROUND = white;
-    public static final long screenBackground = white;
-    public static final long rowBackground = fromArgb(0xFFF3F3F3);
-    public static final long onBackground = fromArgb(0xFF1C1B1F);
+    // The surfaces, the text on them and the error colour, which differ between the light and the dark theme (set by use()).
+    public static long ICON_COLOR, neutral, onBackground;
+    public static long Surface, surface, surfaceColor, background, container, SCAFFOLD_BACKGROUND, screenBackground;
+    public static long rowBackground;
+    public static long errorColor;
+
+    static {
+        use(false);
+    }
+
+    /** Puts the surface colours of the light theme (dark false) or of the dark theme in force (see ColorValues.use). */
+    static void use(boolean dark) {
+        ICON_COLOR = neutral = onBackground = fromArgb(dark ? 0xFFE6E1E5 : 0xFF1C1B1F);
+        Surface = surface = surfaceColor = background = container = SCAFFOLD_BACKGROUND = screenBackground = dark ? fromArgb(0xFF1C1B1F) : white;
+        rowBackground = fromArgb(dark ? 0xFF2B2930 : 0xFFF3F3F3);
+        errorColor = fromArgb(dark ? 0xFFEF5350 : 0xFFB3261E);
+    }
     public static final long contentColor = white;
     public static final long active = fromArgb(0xFF1E88E5);
     public static final long accentColor = active;
     public static final long HIGHLIGHT = fromArgb(0xFFFFD54F);
     public static final long HIGHLIGHT_FILL = fromArgb(0x66FFD54F);
     public static final long MARKER_FILL = fromArgb(0xFFE53935);
-    public static final long errorColor = fromArgb(0xFFB3261E);
     // Compose's stability flag of Color: stable.
     public static final int STABILITY = 0;
     public static final int stableFlag = STABILITY;

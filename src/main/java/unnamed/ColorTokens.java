@@ -12,7 +12,7 @@ public class ColorTokens {
     /** The call header's name and status (ComposableHelpers.titledText), on the call screen's dark background. */
     public static final long Title = CallColors.nameColor;
     public static final long Subtitle = CallColors.statusColor;
-    public static final long surface = ColorSpec.surface;
+    public static long surface = ColorSpec.surface;
     /** The keys of a navigation item's colours, read from the scheme by ThemeColorsKt.fromToken. */
     public static final ColorToken SELECTED_ICON = ColorToken.SelectedIcon;
     public static final ColorToken SELECTED_TEXT = ColorToken.SelectedText;

@@ -3,7 +3,7 @@ package unnamed;
 /** Colour helpers (see ColorSpec) and the base content colour that tinted backgrounds start from. */
 public final class ColorUtils {
     /** The content colour that light tints (search bar background) are made from. */
-    public static final long baseColor = ColorValues.onSurface;
+    public static long baseColor = ColorValues.onSurface;
 
     private ColorUtils() {
     }

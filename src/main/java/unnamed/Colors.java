@@ -6,8 +6,8 @@ package unnamed;
  * screenBackground is the screens' background.
  */
 public final class Colors {
-    public static final long overlayBase = ColorSpec.onBackground;
-    public static final long screenBackground = ColorSpec.screenBackground;
+    public static long overlayBase = ColorSpec.onBackground;
+    public static long screenBackground = ColorSpec.screenBackground;
     public static final long black = ColorSpec.BLACK;
     public static final long white = ColorSpec.white;
     public static final long accent = ColorValues.accent;

@@ -87,7 +87,7 @@ object GameScreenParts {
     @JvmStatic
     fun resultDialog(score: Int, onConfirm: ClickAction, onDismiss: ClickAction, composer: Composer, changed: Int) {
         withComposer(composer) {
-            Column(Modifier.fillMaxWidth().background(Color.packed(ColorValues.white)).padding(24.dp)) {
+            Column(Modifier.fillMaxWidth().background(Color.packed(ColorSpec.surface)).padding(24.dp)) {
                 ComposeContentLambda3(0.toByte(), 9).invoke(currentComposer, 0)
                 Text(score.toString(), color = Color.packed(ColorValues.onSurface), fontSize = 28.sp)
                 Spacer(Modifier.size(16.dp))

@@ -60,7 +60,7 @@ public final class IconComposables {
         icon(vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    /** The provided content colour, whichever box it comes in; black where none is provided. */
+    /** The provided content colour, whichever box it comes in; ColorValues.contentDefault where none is provided. */
     static long contentColor(ComposerImpl impl) {
         Object provided = impl.consume(ColorValues.LocalContentColor);
         if (provided instanceof ChatRepository) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The colour of a footer label (the branding line): the tertiary colour. */
 public final class LabelDefaults {
-    public static final long color = ColorValues.tertiary;
+    public static long color = ColorValues.tertiary;
 
     private LabelDefaults() {
     }

@@ -6,13 +6,15 @@ import android.content.SharedPreferences;
  * The app's settings store and the haptic feedback switch saved in it under
  * "haptic_feedback_enabled"; Haptics.enabled is the same switch as the click handlers read it.
  * The application opens the store (open) and reads the switch from it; the Design section's theme
- * choice is saved in it under THEME_MODE (nothing in the sources reads the theme: the app follows
- * the system's).
+ * choice is saved in it under THEME_MODE and held in theme, the state the choice sets and the app's
+ * root theme (ThemeKt.AppTheme) follows.
  */
 public final class Prefs {
     public static volatile SharedPreferences prefs;
     public static volatile boolean hapticEnabled;
     public static final String THEME_MODE = "theme_mode";
+    /** The theme choice in force (a ThemeMode): the saved one once the store is open. */
+    public static final SnapshotMutableState theme = new SnapshotMutableState(ThemeMode.SYSTEM, null);
 
     private Prefs() {
     }
@@ -23,6 +25,7 @@ public final class Prefs {
         hapticEnabled = prefs.getBoolean("haptic_feedback_enabled", true);
         Haptics.enabled = hapticEnabled;
         Haptics.vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+        theme.setValue(themeMode());
     }
 
     /** The saved theme choice; SYSTEM when none is saved. */

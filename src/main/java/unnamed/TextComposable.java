@@ -107,7 +107,7 @@ public final class TextComposable {
         if (provided instanceof Long && (Long) provided != ColorSpec.UNSPECIFIED) {
             return (Long) provided;
         }
-        return ColorSpec.BLACK;
+        return ColorValues.contentDefault;
     }
 
     static int weightOf(Object fontWeight) {

@@ -10,12 +10,12 @@ public class ThemeColors extends AppColors {
     /** The game colours (GameColors); where no theme provides them, the accent is the primary colour. */
     public static final CompositionLocal localGameColors = new CompositionLocal(() -> new GameColors(ColorValues.primary), false);
     /** The text colours of the game cards. */
-    public static final long primaryText = ColorValues.TEXT_PRIMARY;
-    public static final long secondaryText = ColorValues.TEXT_SECONDARY;
+    public static long primaryText = ColorValues.TEXT_PRIMARY;
+    public static long secondaryText = ColorValues.TEXT_SECONDARY;
     /** The tint of a plain status icon: the theme's primary colour. */
     public static final long primaryTint = ColorValues.primary;
     /** The tint of a muted status icon: the theme's secondary text colour. */
-    public static final long secondaryTint = ColorValues.onSurfaceVariant;
+    public static long secondaryTint = ColorValues.onSurfaceVariant;
     /** The navigation item colours built from this scheme, made on first use (see ThemeColorsKt). */
     public SelectionColors cachedSelectionColors;
 

@@ -13,8 +13,8 @@ public interface UiDefaults {
     /** The unfocused border colour of the profile name field. */
     long FIELD_COLOR = ColorValues.fieldColor;
 
-    /** The colour of the main screen's server label (shown at 55%). */
-    long LABEL_COLOR = ColorValues.textColor;
+    /** The colour of the main screen's server label (shown at 55%): a grey that reads on the light and the dark background. */
+    long LABEL_COLOR = ColorSpec.fromArgb(0xFF888888);
 
     /** A new graphics layer for a screen's content box (DrawLayer; nothing records into it). */
     static DrawLayer rememberLayer() {

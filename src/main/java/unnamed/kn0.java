@@ -6,9 +6,9 @@ package unnamed;
  * composition local.
  */
 public final class kn0 {
-    public static final long b = ColorValues.b;
-    public static final long c = ColorValues.c;
-    public static final long d = ColorValues.d;
+    public static long b = ColorValues.b;
+    public static long c = ColorValues.c;
+    public static long d = ColorValues.d;
     public static final LocalContentColor h = ColorValues.h;
 
     private kn0() {

@@ -8,11 +8,14 @@ import java.net.URL;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J65 from the start: the main menu opens the settings, whose privacy section lists the server's
  * settings; switching read receipts off sends the change to the server. J61, J63, J64, J67: name,
- * e-mail, password, account deletion and clearing the local data. J66: the Design section's choices.
+ * e-mail, password, account deletion and clearing the local data. J66: the Design section's choices,
+ * and the theme they give the screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends BackendTest {
@@ -46,6 +49,59 @@ public class SettingsScreenTest extends BackendTest {
         assertTrue(app.waitFor(theme + app.activity.getString(R.string.theme_dark), 5000));
         android.content.SharedPreferences prefs = app.activity.getSharedPreferences("schnack_settings", 0);
         assertTrue(prefs.getString(Prefs.THEME_MODE, "").equals("DARK") && !prefs.getBoolean("haptic_feedback_enabled", true) && !Haptics.enabled);
+    }
+
+    /** J66: Dunkel turns the screens dark at once (background and text) and after a restart; Hell turns them light. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void themeChoiceColoursTheScreens() throws Exception {
+        AppScreen app = annInSettings();
+        String theme = app.activity.getString(R.string.appearance_theme) + ": ";
+        String design = app.activity.getString(R.string.profile_theme);
+        app.tap(design);
+        app.tap(theme + app.activity.getString(R.string.theme_system));
+        assertTrue(!dark(app, design));
+        app.tap(app.activity.getString(R.string.theme_dark));
+        app.settle(500);
+        assertTrue(dark(app, design));
+        app = app.restart();
+        String menu = app.activity.getString(R.string.preview_row_menu);
+        assertTrue(app.waitFor(menu, 15000));
+        assertTrue(dark(app, menu));
+        app.tap(menu);
+        app.tap(app.activity.getString(R.string.nav_settings));
+        assertTrue(app.waitFor(design, 15000));
+        app.tap(design);
+        app.tap(theme + app.activity.getString(R.string.theme_dark));
+        app.tap(app.activity.getString(R.string.theme_light));
+        app.settle(500);
+        assertTrue(!dark(app, design));
+    }
+
+    /** J66: without a choice (Wie System) the app follows the device's night mode. */
+    @Test
+    @Config(qualifiers = "night")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void systemThemeFollowsTheDevicesNightMode() {
+        AppScreen app = AppScreen.start();
+        assertTrue(app.waitFor(app.activity.getString(R.string.server_title), 15000));
+        assertTrue(dark(app, app.activity.getString(R.string.server_title)));
+    }
+
+    /** Whether the screen is dark: its background (bottom left, below the content) dark and the text label light. */
+    private static boolean dark(AppScreen app, String label) {
+        ComposeView view = app.view();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        int background = bitmap.getPixel(4, view.getHeight() - 4);
+        int text = 0;
+        for (ModifierElement element : view.getRoot().findByText(label).elements()) {
+            if (element instanceof TextElement) {
+                text = ((TextElement) element).color;
+            }
+        }
+        return android.graphics.Color.alpha(background) == 255 && android.graphics.Color.luminance(background) < 0.1f
+                && android.graphics.Color.luminance(text) > 0.4f;
     }
 
     /** J64: the new password holds and the E2E key backup is made again with it. */
