@@ -38,7 +38,7 @@ public class SettingsInfoTest extends BackendTest {
         assertEquals("mailto:contact@vendor.example", mail.getDataString());
     }
 
-    /** J68: the main menu shows the first commit's entries, and Hilfe opens the help rows. */
+    /** J68: the main menu shows the first commit's entries under the version, and Hilfe opens the help rows. */
     @Test
     public void menuHelpOpensTheHelpRows() throws Exception {
         AppScreen app = annInSettings();
@@ -46,6 +46,7 @@ public class SettingsInfoTest extends BackendTest {
         app.tap(app.activity.getString(R.string.preview_row_menu));
         assertTrue(app.texts().containsAll(java.util.List.of(app.activity.getString(R.string.nav_home), app.activity.getString(R.string.nav_settings),
                 app.activity.getString(R.string.nav_report), app.activity.getString(R.string.nav_help), app.activity.getString(R.string.nav_logout))));
+        assertTrue(app.texts().contains("Version 1.3.0 (36)"));
         app.tap(app.activity.getString(R.string.nav_help));
         assertTrue(app.waitFor(app.activity.getString(R.string.help_row_do_not_disturb), 5000));
         app.show("help");
