@@ -20,7 +20,7 @@ data class AccountUiState(
     @JvmField val isBusy: Boolean = false,
     @JvmField val success: Boolean? = null,
     @JvmField val loading: Boolean = false,
-    /** The error of the last password change (or key rebackup after it), shown until the next try. */
+    /** The error of the last password change (or key rebackup after it) or e-mail change, shown until the next try. */
     @JvmField val errorMessage: TargetMessage? = null,
     @JvmField val isChangingPassword: Boolean = false,
     @JvmField val passwordChanged: Boolean = false,

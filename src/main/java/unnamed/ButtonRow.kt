@@ -14,6 +14,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.withComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -119,16 +120,17 @@ object ButtonRow {
 
 /**
  * The delete-account destination (route delete_account; ActionHandler id 1): the warning, the
- * password field and the delete button; the server deletes the account after checking the
- * password, then onDeleted runs (it signs the app out); a refused or failed request shows the
- * error text and keeps the screen. The close icon goes back.
+ * password field (masked, as the login's) and the delete button; the server deletes the account
+ * after checking the password, then onDeleted runs (it signs the app out); a refused or failed
+ * request shows why (the server's reason: a wrong password says so) and keeps the screen. The close icon goes back.
  */
 object ButtonBar {
 
     private class State {
         val password = mutableStateOf("")
         val submitting = mutableStateOf(false)
-        val failed = mutableStateOf(false)
+        /** Why the last try failed (the server's reason, as the login reads it), or null. */
+        val failure = mutableStateOf<String?>(null)
     }
 
     @JvmStatic
@@ -143,13 +145,15 @@ object ButtonBar {
             val state = held as State
             val submit: suspend CoroutineScope.() -> Unit = {
                 if (state.submitting.value) {
-                    val deleted = try {
-                        ApiClient.getUserApi().deleteAccount(DeleteAccountRequest(state.password.value))?.data?.success == true
+                    val notDeleted = AppContext.get().getString(R.string.delete_account_failed)
+                    val failure = try {
+                        val response = ApiClient.getUserApi().deleteAccount(DeleteAccountRequest(state.password.value))
+                        if (response?.data?.success == true) null else response?.error ?: notDeleted
                     } catch (e: Exception) {
-                        false
+                        ConversationComposables.extractErrorMessage(notDeleted, e)
                     }
                     state.submitting.value = false
-                    if (deleted) onDeleted.invoke() else state.failed.value = true
+                    if (failure == null) onDeleted.invoke() else state.failure.value = failure
                 }
             }
             @Suppress("UNCHECKED_CAST")
@@ -163,17 +167,17 @@ object ButtonBar {
                 Spacer(Modifier.height(12.dp))
                 Text(stringResource(R.string.password_label), fontSize = 14.sp)
                 TextFieldComposables.textField(state.password.value, { text: Any? -> state.password.value = text as String }, null,
-                    !state.submitting.value, null, null, null, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 12)
-                if (state.failed.value) {
+                    !state.submitting.value, null, null, null, null, PasswordMask(), null, null, true, 1, 1, null, null, impl, 0, 0, 12)
+                state.failure.value?.let {
                     Spacer(Modifier.height(8.dp))
-                    Text(stringResource(R.string.error_action_failed), fontSize = 14.sp)
+                    Text(it, fontSize = 14.sp, color = Color.packed(ColorValues.error))
                 }
                 Spacer(Modifier.height(12.dp))
                 val ready = state.password.value.isNotEmpty() && !state.submitting.value
                 Text(stringResource(R.string.delete_account), fontSize = 18.sp,
                     modifier = Modifier.clickable {
                         if (ready) {
-                            state.failed.value = false
+                            state.failure.value = null
                             state.submitting.value = true
                         }
                     })

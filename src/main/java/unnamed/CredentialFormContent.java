@@ -5,8 +5,8 @@ import kotlin.Unit;
 
 /**
  * The password screen's body (called with the scaffold's padding, the composer and the flags): the
- * current password, the new one and its repetition, the form's message (a mismatch) or a failure note
- * when the server refused the change, and the confirm button, which submits once all fields are filled.
+ * current password, the new one and its repetition (masked), the form's message (a mismatch) or the
+ * failure's message when the server refused the change, and the confirm button, which submits once all fields are filled.
  * The holders are the remembered per-field objects of the first two fields.
  */
 public final class CredentialFormContent implements ComposableFunction3 {
@@ -52,7 +52,8 @@ public final class CredentialFormContent implements ComposableFunction3 {
         if (message != null) {
             note(impl, message.resolve(impl));
         } else if (Boolean.FALSE.equals(state.success)) {
-            note(impl, StringResources.get(impl, R.string.media_save_failed));
+            // The failure as the password change reports it (PasswordChangeRebackup's errorMessage).
+            note(impl, state.errorMessage != null ? state.errorMessage.resolve(impl) : StringResources.get(impl, R.string.password_change_failed));
         }
         ButtonComposables.button(StringResources.get(impl, R.string.action_confirm), new Submit(this),
                 androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0f, 16.0f), null, this.canSubmit, false, impl, 0, 0);
@@ -60,12 +61,12 @@ public final class CredentialFormContent implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    /** A field with its caption above it; typing stores the text in its state. */
+    /** A password field (masked, as the login's) with its caption above it; typing stores the text in its state. */
     private static void field(ComposerImpl impl, int labelId, MutableState text, boolean enabled) {
         TextComposable.text(StringResources.get(impl, labelId), androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0f, 4.0f),
                 ColorValues.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131066);
         TextFieldComposables.textField((String) text.getValue(), new SetText(text), null, enabled,
-                null, null, null, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
+                null, null, null, null, new PasswordMask(), null, null, true, 1, 1, null, null, impl, 0, 0, 0);
     }
 
     /** A message under the fields, in the error colour. */

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import de.albefen.Schnack.R
 import de.albefen.Schnack.data.dto.UpdateProfileRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,17 +50,21 @@ class EmailEditState : SettingsViewModelState() {
 
     /**
      * Changes the account's email to [newEmail], confirmed with the [password]: isBusy is set while
-     * the request runs, afterwards saveResult tells whether the server accepted it.
+     * the request runs, afterwards saveResult tells whether the server accepted it, and errorMessage
+     * holds a refusal's reason as the server gives it (ConversationComposables.extractErrorMessage, as
+     * the login reads it; a wrong password says so), or that the address was not changed.
      */
     fun changeEmail(newEmail: String, password: String) {
         viewModelScope.launch {
-            uiState.update { it.copy(isBusy = true, saveResult = null) }
-            val accepted = try {
-                repository.changeEmail(newEmail, password).data != null
+            uiState.update { it.copy(isBusy = true, saveResult = null, errorMessage = null) }
+            val notChanged = AppContext.get().getString(R.string.email_change_failed)
+            val failure = try {
+                val response = repository.changeEmail(newEmail, password)
+                if (response.data != null) null else response.error ?: notChanged
             } catch (e: Exception) {
-                false
+                ConversationComposables.extractErrorMessage(notChanged, e)
             }
-            uiState.update { it.copy(isBusy = false, saveResult = accepted) }
+            uiState.update { it.copy(isBusy = false, saveResult = failure == null, errorMessage = failure?.let(::StringText)) }
         }
     }
 }

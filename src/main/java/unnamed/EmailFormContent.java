@@ -5,7 +5,8 @@ import kotlin.Unit;
 
 /**
  * The email screen's body (called with the scaffold's padding, the composer and the flags): the new
- * email and the password that confirms it, a failure note when the server refused the change, and
+ * email and the password that confirms it (masked), the failure's message when the server refused the
+ * change (EmailEditState.changeEmail), and
  * the confirm button, which sends the change through the view model once submitting is allowed.
  */
 public final class EmailFormContent implements ComposableFunction3 {
@@ -42,9 +43,10 @@ public final class EmailFormContent implements ComposableFunction3 {
                 null, null, null, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
         label(impl, R.string.password_label);
         TextFieldComposables.textField((String) this.passwordText.getValue(), new SetText(this.passwordText), null, enabled,
-                null, null, null, null, null, null, null, true, 1, 1, null, null, impl, 0, 0, 0);
+                null, null, null, null, new PasswordMask(), null, null, true, 1, 1, null, null, impl, 0, 0, 0);
         if (Boolean.FALSE.equals(state.saveResult)) {
-            TextComposable.text(StringResources.get(impl, R.string.media_save_failed), androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0f, 8.0f),
+            String failure = state.errorMessage != null ? state.errorMessage.resolve(impl) : StringResources.get(impl, R.string.email_change_failed);
+            TextComposable.text(failure, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 0.0f, 8.0f),
                     ColorValues.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 131064);
         }
         ButtonComposables.button(StringResources.get(impl, R.string.action_confirm), new Submit(this.viewModel, this.emailText, this.passwordText, this.canSubmit),

@@ -62,10 +62,15 @@ class PasswordChangeRebackup(
             viewModel.uiState.value = viewModel.uiState.value.copy(isChangingPassword = false, passwordChanged = true)
         } catch (e: Exception) {
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isChangingPassword = false, errorMessage = e.message?.let(::StringText)
+                isChangingPassword = false, errorMessage = reason(e)?.let(::StringText)
                     ?: StringResource(R.string.settings_error_keys),
             )
         }
     }
 
+    /**
+     * A failure's reason: for a refused request the server's error as ConversationComposables.extractErrorMessage
+     * reads it (a wrong current password says so), which the exception's message (the HTTP status line) is not.
+     */
+    private fun reason(e: Exception): String? = ConversationComposables.extractErrorMessage(e.message ?: "", e).ifEmpty { null }
 }

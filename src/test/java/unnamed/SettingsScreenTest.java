@@ -14,8 +14,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J65 from the start: the main menu opens the settings, whose privacy section lists the server's
  * settings; switching read receipts off sends the change to the server. J61, J63, J64, J67: name,
- * e-mail, password, account deletion and clearing the local data. J66: the Design section's choices,
- * and the theme they give the screens.
+ * e-mail, password (masked; a wrong one refused), account deletion and clearing the local data. J66: the
+ * Design section's choices, and the theme they give the screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest extends BackendTest {
@@ -102,6 +102,47 @@ public class SettingsScreenTest extends BackendTest {
         }
         return android.graphics.Color.alpha(background) == 255 && android.graphics.Color.luminance(background) < 0.1f
                 && android.graphics.Color.luminance(text) > 0.4f;
+    }
+
+    /**
+     * J63, J64, J67: the e-mail change, the password change and the account deletion mask the password as
+     * the login does, and a wrong password is refused with the server's reason; nothing changes.
+     */
+    @Test
+    public void wrongPasswordsAreMaskedAndRefused() throws Exception {
+        AppScreen app = annInSettings();
+        String profile = app.activity.getString(R.string.profile_section_title);
+        String refused = "Current password is wrong";
+        app.tap(profile);
+        assertTrue(app.waitFor(app.activity.getString(R.string.account_email), 15000));
+        app.tap(app.activity.getString(R.string.account_email));
+        app.settle(1000);
+        app.type(0, "ann2@example.org");
+        app.type(1, "falsch");
+        String six = "\u2022".repeat(6);
+        assertTrue(app.texts().contains(six) && !app.texts().contains("falsch"));
+        app.tap(app.activity.getString(R.string.action_confirm));
+        assertTrue(app.waitFor(refused, 15000));
+        app.back();
+        app.tap(profile);
+        assertTrue(app.waitFor(app.activity.getString(R.string.account_keys), 15000));
+        app.tap(app.activity.getString(R.string.account_keys));
+        assertTrue(app.waitFor(app.activity.getString(R.string.password_current_label), 15000));
+        app.type(0, "falsch");
+        app.type(1, "secret22");
+        app.type(2, "secret22");
+        assertTrue(app.texts().containsAll(java.util.List.of(six, "\u2022".repeat(8))) && !app.texts().contains("falsch") && !app.texts().contains("secret22"));
+        app.tap(app.activity.getString(R.string.action_confirm));
+        assertTrue(app.waitFor(refused, 15000));
+        app.back();
+        String delete = app.activity.getString(R.string.delete_account);
+        app.tap(delete);
+        app.settle(1000);
+        app.type(0, "falsch");
+        assertTrue(app.texts().contains(six) && !app.texts().contains("falsch"));
+        app.tapLast(delete);
+        assertTrue(app.waitFor(refused, 15000));
+        assertTrue(http("GET", "api/auth/me", null, ann).contains("\"ann@example.org\""));
     }
 
     /** J64: the new password holds and the E2E key backup is made again with it. */
