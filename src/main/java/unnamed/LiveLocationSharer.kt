@@ -287,9 +287,4 @@ object LiveLocationSharer {
         // Runs only after the final tick, which has just written a stopped entry for the creator.
         LocationCache.clearLocation(messageId)
     }
-
-    /** A new own position from the location subscription (LocationFixHandler). */
-    internal fun updatePosition(position: LivePosition) {
-        lastPosition = position
-    }
 }

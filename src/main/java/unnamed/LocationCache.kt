@@ -92,7 +92,7 @@ object LocationCache {
                     if (persistent) {
                         updated = withEntry(updated, key, LocationEntry.ended(existing))
                     }
-                } else if (!existing.isLive) {
+                } else if (existing.isLive) {
                     updated = withEntry(updated, key, LocationEntry(lat, lng, accuracy, ts, persistent, sender))
                 }
             }

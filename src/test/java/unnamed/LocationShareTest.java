@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J50 and J52 from the start: the chat header's location entry sends the current fix as an encrypted
  * location message, which the peer's chat shows as a location card. J51 from the start: the live
- * location entry's duration chooser sends a live-location message and tracks the device's fixes.
+ * location entry's duration chooser sends a live-location message and tracks the device's fixes; its card
+ * follows the share's position and reads as ended once the share stops, which it does by itself at its end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationShareTest extends BackendTest {
@@ -67,6 +70,21 @@ public class LocationShareTest extends BackendTest {
         fix(app, 48.14, 11.58);
         app.settle(500);
         assertEquals(48.14, LiveLocationSharer.instance.lastLocation.lat, 1e-9);
+        // The live card follows the share's latest position, and reads as ended once the share stops.
+        assertTrue(app.waitFor("48.14000, 11.58000", 15000));
         LiveLocationSharer.reset();
+        assertTrue(app.waitFor(app.activity.getString(R.string.live_location_ended), 15000));
+    }
+
+    /** J51: a share stops by itself at its end: the final tick goes out and the share's entry ends. */
+    @Test
+    public void liveShareEndsByItself() throws Exception {
+        AppScreen app = AppScreen.start();
+        String conversation = annInChatAt52(app);
+        String annId = id(http("GET", "api/auth/me", null, ann));
+        LiveLocationSharer.instance.start(conversation, "share", new java.util.ArrayList<>(), annId, System.currentTimeMillis() + 1000, 52.52, 13.40, null);
+        app.settle(3000);
+        assertNull(LiveLocationSharer.instance.getActiveMessageId().getValue());
+        assertFalse(LocationCache.INSTANCE.getState().getValue().get("share").isLive());
     }
 }
