@@ -1,5 +1,6 @@
 package unnamed
 
+import de.albefen.Schnack.data.dto.ConversationResponse
 import de.albefen.Schnack.data.dto.UserResponse
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,12 +13,13 @@ class ChatBlock(@JvmField val kind: Int, @JvmField val captured: Any?) : FlowCol
 
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // An event about the conversation shown on screen reloads it, so its name and details
-            // are current; events about other conversations are left to their own screens.
+            // An event about the conversation shown on screen (a local event, or group:updated with
+            // the conversation) reloads it, so its name and details are current; events about other
+            // conversations are left to their own screens.
             3 -> {
-                val event = value as ConversationEvent
+                val id = if (value is ConversationResponse) value.id else (value as ConversationEvent).id
                 val viewModel = (captured as ChatSaveJob).owner
-                if (event.id == viewModel.chatId) viewModel.reloadConversation()
+                if (id == viewModel.chatId) viewModel.reloadConversation()
             }
             // The signed-in user's own update replaces the shown profile unless the form holds
             // unsaved edits.

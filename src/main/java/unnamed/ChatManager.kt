@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.merge
+
 /**
  * Another name for the socket holder KeyStore, with the reconnect flags under the names
  * RefreshTokenCoroutine uses; every member reads or writes KeyStore's own state.
@@ -112,9 +114,12 @@ object ChatManager {
     @JvmField
     val contactRemovedSubject: EventSubject = KeyStore.eventChannel24
 
-    /** The local conversation events (KeyStore's channel 25) as an open chat collects them. */
+    /**
+     * The conversation events as an open chat collects them: the local ones (KeyStore's channel 25)
+     * and group:updated (channel 10, a ConversationResponse).
+     */
     @JvmField
-    val events = EventFeed(KeyStore.eventFlow25)
+    val events = EventFeed(merge(KeyStore.eventFlow25, KeyStore.eventFlow10))
 
     /** A lost or failed connection: retry with backoff (KeyStore.scheduleReconnect). */
     @JvmStatic

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
  * J41 to J45 from the start: the group info edits the group's name, description and photo (J41) and
  * invites a contact with the history (J42); the invited user accepts the invite from the chat list
  * (J43); a member opening the chat shares the history with the newcomer, who reads it (J44); the chat
- * list follows the socket's group and user updates (J45).
+ * list and an open group chat follow the socket's group and user updates (J45).
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupInviteTest extends BackendTest {
@@ -156,5 +156,9 @@ public class GroupInviteTest extends BackendTest {
         assertTrue(app.waitFor("Umbenannt", 15000));
         http("PATCH", "api/users/me", "{\"name\":\"Robert\"}", bob);
         assertTrue(app.waitFor("Robert", 15000));
+        // The group's open chat follows a rename too.
+        assertTrue(app.tap("Umbenannt") && app.waitFor("\u27A4", 15000));
+        http("PATCH", "api/conversations/" + group, "{\"name\":\"Teamrunde\"}", bob);
+        assertTrue(app.waitFor("Teamrunde", 15000));
     }
 }
