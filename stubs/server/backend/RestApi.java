@@ -886,10 +886,11 @@ final class RestApi extends HttpServlet {
         });
         route("GET", "api/conversations/{id}/avatar", c -> {
             Store.Conversation conv = conversation(c, false);
-            if (conv.avatarUrl == null || !store.media.containsKey(conv.avatarUrl)) {
+            String mediaId = conv.avatarUrl == null ? null : conv.avatarUrl.substring(conv.avatarUrl.lastIndexOf('/') + 1);
+            if (mediaId == null || !store.media.containsKey(mediaId)) {
                 throw new ApiError(404, "NO_AVATAR", "No group avatar");
             }
-            return signedUrl(c, conv.avatarUrl, false);
+            return signedUrl(c, mediaId, false);
         });
         route("PATCH", "api/conversations/{id}/mute", c -> {
             Store.Conversation conv = conversation(c, false);
@@ -899,10 +900,9 @@ final class RestApi extends HttpServlet {
         });
         route("POST", "api/conversations/{id}/avatar", c -> {
             Store.Conversation conv = group(c, "ADMIN", "MODERATOR");
-            Map<String, Object> avatar = storeAvatar(c, c.userId);
-            conv.avatarUrl = (String) avatar.get("avatarUrl");
+            conv.avatarUrl = avatarUrl(c, (String) storeAvatar(c, c.userId).get("avatarUrl"));
             groupUpdated(conv);
-            return avatar;
+            return Json.obj("avatarUrl", conv.avatarUrl);
         });
         route("POST", "api/conversations/{id}/history-share", c -> {
             Store.Conversation conv = group(c);
@@ -1350,7 +1350,7 @@ final class RestApi extends HttpServlet {
         send(bytes, type, resp);
     }
 
-    /** A user's avatar picture, open to all as its address (avatarUrl) is handed out. */
+    /** A user's or a group's avatar picture, open to all as its address (avatarUrl) is handed out. */
     private void serveAvatar(String mediaId, HttpServletResponse resp) throws IOException {
         Store.Media media;
         synchronized (store) {

@@ -7,7 +7,7 @@ import de.albefen.Schnack.data.dto.GroupMemberResponse
 import de.albefen.Schnack.data.dto.PendingGroupInvite
 
 /**
- * The list of the group details screen (MessageOptionsContent): the group's name and description,
+ * The list of the group details screen (MessageOptionsContent): the group's photo, name and description,
  * for admins and moderators the group photo (the first commit's photo sheet entries: from the
  * gallery, from the camera, removed), editing and inviting,
  * then the members (a tap opens the member's profile; managers can remove others), the open
@@ -70,6 +70,9 @@ class MessageOptionsLambda(
 
     private fun header(composer: ComposerImpl) {
         val conversation = conversationState.value as ConversationResponse?
+        // The group's photo (its initials without one), as the profile header shows a user's.
+        AvatarComposables.avatar(conversation?.name, conversation?.avatarUrl, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f, 8.0f),
+            96.0f, false, false, composer, 0, 0)
         TextComposable.text(conversation?.name ?: "", androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f, 8.0f),
             ColorValues.textPrimary, DimensionValues.sp(20), null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 131064)

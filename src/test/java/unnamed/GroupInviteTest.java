@@ -69,7 +69,14 @@ public class GroupInviteTest extends BackendTest {
         }
         ShadowActivity.IntentForResult pick = shadowOf(app.activity).getNextStartedActivityForResult();
         shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        app.settle(3000);
+        assertTrue(showsPhoto(app, "Team", "T"));
+        // The chat's header and the chat list show the photo too.
+        app.back();
+        assertTrue(showsPhoto(app, "Team", "T"));
+        app.back();
+        assertTrue(showsPhoto(app, "Team", "T"));
+        assertTrue(app.tap("Team") && app.waitFor("\u27A4", 15000) && app.tap("Team"));
+        assertTrue(app.waitFor(app.activity.getString(R.string.group_edit_title), 15000));
         app.tap(app.activity.getString(R.string.group_edit_title));
         app.type(0, "Team Nord");
         app.type(1, "Die Nordgruppe");
@@ -78,6 +85,17 @@ public class GroupInviteTest extends BackendTest {
         String group = http("GET", "api/conversations", null, bob);
         assertTrue(group, group.contains("\"name\":\"Team Nord\"") && group.contains("\"description\":\"Die Nordgruppe\""));
         assertTrue(http("GET", "api/conversations/" + id(group) + "/avatar", null, bob).contains("\"url\""));
+    }
+
+    /** Whether the screen comes to show name with the group's photo in place of its initials (within 15 s). */
+    private static boolean showsPhoto(AppScreen app, String name, String initials) {
+        for (int i = 0; i < 30; i++) {
+            app.settle(500);
+            if (app.texts().contains(name) && !app.texts().contains(initials)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
