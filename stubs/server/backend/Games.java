@@ -1,6 +1,7 @@
 // Stand-in for the user's Schnack server, written from the app's callers (GameApi, GameSessionResponse,
 // GameStateFactory, SchnakeViewModel, SocketEventListener's game:update): game sessions and their moves.
-// Othello and backgammon boards follow the rules; a Schnake run is taken as the client reports it.
+// Othello and backgammon boards follow the rules; a Schnake run's score is taken as the client reports it, and what it
+// ate and the lives it kept are its replay on the app's board rules (unnamed.SnakeBoard) from the seed and its moves.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -8,11 +9,13 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import de.albefen.Schnack.data.dto.SchnakeMoveEntry;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import unnamed.SnakeBoard;
 
 final class Games {
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -92,7 +95,8 @@ final class Games {
                 break;
             case "schnake": {
                 JsonObject board = new JsonObject();
-                board.addProperty("seed", RANDOM.nextInt(Integer.MAX_VALUE));
+                // -Dbackend.schnakeSeed=N gives every run the same board, so a run steered by fixed steps meets its food.
+                board.addProperty("seed", Integer.getInteger("backend.schnakeSeed", RANDOM.nextInt(Integer.MAX_VALUE)));
                 board.add("scores", new JsonObject());
                 board.add("details", new JsonObject());
                 board.add("runs", new JsonObject());
@@ -514,9 +518,19 @@ final class Games {
         int value = score == null ? 0 : score;
         JsonObject end = request.has("end") && request.get("end").isJsonObject() ? request.getAsJsonObject("end") : new JsonObject();
         scores.addProperty(color, value);
+        // What the run ate and the lives it kept: the run replayed from the seed and its moves up to its end.
+        List<SchnakeMoveEntry> moves = new ArrayList<>();
+        if (request.has("moves") && request.get("moves").isJsonArray()) {
+            for (JsonElement move : request.getAsJsonArray("moves")) {
+                moves.add(new SchnakeMoveEntry(Json.integer(move.getAsJsonObject(), "t"), Json.str(move.getAsJsonObject(), "d")));
+            }
+        }
+        SnakeBoard replayed = new SnakeBoard(board.get("seed").getAsInt());
+        Integer endTime = Json.integer(end, "t");
+        replayed.replay(moves, endTime == null ? 0 : endTime);
         JsonObject detail = new JsonObject();
-        detail.addProperty("foodScore", value);
-        detail.addProperty("livesLeft", 0);
+        detail.addProperty("foodScore", replayed.score);
+        detail.addProperty("livesLeft", replayed.lives);
         detail.addProperty("cause", Json.str(end, "cause"));
         board.getAsJsonObject("details").add(color, detail);
         JsonObject run = new JsonObject();

@@ -28,6 +28,8 @@ object SnakeRun {
             while (true) {
                 delay(TICK_MS)
                 val board = vm.board
+                // A cashed-out run takes no more ticks: its submission shows the run's end.
+                if (board.isFinished()) break
                 board.step()
                 vm.markRunning()
                 if (board.isFinished()) {

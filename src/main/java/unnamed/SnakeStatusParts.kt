@@ -27,10 +27,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import de.albefen.Schnack.R
 
-/** Composes a two-argument content body (composer, changed). */
+/**
+ * Composes a two-argument content body (composer, changed). A composable lambda takes several arities, which Kotlin's
+ * function-type check reads as its first (one argument), so the body is taken by its Java interface.
+ */
 private fun composeContent(content: Any?, composer: Composer) {
-    @Suppress("UNCHECKED_CAST")
-    (content as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    (content as? BinaryFunction)?.invoke(composer, 0)
 }
 
 /** A clickable text that acts as a button. */
@@ -191,7 +193,7 @@ class CapturedCall(val kind: Int, val action: ApiProvider) : ApiProvider {
 class CapturedContent(val theme: ColorValue, val controller: SnakeViewModel, val navigator: MutableState, val kind: Int) : BinaryFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         withComposer(composer as Composer) {
-            Column(Modifier.padding(16.dp), ComposeAlignments.CenterHorizontally) {
+            Column(Modifier.background(Color.packed(ColorValues.white)).padding(16.dp), ComposeAlignments.CenterHorizontally) {
                 Text(stringResource(R.string.game_info_title), color = Color.packed(theme.color), fontSize = 20.sp)
                 Spacer(Modifier.height(12.dp))
                 Row {
@@ -212,7 +214,7 @@ class WaitingLambda(val theme: ColorValue, val action: ApiProvider, val state: O
     override fun invoke(composer: Any?, changed: Any?): Any? {
         withComposer(composer as Composer) {
             val s = state.value as SnakeUiState
-            Column(Modifier.padding(16.dp), ComposeAlignments.CenterHorizontally) {
+            Column(Modifier.background(Color.packed(ColorValues.white)).padding(16.dp), ComposeAlignments.CenterHorizontally) {
                 if (kind == 0) {
                     Text(stringResource(R.string.game_info_body), fontSize = 16.sp)
                 } else {

@@ -32,7 +32,10 @@ public final class SnakeUiState {
     public final WebDeviceTarget infoMessage;
     /** infoMessage as the result card reads it. */
     public final UiText statusText;
-    /** The score of the run in progress (foodScore) as the score counter reads it. */
+    /**
+     * The score of the run in progress as the score counter and the cash-out button read it: the food eaten and five a life
+     * left, which a cash-out submits (SchnakeViewModel.finishRun).
+     */
     public final int liveScore;
     /** The winner's colour (winner) as the result card reads it. */
     public final String winnerId;
@@ -64,7 +67,7 @@ public final class SnakeUiState {
         this.opponentName = opponentName;
         this.infoMessage = infoMessage;
         this.statusText = infoMessage;
-        this.liveScore = foodScore;
+        this.liveScore = foodScore + lives * 5;
         this.winnerId = winner;
         this.myId = myColor;
         this.ownReward = myDetails;

@@ -262,22 +262,25 @@ public final class UiNode extends Placeable implements Measurable {
         }
         float lx = px - this.x;
         float ly = py - this.y;
-        if (lx < 0 || ly < 0 || lx >= this.width || ly >= this.height) {
+        List<ModifierElement> list = new ArrayList<>(elements());
+        int ox = 0;
+        int oy = 0;
+        boolean[] inside = new boolean[list.size()];
+        // An offset moves the layers after it and the content, with where they take taps (the direction pad's buttons).
+        boolean within = lx >= 0 && ly >= 0 && lx < this.width && ly < this.height;
+        for (int i = 0; i < list.size() && i * 4 < this.layers.length; i++) {
+            inside[i] = lx >= ox && ly >= oy && lx < ox + this.layers[i * 4] && ly < oy + this.layers[i * 4 + 1];
+            within |= inside[i];
+            ox += this.layers[i * 4 + 2];
+            oy += this.layers[i * 4 + 3];
+        }
+        if (!within) {
             return false;
         }
         for (int i = this.children.size() - 1; i >= 0; i--) {
             if (!this.children.get(i).window && this.children.get(i).click(lx - this.contentX, ly - this.contentY)) {
                 return true;
             }
-        }
-        List<ModifierElement> list = new ArrayList<>(elements());
-        int ox = 0;
-        int oy = 0;
-        boolean[] inside = new boolean[list.size()];
-        for (int i = 0; i < list.size() && i * 4 < this.layers.length; i++) {
-            inside[i] = lx >= ox && ly >= oy && lx < ox + this.layers[i * 4] && ly < oy + this.layers[i * 4 + 1];
-            ox += this.layers[i * 4 + 2];
-            oy += this.layers[i * 4 + 3];
         }
         for (int i = list.size() - 1; i >= 0; i--) {
             if (inside[i] && list.get(i).click()) {

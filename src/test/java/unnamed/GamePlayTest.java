@@ -110,22 +110,40 @@ public class GamePlayTest extends BackendTest {
         assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"black\""));
     }
 
-    /** J57: once Bob has played his run, Ann starts hers and cashes out; the server compares the runs and the chat shows who won. */
+    /**
+     * J57: once Bob has played his run, Ann starts hers on a known board (seed 7: the first food lies at column 14, row 2,
+     * off the snake's row 8), steers it up by the drawn pad when the head reaches column 14, eats, turns left and cashes out
+     * (one food and three lives: 16 points); the server holds her moves and what she ate, and the chat's card both runs.
+     */
     @Test
     public void schnakeRunIsSubmitted() throws Exception {
         AppScreen app = AppScreen.start();
-        String chat = annPlaysBob(app, "Schnake");
+        System.setProperty("backend.schnakeSeed", "7");
+        String chat;
+        try {
+            chat = annPlaysBob(app, "Schnake");
+        } finally {
+            System.clearProperty("backend.schnakeSeed");
+        }
         http("POST", "api/games/" + chat + "/schnake-move", "{\"action\":\"submitRun\",\"moves\":[],\"end\":{\"t\":0,\"cause\":\"dead\"},\"clientScore\":3}", bob);
         assertTrue(app.waitFor(app.activity.getString(R.string.snake_start), 15000));
+        app.clockRuns = true;
         app.tap(app.activity.getString(R.string.snake_start));
-        assertTrue(app.waitFor(app.activity.getString(R.string.snake_score, 0), 15000));
         assertTrue(app.texts().contains(app.activity.getString(R.string.game_self)));
-        app.tap(app.activity.getString(R.string.snake_score, 0));
-        app.settle(2000);
+        // The pad's buttons as drawn (GameUiKt.DpadLayout): up 62 dp above its centre, left 62 dp beside it.
+        assertTrue(app.waitFor("\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u25a0\u25a0\u25a0\u00b7", 15000));
+        app.tapAt(589, 1087);
+        assertTrue(app.waitFor(app.activity.getString(R.string.snake_food, 1), 15000));
+        app.tapAt(527, 1149);
+        app.settle(500);
+        app.tap(app.activity.getString(R.string.snake_score, 16));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_result_won), 15000));
         String game = http("GET", "api/games/" + chat, null, ann);
-        assertTrue(game, game.contains("\"cause\":\"cashOut\"") && game.contains("\"winner\":\"black\""));
+        assertTrue(game, game.contains("\"d\":\"U\"") && game.contains("\"d\":\"L\"") && game.contains("\"cause\":\"cashOut\"")
+                && game.contains("\"black\":{\"foodScore\":1,\"livesLeft\":3") && game.contains("\"winner\":\"black\""));
         app.back();
         assertTrue(app.waitFor(app.activity.getString(R.string.game_winner, "Ann"), 15000));
+        assertTrue(app.texts().toString(), app.texts().contains("Futter: 1 \u00b7 Leben: 3   \u2022   Futter: 0 \u00b7 Leben: 3"));
     }
 
     /** J58: Ann resigns an Othello game (her game-over card reads lost); Bob finds her result card in their chat. */
