@@ -14,6 +14,8 @@ class BackgammonGameCoroutine(val viewModel: GameViewModel, val gameOrWinner: St
                 viewModel.applyResponse(resp)
                 // Only a FINISHED status ends the game here; other statuses just apply the
                 // response.
+                // A game over before its board opened had its result posted by the move that ended it.
+                if (resp.status == "FINISHED") viewModel.resultPosted = true
                 if (resp.status == "FINISHED") viewModel.finishGame(resp, "complete")
             } else {
                 viewModel.gameState = GameStateFactory.createInitialState(setupOrReason, viewModel.myColor)

@@ -1,7 +1,9 @@
 /**
  * The backgammon screen's game-over overlay (AccountSectionContent branch 0; built as (leave
  * action, game state, kind 0)), the content of its fade-in: a dim full-screen backdrop with the
- * final score and the button that leaves the game. Called with (scope, composer, changed).
+ * outcome for this player (won, lost or a draw, as the first commit's game-over cards word it), how
+ * the game was won and the cube's value (as the chat's result card words them), and the button
+ * that leaves the game. Called with (scope, composer, changed).
  */
 package unnamed
 
@@ -33,7 +35,22 @@ class GameOverOverlay(
             val state = gameState.value as GameUiState
             Box(Modifier.fillMaxSize().background(Color.packed(ColorSpec.withAlpha(ColorValues.black, 0.6f))), ComposeAlignments.Center) {
                 Column(Modifier.padding(24.dp), ComposeAlignments.CenterHorizontally) {
-                    Text(state.score.toString(), fontSize = 28.sp, color = Color.packed(ColorValues.white))
+                    val data = state as SettingsData
+                    val outcome = when {
+                        data.winner == null || data.winner == "draw" -> R.string.game_result_draw
+                        data.winner.equals(data.myColor.name, ignoreCase = true) -> R.string.game_result_won
+                        else -> R.string.game_result_lost
+                    }
+                    Text(stringResource(outcome), fontSize = 28.sp, color = Color.packed(ColorValues.white))
+                    val winType = when (data.endReason) {
+                        "resign" -> stringResource(R.string.backgammon_win_resign)
+                        "double_declined" -> stringResource(R.string.backgammon_win_double_declined)
+                        "gammon" -> "Gammon"
+                        "backgammon" -> "Backgammon"
+                        else -> stringResource(R.string.backgammon_win_normal)
+                    }
+                    Text(String.format(stringResource(R.string.backgammon_win_detail), winType, state.score), fontSize = 18.sp,
+                        color = Color.packed(ColorValues.white))
                     Spacer(Modifier.height(16.dp))
                     Text(stringResource(R.string.action_ok), fontSize = 18.sp, color = Color.packed(ColorValues.primary),
                         modifier = Modifier.clickable { onLeave.invoke() }.padding(8.dp))

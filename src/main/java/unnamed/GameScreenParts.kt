@@ -82,14 +82,14 @@ object GameScreenParts {
 
     /**
      * The panel of the opponent's double: the first commit's title (ComposeContentLambda3 9), the
-     * cube's value, decline (11, dismiss) and accept (10, confirm).
+     * value the double offers (twice the cube's, score), decline (11, dismiss) and accept (10, confirm).
      */
     @JvmStatic
     fun resultDialog(score: Int, onConfirm: ClickAction, onDismiss: ClickAction, composer: Composer, changed: Int) {
         withComposer(composer) {
             Column(Modifier.fillMaxWidth().background(Color.packed(ColorSpec.surface)).padding(24.dp)) {
                 ComposeContentLambda3(0.toByte(), 9).invoke(currentComposer, 0)
-                Text(score.toString(), color = Color.packed(ColorValues.onSurface), fontSize = 28.sp)
+                Text((score * 2).toString(), color = Color.packed(ColorValues.onSurface), fontSize = 28.sp)
                 Spacer(Modifier.size(16.dp))
                 Row {
                     Box(Modifier.clickable { onDismiss.invoke() }.padding(8.dp)) { ComposeContentLambda3(0.toByte(), 11).invoke(currentComposer, 0) }

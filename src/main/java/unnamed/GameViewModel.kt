@@ -49,6 +49,9 @@ class GameViewModel : BackgammonGame() {
     var conversationId = ""
     var myName = ""
 
+    /** Set when the game was over already as its board opened: its result was posted when it ended (GameOverTask). */
+    var resultPosted = false
+
     /** Bumped by each roll check that BackgammonMoveAction.roll starts; only the latest one acts. */
     var rollCheckOrdinal = 0
 

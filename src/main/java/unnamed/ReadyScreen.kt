@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
  * and hands the view model's state on to the game screen's body (AccountSectionContent branch 0)
  * in a scaffold, with the board's tap handler (ContentLambda kind 3) and the effect that applies the
  * opponent's move (SuspendTask3 kind 0). The top bar shows the opponent, its close icon goes back;
- * the menu the body opens offers resigning.
+ * the menu the body opens offers resigning, which asks first.
  */
 object ReadyScreen {
 
@@ -50,6 +50,7 @@ object ReadyScreen {
             val gameState = ComposeHelpersKt.collectAsState(vm.stateFlow, impl) as MutableValue
             val selection = rememberHere(impl) { StateFactory.mutableStateOf(null) }
             val menu = rememberHere(impl) { StateFactory.mutableStateOf(false) }
+            val resignAsked = rememberHere(impl) { StateFactory.mutableStateOf(false) }
             val lastTapPoint = rememberHere(impl) { StateFactory.mutableStateOf(-1) }
             val lastTapTime = rememberHere(impl) { StateFactory.mutableStateOf(0L) }
             // No move animator here: the tap handler and the effect apply moves at once.
@@ -67,7 +68,7 @@ object ReadyScreen {
                             Spacer(Modifier.width(16.dp))
                             Text(stringResource(R.string.game_resign), fontSize = 18.sp, modifier = Modifier.clickable {
                                 menu.value = false
-                                vm.viewModelScope.launch { BackgammonMoveAction.resign(vm) }
+                                resignAsked.value = true
                             })
                         }
                     }
@@ -78,6 +79,18 @@ object ReadyScreen {
                 ClickAction { onBack.invoke() })
             ChatScheduler.scaffold(null, topBar, null, null, null, 0, ColorSpec.TRANSPARENT, 0L, null,
                 MediaGalleryKt.rememberFlingHolder(2, body, impl), impl, 0, 0)
+            if (resignAsked.value == true) {
+                // The resign confirmation, as Othello's (GoGameUi's second dialog): the first commit's title and text
+                // (UiFragments), OK resigns, Abbrechen plays on; on the dialog's default light panel, where its dark texts read.
+                val hide = ApiProvider { resignAsked.value = false; Unit }
+                val resign = ApiProvider { resignAsked.value = false; vm.viewModelScope.launch { BackgammonMoveAction.resign(vm) }; Unit }
+                DialogComposable.alertDialog(hide,
+                    { c: Any?, _: Any? -> Buttons.textButton(resign, null, true, null, null, null, ZoneDefaults.label(2131821082), c, 0, 0); Unit },
+                    null,
+                    { c: Any?, _: Any? -> Buttons.textButton(hide, null, true, null, null, null, ZoneDefaults.label(2131820749), c, 0, 0); Unit },
+                    null, UiFragments.secondDialogTitle, UiFragments.secondDialogText, null, 0L,
+                    0L, 0L, 0L, null, impl, 102435894, 16020 or 256)
+            }
         }
     }
 }

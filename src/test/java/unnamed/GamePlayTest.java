@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -83,8 +84,9 @@ public class GamePlayTest extends BackendTest {
     }
 
     /**
-     * J56: Ann offers a double; Bob, opening the game afterwards from his card, finds the offer and accepts it; then he
-     * resigns from the menu, and the chat shows Ann as winner.
+     * J56, J58: Ann offers a double; Bob, opening the game afterwards from his card, finds the offer of a cube of 2 and
+     * accepts it; then he resigns from the menu, which asks first, and the end overlay tells him he lost. The chat shows
+     * Ann as winner, once, also after Bob and then Ann open the finished game again (a result is posted when the game ends).
      */
     @Test
     public void backgammonDoubleAndResign() throws Exception {
@@ -97,17 +99,34 @@ public class GamePlayTest extends BackendTest {
         assertTrue(app.openChatAs("bob@example.org", "Ann"));
         assertTrue(app.waitFor(app.activity.getString(R.string.game_open), 15000));
         app.tap(app.activity.getString(R.string.game_open));
-        assertTrue(app.waitFor(app.activity.getString(android.R.string.ok), 15000));
+        String offer = app.activity.getString(R.string.backgammon_double_title);
+        assertTrue(app.waitFor(offer, 15000));
+        assertEquals("2", app.texts().get(app.texts().indexOf(offer) + 1));
         app.tap(app.activity.getString(android.R.string.ok));
         app.settle(1000);
         assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"value\":2"));
         app.tap(app.activity.getString(R.string.action_menu));
         assertTrue(app.waitFor(app.activity.getString(R.string.game_resign), 15000));
         app.tap(app.activity.getString(R.string.game_resign));
-        assertTrue(app.waitFor(app.activity.getString(R.string.action_ok), 15000));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_resign_confirm_title), 15000));
+        assertFalse(http("GET", "api/games/" + chat, null, ann).contains("FINISHED"));
         app.tap(app.activity.getString(R.string.action_ok));
-        assertTrue(app.waitFor(app.activity.getString(R.string.game_winner_resign, "Ann"), 15000));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_result_lost), 15000));
         assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"black\""));
+        app.tap(app.activity.getString(R.string.action_ok));
+        String won = app.activity.getString(R.string.game_winner_resign, "Ann");
+        assertTrue(app.waitFor(won, 15000));
+        app.tap(app.activity.getString(R.string.game_open));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_result_lost), 15000));
+        app.tap(app.activity.getString(R.string.action_ok));
+        assertTrue(app.openChatAs("ann@example.org", "Bob"));
+        app.tap(app.activity.getString(R.string.game_open));
+        assertTrue(app.waitFor(app.activity.getString(R.string.game_result_won), 15000));
+        app.tap(app.activity.getString(R.string.action_ok));
+        assertTrue(app.waitFor(won, 15000));
+        app.settle(3000);
+        assertEquals(1, java.util.Collections.frequency(app.texts(), won));
+        assertFalse(app.texts().toString(), app.texts().contains(app.activity.getString(R.string.game_winner, "Ann")));
     }
 
     /**
