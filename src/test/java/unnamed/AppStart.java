@@ -104,8 +104,11 @@ public class AppStart {
                 } catch (RuntimeException | java.io.IOException e) {
                     done = "not done: " + e;
                 }
-                app.settle(500);
-                follow();
+                // What waitfor waited for shows already: the next step follows at once (a tap on the moving snake's pad).
+                if (!step.startsWith("waitfor:")) {
+                    app.settle(500);
+                    follow();
+                }
                 show(step + (done == null ? "" : " (" + done + ")"));
             }
         } finally {
