@@ -193,7 +193,7 @@ class CapturedCall(val kind: Int, val action: ApiProvider) : ApiProvider {
 class CapturedContent(val theme: ColorValue, val controller: SnakeViewModel, val navigator: MutableState, val kind: Int) : BinaryFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         withComposer(composer as Composer) {
-            Column(Modifier.background(Color.packed(ColorValues.white)).padding(16.dp), ComposeAlignments.CenterHorizontally) {
+            Column(Modifier.background(Color.packed(ColorSpec.surface)).padding(16.dp), ComposeAlignments.CenterHorizontally) {
                 Text(stringResource(R.string.game_info_title), color = Color.packed(theme.color), fontSize = 20.sp)
                 Spacer(Modifier.height(12.dp))
                 Row {
@@ -214,7 +214,7 @@ class WaitingLambda(val theme: ColorValue, val action: ApiProvider, val state: O
     override fun invoke(composer: Any?, changed: Any?): Any? {
         withComposer(composer as Composer) {
             val s = state.value as SnakeUiState
-            Column(Modifier.background(Color.packed(ColorValues.white)).padding(16.dp), ComposeAlignments.CenterHorizontally) {
+            Column(Modifier.background(Color.packed(ColorSpec.surface)).padding(16.dp), ComposeAlignments.CenterHorizontally) {
                 if (kind == 0) {
                     Text(stringResource(R.string.game_info_body), fontSize = 16.sp)
                 } else {
