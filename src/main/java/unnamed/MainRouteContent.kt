@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import de.albefen.Schnack.R
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -23,8 +24,9 @@ import kotlinx.coroutines.launch
  * app: the first commit's main content box (ProfileCardContent kind 3) around MainContent.show, a
  * host of its own over the main graph (ContentLambda kind 5) and the help route, opening on
  * "conversations"; on a compact screen the box shows the active server's name;
- * the graph's sign-out (settings, delete account) ends the session (AuthViewModel.session) and sets
- * the login state signed out, which sends the start screen back to "auth_flow". The server list's
+ * the graph's sign-out (settings, delete account) runs the first commit's logout (ChatSuspendLambda 1:
+ * the live share stops, the socket ends, AuthViewModel.session is cleared) and sets the login state
+ * signed out, which sends the start screen back to "auth_flow". The server list's
  * add entry opens the server setup of the start host (startHost); its two other callbacks are not
  * used by its screen. On the conversation list, the menu row opens
  * the main menu in place of the list: the first commit's menu list (ComposeScreenLambda case 18,
@@ -44,12 +46,12 @@ class MainRouteContent(private val viewModel: AuthViewModel, private val kind: I
             return Unit
         }
         val host = GameStateFactory.rememberHost(arrayOf(), impl)
+        // The first commit's logout (ChatSuspendLambda 1, as a forced logout runs it): a live share stops, the socket's
+        // manager ends, the session is cleared and the login state set signed out.
         val signOut = rememberHere(impl) {
             ClickAction {
-                viewModel.viewModelScope.launch {
-                    viewModel.session.clear()
-                    viewModel.userState.value = UiState(isLoading = false)
-                }
+                @Suppress("UNCHECKED_CAST")
+                viewModel.viewModelScope.launch(block = ChatSuspendLambda(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
                 Unit
             }
         }

@@ -87,4 +87,19 @@ public class LocationShareTest extends BackendTest {
         assertNull(LiveLocationSharer.instance.getActiveMessageId().getValue());
         assertFalse(LocationCache.INSTANCE.getState().getValue().get("share").isLive());
     }
+
+    /** J51 and J8: signing out through the menu runs the app's logout, which stops a running share. */
+    @Test
+    public void signingOutStopsTheShare() throws Exception {
+        AppScreen app = AppScreen.start();
+        String conversation = annInChatAt52(app);
+        String annId = id(http("GET", "api/auth/me", null, ann));
+        LiveLocationSharer.instance.start(conversation, "share", new java.util.ArrayList<>(), annId, System.currentTimeMillis() + 600000, 52.52, 13.40, null);
+        assertEquals("share", LiveLocationSharer.instance.getActiveMessageId().getValue());
+        app.back();
+        app.tap(app.activity.getString(R.string.preview_row_menu));
+        app.tap(app.activity.getString(R.string.nav_logout));
+        assertTrue(app.waitFor(app.activity.getString(R.string.auth_action_login), 15000));
+        assertNull(LiveLocationSharer.instance.getActiveMessageId().getValue());
+    }
 }
