@@ -35,6 +35,13 @@ public class LocationShareTest extends BackendTest {
         return conversation;
     }
 
+    /** Ann in her chat with Bob at 52.52, 13.40, sharing her live location there (message "share") for the next ms. */
+    private void annSharing(AppScreen app, long ms) throws Exception {
+        String conversation = annInChatAt52(app);
+        String annId = id(http("GET", "api/auth/me", null, ann));
+        LiveLocationSharer.instance.start(conversation, "share", new java.util.ArrayList<>(), annId, System.currentTimeMillis() + ms, 52.52, 13.40, null);
+    }
+
     /** A GPS fix at lat, lng, given now. */
     private static void fix(AppScreen app, double lat, double lng) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
@@ -80,9 +87,7 @@ public class LocationShareTest extends BackendTest {
     @Test
     public void liveShareEndsByItself() throws Exception {
         AppScreen app = AppScreen.start();
-        String conversation = annInChatAt52(app);
-        String annId = id(http("GET", "api/auth/me", null, ann));
-        LiveLocationSharer.instance.start(conversation, "share", new java.util.ArrayList<>(), annId, System.currentTimeMillis() + 1000, 52.52, 13.40, null);
+        annSharing(app, 1000);
         app.settle(3000);
         assertNull(LiveLocationSharer.instance.getActiveMessageId().getValue());
         assertFalse(LocationCache.INSTANCE.getState().getValue().get("share").isLive());
@@ -92,9 +97,7 @@ public class LocationShareTest extends BackendTest {
     @Test
     public void signingOutStopsTheShare() throws Exception {
         AppScreen app = AppScreen.start();
-        String conversation = annInChatAt52(app);
-        String annId = id(http("GET", "api/auth/me", null, ann));
-        LiveLocationSharer.instance.start(conversation, "share", new java.util.ArrayList<>(), annId, System.currentTimeMillis() + 600000, 52.52, 13.40, null);
+        annSharing(app, 600000);
         assertEquals("share", LiveLocationSharer.instance.getActiveMessageId().getValue());
         app.back();
         app.tap(app.activity.getString(R.string.preview_row_menu));
