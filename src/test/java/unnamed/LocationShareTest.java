@@ -62,6 +62,16 @@ public class LocationShareTest extends BackendTest {
         assertTrue(http("GET", "api/conversations/" + conversation + "/messages", null, ann).contains("\"contentType\":\"location\""));
         assertTrue(app.openChatAs("bob@example.org", "Ann"));
         assertTrue(app.waitFor("52.52000, 13.40000", 15000));
+        // The card's text reads on the peer's bubble (the scheme's secondary): a contrast of 4.5 and more.
+        int text = 0;
+        for (ModifierElement element : app.view().getRoot().findByText("52.52000, 13.40000").elements()) {
+            if (element instanceof TextElement) {
+                text = ((TextElement) element).color;
+            }
+        }
+        float ink = android.graphics.Color.luminance(text);
+        float bubble = android.graphics.Color.luminance(ColorSpec.toArgb(ChatRepository.scheme(false).f));
+        assertTrue((Math.max(ink, bubble) + 0.05f) / (Math.min(ink, bubble) + 0.05f) >= 4.5f);
     }
 
     @Test

@@ -38,6 +38,21 @@ public class SettingsInfoTest extends BackendTest {
         assertEquals("mailto:contact@vendor.example", mail.getDataString());
     }
 
+    /** J68: the privacy policy holds the policy's sections, not the acceptable-use list, which the terms keep. */
+    @Test
+    public void privacyPolicyShowsThePolicyAndTheTermsTheRules() throws Exception {
+        AppScreen app = annInSettings();
+        app.tap(app.activity.getString(R.string.settings_info));
+        app.tap(app.activity.getString(R.string.settings_row_privacy));
+        assertTrue(app.waitFor(app.activity.getString(R.string.privacy_title_location), 5000));
+        assertTrue(app.texts().contains(app.activity.getString(R.string.privacy_text_retention, 30, 14, 180)));
+        assertFalse(app.texts().contains(app.activity.getString(R.string.acceptable_use_illegal_activities)));
+        app.back();
+        app.tap(app.activity.getString(R.string.settings_info));
+        app.tap(app.activity.getString(R.string.settings_row_terms));
+        assertTrue(app.waitFor(app.activity.getString(R.string.acceptable_use_illegal_activities), 5000));
+    }
+
     /** J68: the main menu shows the first commit's entries under the version, and Hilfe opens the help rows. */
     @Test
     public void menuHelpOpensTheHelpRows() throws Exception {
