@@ -2,7 +2,8 @@
  * The backgammon screen's game-over overlay (AccountSectionContent branch 0; built as (leave
  * action, game state, kind 0)), the content of its fade-in: a dim full-screen backdrop with the
  * outcome for this player (won, lost or a draw, as the first commit's game-over cards word it), how
- * the game was won and the cube's value (as the chat's result card words them), and the button
+ * the game was won and the cube's value (as the chat's result card words them) where the way it ended
+ * is known (a game found finished on a board that isn't over names none), and the button
  * that leaves the game. Called with (scope, composer, changed).
  */
 package unnamed
@@ -47,10 +48,13 @@ class GameOverOverlay(
                         "double_declined" -> stringResource(R.string.backgammon_win_double_declined)
                         "gammon" -> "Gammon"
                         "backgammon" -> "Backgammon"
-                        else -> stringResource(R.string.backgammon_win_normal)
+                        "normal" -> stringResource(R.string.backgammon_win_normal)
+                        else -> null
                     }
-                    Text(String.format(stringResource(R.string.backgammon_win_detail), winType, state.score), fontSize = 18.sp,
-                        color = Color.packed(ColorValues.white))
+                    if (winType != null) {
+                        Text(String.format(stringResource(R.string.backgammon_win_detail), winType, state.score), fontSize = 18.sp,
+                            color = Color.packed(ColorValues.white))
+                    }
                     Spacer(Modifier.height(16.dp))
                     Text(stringResource(R.string.action_ok), fontSize = 18.sp, color = Color.packed(ColorValues.primary),
                         modifier = Modifier.clickable { onLeave.invoke() }.padding(8.dp))

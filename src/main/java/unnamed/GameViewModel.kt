@@ -271,7 +271,9 @@ class GameViewModel : BackgammonGame() {
         gameEnded = true
         val result = game.winner ?: "draw"
         winner = if (result == "black" || result == "white") result else "draw"
-        endReason = gameState.outcome().third ?: (if (action == "resign") "resign" else "normal")
+        // The board's outcome, else the ending this device took (resign, double_declined); a game found
+        // finished ("complete") on a board that isn't over ended in a way this device doesn't know.
+        endReason = gameState.outcome().third ?: action.takeIf { it != "complete" }
         viewModelScope.launch(block = GameOverTask(this, result, action, null))
         publishUiState()
     }

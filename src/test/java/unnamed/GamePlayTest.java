@@ -85,7 +85,7 @@ public class GamePlayTest extends BackendTest {
 
     /**
      * J56, J58: Ann offers a double; Bob, opening the game afterwards from his card, finds the offer of a cube of 2 and
-     * accepts it; then he resigns from the menu, which asks first, and the end overlay tells him he lost. The chat shows
+     * accepts it; then he resigns from the menu, which asks first, and the end overlay tells him he lost by resigning. The chat shows
      * Ann as winner, once, also after Bob and then Ann open the finished game again (a result is posted when the game ends).
      */
     @Test
@@ -112,6 +112,7 @@ public class GamePlayTest extends BackendTest {
         assertFalse(http("GET", "api/games/" + chat, null, ann).contains("FINISHED"));
         app.tap(app.activity.getString(R.string.action_ok));
         assertTrue(app.waitFor(app.activity.getString(R.string.game_result_lost), 15000));
+        assertTrue(app.texts().contains(app.activity.getString(R.string.backgammon_win_detail, app.activity.getString(R.string.backgammon_win_resign), 2)));
         assertTrue(http("GET", "api/games/" + chat, null, ann).contains("\"winner\":\"black\""));
         app.tap(app.activity.getString(R.string.action_ok));
         String won = app.activity.getString(R.string.game_winner_resign, "Ann");
@@ -122,6 +123,8 @@ public class GamePlayTest extends BackendTest {
         assertTrue(app.openChatAs("ann@example.org", "Bob"));
         app.tap(app.activity.getString(R.string.game_open));
         assertTrue(app.waitFor(app.activity.getString(R.string.game_result_won), 15000));
+        // Opened finished, the board names no way it ended that it doesn't know (it said Sieg for a resignation).
+        assertFalse(app.texts().toString(), app.texts().contains(app.activity.getString(R.string.backgammon_win_detail, app.activity.getString(R.string.backgammon_win_normal), 2)));
         app.tap(app.activity.getString(R.string.action_ok));
         assertTrue(app.waitFor(won, 15000));
         app.settle(3000);
