@@ -34,10 +34,9 @@ public final class Dialogs {
         }
         ButtonComposables.startNode(impl, layer, new BoxMeasurePolicy(ComposeAlignments.Center, false));
         // The content takes taps itself, so a tap inside it does not reach the layer.
+        // It is as large as the content, centred on the layer; a content that takes more than the platform's dialog width
+        // (usePlatformDefaultWidth false) may take the whole view, as the media viewer fills it.
         Modifier inner = ModifierCompanion.INSTANCE.then(new ClickableElement(new ClickableState(), null, true, null, null, () -> UnitValue.INSTANCE));
-        if (properties != null && !properties.usePlatformDefaultWidth) {
-            inner = inner.then(androidx.compose.foundation.layout.d.b);
-        }
         ButtonComposables.startNode(impl, inner, new BoxMeasurePolicy(ComposeAlignments.TopStart, false));
         ButtonComposables.slot(impl, content, null);
         impl.end(true);

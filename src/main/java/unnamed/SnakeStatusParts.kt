@@ -7,12 +7,14 @@
  */
 package unnamed
 
+import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
@@ -20,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.withComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.res.stringResource
@@ -67,7 +70,10 @@ object GameWidgets {
 
 /** The Schnake board. */
 object BoardKt {
-    /** The board as gridSize rows of gridSize cells: the snake, the food and the empty cells. */
+    /**
+     * The board as gridSize rows of gridSize equal square cells across the panel's width: the snake's cells in the
+     * game's colour, the food's in the error colour, the empty ones faint.
+     */
     @JvmStatic
     fun gameBoard(snakeCells: List<*>, foodCell: ValuePair?, gridSize: Int, composer: Composer, changed: Int) {
         withComposer(composer) {
@@ -77,16 +83,17 @@ object BoardKt {
                 snake.add(Pair((pair.first as Number).toInt(), (pair.second as Number).toInt()))
             }
             val food = foodCell?.let { Pair((it.first as Number).toInt(), (it.second as Number).toInt()) }
-            Column {
+            val empty = ColorValue.withAlpha(ColorValues.TEXT_PRIMARY, 0.08f)
+            Spacer(androidx.compose.foundation.layout.a.c(Modifier.fillMaxWidth(), 1.0f).drawBehind {
+                val side = width / gridSize
                 for (y in 0 until gridSize) {
-                    val row = StringBuilder()
                     for (x in 0 until gridSize) {
                         val cell = Pair(x, y)
-                        row.append(if (cell in snake) '\u25A0' else if (cell == food) '\u25CF' else '\u00B7')
+                        val color = if (cell in snake) ColorValues.primary else if (cell == food) ColorValues.error else empty
+                        fillRect(color, x * side + 1, y * side + 1, (x + 1) * side - 1, (y + 1) * side - 1)
                     }
-                    Text(row.toString(), fontSize = 14.sp)
                 }
-            }
+            })
         }
     }
 }
@@ -214,7 +221,8 @@ class WaitingLambda(val theme: ColorValue, val action: ApiProvider, val state: O
     override fun invoke(composer: Any?, changed: Any?): Any? {
         withComposer(composer as Composer) {
             val s = state.value as SnakeUiState
-            Column(Modifier.background(Color.packed(ColorSpec.surface)).padding(16.dp), ComposeAlignments.CenterHorizontally) {
+            // The panel of the app's alert dialogs (Dialogs.alertDialog): the surface colour with rounded corners.
+            Column(Modifier.then(BackgroundElement(ColorSpec.surface, null, ShapeDefaults.rounded(28.0f), 0)).padding(24.dp), ComposeAlignments.CenterHorizontally) {
                 if (kind == 0) {
                     Text(stringResource(R.string.game_info_body), fontSize = 16.sp)
                 } else {

@@ -203,25 +203,21 @@ public final class UiNode extends Placeable implements Measurable {
         canvas.save();
         canvas.translate(this.x, this.y);
         List<ModifierElement> list = new ArrayList<>(elements());
-        int ox = 0;
-        int oy = 0;
+        // Each layer draws where the layers before it put it (an offset moves what follows); a graphics layer's
+        // transform and a clip act there, on the layers after them and the content, in their layer's size.
         for (int i = 0; i < list.size() && i * 4 < this.layers.length; i++) {
+            ModifierElement element = list.get(i);
             canvas.save();
-            canvas.translate(ox, oy);
-            list.get(i).draw(new DrawScope(canvas, this.layers[i * 4], this.layers[i * 4 + 1], this.density, this.layoutDirection));
+            element.draw(new DrawScope(canvas, this.layers[i * 4], this.layers[i * 4 + 1], this.density, this.layoutDirection));
             canvas.restore();
-            ox += this.layers[i * 4 + 2];
-            oy += this.layers[i * 4 + 3];
-        }
-        for (ModifierElement element : list) {
             if (element instanceof androidx.compose.ui.graphics.GraphicsLayerElement) {
-                ((androidx.compose.ui.graphics.GraphicsLayerElement) element).transform(canvas, this.width, this.height);
+                ((androidx.compose.ui.graphics.GraphicsLayerElement) element).transform(canvas, this.layers[i * 4], this.layers[i * 4 + 1]);
             }
             if (element instanceof ClipElement) {
-                canvas.clipPath(((ClipElement) element).shape.outline(this.width, this.height, this.scope));
+                canvas.clipPath(((ClipElement) element).shape.outline(this.layers[i * 4], this.layers[i * 4 + 1], this.scope));
             }
+            canvas.translate(this.layers[i * 4 + 2], this.layers[i * 4 + 3]);
         }
-        canvas.translate(this.contentX, this.contentY);
         for (UiNode child : this.children) {
             if (!child.window) {
                 child.draw(canvas);

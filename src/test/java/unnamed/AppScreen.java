@@ -224,6 +224,34 @@ public final class AppScreen {
         return false;
     }
 
+    /** The colour (0xRRGGBB) of the screen's picture at x, y, as show() saves it. */
+    public int colorAt(int x, int y) {
+        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.translate(-x, -y);
+        view().draw(canvas);
+        return bitmap.getPixel(0, 0) & 0xFFFFFF;
+    }
+
+    /**
+     * Settles until the picture has, at each x, y of points (x, y, rgb, x, y, rgb, ...), its colour rgb (0xRRGGBB), or
+     * ms milliseconds have passed; true when it has.
+     */
+    public boolean waitForColors(int[] points, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            settle(50);
+            boolean all = true;
+            for (int i = 0; i + 2 < points.length && all; i += 3) {
+                all = colorAt(points[i], points[i + 1]) == points[i + 2];
+            }
+            if (all) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public ComposeView view() {
         return find(this.front.findViewById(android.R.id.content));
     }

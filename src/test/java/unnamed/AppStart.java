@@ -105,7 +105,7 @@ public class AppStart {
                     done = "not done: " + e;
                 }
                 // What waitfor waited for shows already: the next step follows at once (a tap on the moving snake's pad).
-                if (!step.startsWith("waitfor:")) {
+                if (!step.startsWith("waitfor:") && !step.startsWith("waitforcolor:")) {
                     app.settle(500);
                     follow();
                 }
@@ -145,6 +145,15 @@ public class AppStart {
                     follow();
                 }
                 return "not shown";
+            }
+            case "waitforcolor": {
+                // Settles until the picture's pixel at X, Y has the colour RRGGBB, at each X:Y:RRGGBB given (at most two minutes).
+                String[] f = rest.split(":");
+                int[] points = new int[f.length];
+                for (int i = 0; i < f.length; i++) {
+                    points[i] = Integer.parseInt(f[i], i % 3 == 2 ? 16 : 10);
+                }
+                return app.waitForColors(points, 120000) ? null : "not shown";
             }
             case "longpress":
                 return found(app.longPress(rest));

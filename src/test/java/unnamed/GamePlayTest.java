@@ -9,6 +9,7 @@ import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * J55, J56, J57 and J58 from the start: Ann invites Bob to a game from their chat and, once Bob has
@@ -134,10 +135,12 @@ public class GamePlayTest extends BackendTest {
 
     /**
      * J57: once Bob has played his run, Ann starts hers on a known board (seed 7: the first food lies at column 14, row 2,
-     * off the snake's row 8), steers it up by the drawn pad when the head reaches column 14, eats, turns left and cashes out
-     * (one food and three lives: 16 points); the server holds her moves and what she ate, and the chat's card both runs.
+     * off the snake's row 8), steers it up by the drawn pad (its buttons show their arrows) when the picture shows the head
+     * in column 14, eats, turns left and cashes out (one food and three lives: 16 points); the result dialog stands centred;
+     * the server holds her moves and what she ate, and the chat's card both runs.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void schnakeRunIsSubmitted() throws Exception {
         AppScreen app = AppScreen.start();
         System.setProperty("backend.schnakeSeed", "7");
@@ -152,14 +155,18 @@ public class GamePlayTest extends BackendTest {
         app.clockRuns = true;
         app.tap(app.activity.getString(R.string.snake_start));
         assertTrue(app.texts().contains(app.activity.getString(R.string.game_self)));
-        // The pad's buttons as drawn (GameUiKt.DpadLayout): up 62 dp above its centre, left 62 dp beside it.
-        assertTrue(app.waitFor("\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u00b7\u25a0\u25a0\u25a0\u00b7", 15000));
+        // The board's square cells as drawn (BoardKt.gameBoard, 43 px from 16, 160): the head in column 14 of row 8, column 15 empty.
+        assertTrue(app.waitForColors(new int[]{639, 525, 0x1E88E5, 682, 525, 0xEDEDED}, 15000));
+        // The pad's buttons as drawn (GameUiKt.DpadLayout): up 62 dp above its centre, left 62 dp beside it; up's arrow points up.
+        assertEquals(0x1E88E5, app.colorAt(589, 1082));
         app.tapAt(589, 1087);
         assertTrue(app.waitFor(app.activity.getString(R.string.snake_food, 1), 15000));
         app.tapAt(527, 1149);
         app.settle(500);
         app.tap(app.activity.getString(R.string.snake_score, 16));
         assertTrue(app.waitFor(app.activity.getString(R.string.game_result_won), 15000));
+        UiNode ok = app.view().findNodeByText(app.activity.getString(R.string.action_ok));
+        assertEquals(360, ok.absoluteX + ok.width / 2, 2);
         String game = http("GET", "api/games/" + chat, null, ann);
         assertTrue(game, game.contains("\"d\":\"U\"") && game.contains("\"d\":\"L\"") && game.contains("\"cause\":\"cashOut\"")
                 && game.contains("\"black\":{\"foodScore\":1,\"livesLeft\":3") && game.contains("\"winner\":\"black\""));
