@@ -200,7 +200,7 @@ class CapturedCall(val kind: Int, val action: ApiProvider) : ApiProvider {
 class CapturedContent(val theme: ColorValue, val controller: SnakeViewModel, val navigator: MutableState, val kind: Int) : BinaryFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         withComposer(composer as Composer) {
-            Column(Modifier.background(Color.packed(ColorSpec.surface)).padding(16.dp), ComposeAlignments.CenterHorizontally) {
+            Column(Modifier.then(BackgroundElement(ColorSpec.surface, null, ShapeDefaults.rounded(28.0f), 0)).padding(24.dp), ComposeAlignments.CenterHorizontally) {
                 Text(stringResource(R.string.game_info_title), color = Color.packed(theme.color), fontSize = 20.sp)
                 Spacer(Modifier.height(12.dp))
                 Row {
