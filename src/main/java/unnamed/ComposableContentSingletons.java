@@ -36,8 +36,9 @@ public final class ComposableContentSingletons {
             ButtonComposables.startNode(impl, modifier, ColumnLayout.columnMeasurePolicy(LayoutAlignments.top, AlignmentCenter.start, impl, 0));
             for (int[] section : PRIVACY_SECTIONS) {
                 TextComposables.titleText(StringResources.stringResource(impl, section[0]), impl, 0);
-                TextComposables.paragraphText(section[1] != R.string.privacy_text_retention ? StringResources.stringResource(impl, section[1])
-                        : StringResources.format(section[1], new Object[]{StorageSettings.retentionDays, StorageSettings.mediaRetentionDays, StorageSettings.logRetentionDays}, impl), impl, 0);
+                // Only the retention paragraph has placeholders; the others take no argument.
+                TextComposables.paragraphText(StringResources.format(section[1],
+                        new Object[]{StorageSettings.retentionDays, StorageSettings.mediaRetentionDays, StorageSettings.logRetentionDays}, impl), impl, 0);
             }
             impl.end(true);
             return UnitValue.INSTANCE;

@@ -56,10 +56,8 @@ public final class LocationComposables {
         }
     }
 
-    /** Near black on a light bubble, white on a dark one (by the bubble's perceived brightness). */
+    /** Near black on a light bubble, white on a dark one (where either reads better, by the bubble's luminance). */
     static long onBubble(long bubble) {
-        int argb = ColorSpec.toArgb(bubble);
-        int brightness = ((argb >> 16 & 0xFF) * 299 + (argb >> 8 & 0xFF) * 587 + (argb & 0xFF) * 114) / 1000;
-        return brightness > 140 ? ColorSpec.fromArgb(0xFF1C1B1F) : ColorSpec.white;
+        return android.graphics.Color.luminance(ColorSpec.toArgb(bubble)) > 0.2f ? ColorSpec.fromArgb(0xFF1C1B1F) : ColorSpec.white;
     }
 }

@@ -68,6 +68,9 @@ object GameWidgets {
     }
 }
 
+/** The panel of the app's alert dialogs (Dialogs.alertDialog), which Schnake's dialogs lie on: the surface colour, rounded, 24 dp in. */
+private fun dialogPanel() = Modifier.then(BackgroundElement(ColorSpec.surface, null, ShapeDefaults.rounded(28.0f), 0)).padding(24.dp)
+
 /** The Schnake board. */
 object BoardKt {
     /**
@@ -200,7 +203,7 @@ class CapturedCall(val kind: Int, val action: ApiProvider) : ApiProvider {
 class CapturedContent(val theme: ColorValue, val controller: SnakeViewModel, val navigator: MutableState, val kind: Int) : BinaryFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         withComposer(composer as Composer) {
-            Column(Modifier.then(BackgroundElement(ColorSpec.surface, null, ShapeDefaults.rounded(28.0f), 0)).padding(24.dp), ComposeAlignments.CenterHorizontally) {
+            Column(dialogPanel(), ComposeAlignments.CenterHorizontally) {
                 Text(stringResource(R.string.game_info_title), color = Color.packed(theme.color), fontSize = 20.sp)
                 Spacer(Modifier.height(12.dp))
                 Row {
@@ -221,8 +224,7 @@ class WaitingLambda(val theme: ColorValue, val action: ApiProvider, val state: O
     override fun invoke(composer: Any?, changed: Any?): Any? {
         withComposer(composer as Composer) {
             val s = state.value as SnakeUiState
-            // The panel of the app's alert dialogs (Dialogs.alertDialog): the surface colour with rounded corners.
-            Column(Modifier.then(BackgroundElement(ColorSpec.surface, null, ShapeDefaults.rounded(28.0f), 0)).padding(24.dp), ComposeAlignments.CenterHorizontally) {
+            Column(dialogPanel(), ComposeAlignments.CenterHorizontally) {
                 if (kind == 0) {
                     Text(stringResource(R.string.game_info_body), fontSize = 16.sp)
                 } else {
