@@ -16,7 +16,9 @@ public final class AspectRatioElement extends ModifierElement {
     public long innerConstraints(Density density, long constraints) {
         int width;
         int height;
-        if (Constraints.hasBoundedWidth(constraints)) {
+        if (Constraints.hasBoundedWidth(constraints)
+                && (!Constraints.hasBoundedHeight(constraints)
+                        || Math.round(Constraints.maxWidth(constraints) / this.ratio) <= Constraints.maxHeight(constraints))) {
             width = Constraints.maxWidth(constraints);
             height = Constraints.constrainHeight(constraints, Math.round(width / this.ratio));
         } else if (Constraints.hasBoundedHeight(constraints)) {
