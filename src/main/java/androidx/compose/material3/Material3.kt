@@ -49,7 +49,7 @@ fun Icon(imageVector: Any, contentDescription: String?, modifier: unnamed.Modifi
 
 /** A spinning-progress ring: a three-quarter circle of the stroke width in the color, 40 dp unless the modifier sizes it. */
 fun CircularProgressIndicator(modifier: unnamed.Modifier = Modifier, color: Color = Color.packed(ColorSpec.fromArgb(0xFF1E88E5.toInt())), strokeWidth: Dp = Dp(4.0f)) {
-    val sized = if (modifier === Modifier) modifier.size(Dp(40.0f)) else modifier
+    val sized = modifier.size(Dp(40.0f))
     val ring = sized.then(DrawBehindElement { scope ->
         val draw = scope as DrawScope
         val stroke = strokeWidth.value * draw.density
