@@ -78,7 +78,7 @@ public class OpenFromOutsideTest extends BackendTest {
         app = AppScreen.start();
         assertTrue(app.logIn(server.baseUrl(), "bob@example.org", "secret1") && app.waitFor(app.activity.getString(R.string.preview_row_menu), 15000));
         assertTrue(app.switchUser("ann@example.org") && app.waitFor("Bob", 15000));
-        File file = new File(app.activity.getCacheDir(), "photo.jpg");
+        File file = new File("target", "photo.jpg").getAbsoluteFile();
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }

@@ -1,6 +1,7 @@
 package de.albefen.Schnack;
 
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Build;
@@ -11,6 +12,7 @@ import android.webkit.MimeTypeMap;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -191,6 +193,11 @@ public final class MainActivity extends ProviderHolder {
                                     File target;
                                     InputStream input;
                                     try {
+                                        // Items that resolve to this app's own data are dropped
+                                        // without logging.
+                                        if (isOwnUri(uri)) {
+                                            break noStream;
+                                        }
                                         type = getContentResolver().getType(uri);
                                         // Without a resolver type, the type comes from the
                                         // extension of the last path segment, lower-cased with
@@ -310,6 +317,29 @@ public final class MainActivity extends ProviderHolder {
             // exception type.
             throw rethrow(failure);
         }
+    }
+
+    // True when the URI is a file under this app's data dirs or a content URI served by one of
+    // this app's own providers.
+    private boolean isOwnUri(Uri uri) throws IOException {
+        if ("file".equals(uri.getScheme())) {
+            String path = uri.getPath();
+            if (path == null) {
+                return false;
+            }
+            String target = new File(path).getCanonicalPath();
+            if (target.startsWith(new File(getApplicationInfo().dataDir).getCanonicalPath() + File.separator)) {
+                return true;
+            }
+            return Build.VERSION.SDK_INT >= 24 && getApplicationInfo().deviceProtectedDataDir != null
+                    && target.startsWith(new File(getApplicationInfo().deviceProtectedDataDir).getCanonicalPath() + File.separator);
+        }
+        String authority = uri.getAuthority();
+        if (!"content".equals(uri.getScheme()) || authority == null) {
+            return false;
+        }
+        ProviderInfo info = getPackageManager().resolveContentProvider(authority, 0);
+        return info != null && getPackageName().equals(info.packageName);
     }
 
     // Rethrows any throwable without requiring it to be declared.
