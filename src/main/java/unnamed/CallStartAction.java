@@ -328,10 +328,10 @@ public final class CallStartAction implements Callback {
                         }
                     }
                     HashSet uuids = new HashSet<>((Collection) PrefWriterClass.find(prefs, uuidsKey, new HashSet<>()));
-                    uuids.add(id);
+                    boolean added = uuids.add(id);
                     prefs.put(uuidsKey, uuids);
-                    // The count grows by one even when id was already in the set.
-                    prefs.set(RecentCallers.COUNT_KEY, count + 1L);
+                    // The count grows by one only when id was not already in the set.
+                    prefs.set(RecentCallers.COUNT_KEY, added ? count + 1L : count);
                     prefs.set(RecentCallers.LAST_CALLER_KEY, id);
                 }
                 return null;
