@@ -249,9 +249,14 @@ public final class ChatContentLambda implements TernaryFunction {
                         $composer3.endGroup(false);
                     } else {
                         $composer3.startReplaceableGroup(1824904419);
-                        // A new LazyListState is made on every recomposition, so the scroll
-                        // position is not kept between recompositions.
-                        LazyListState rememberLazyListState = new LazyListState();
+                        // The LazyListState is remembered, so the scroll position is kept
+                        // between recompositions.
+                        Object listState$iv = $composer3.rememberedValue();
+                        if (listState$iv == ComposerConstants.EMPTY) {
+                            listState$iv = new LazyListState();
+                            $composer3.updateRememberedValue(listState$iv);
+                        }
+                        LazyListState rememberLazyListState = (LazyListState) listState$iv;
                         Modifier modifier2$iv = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.b, 4.0F);
                         SpacedBy verticalSpacing$iv = new SpacedBy(4.0F, true, defaultUpdate);
                         SpacedBy horizontalSpacing$iv = new SpacedBy(4.0F, true, defaultUpdate);
