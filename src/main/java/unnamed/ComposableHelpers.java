@@ -489,9 +489,9 @@ public abstract class ComposableHelpers {
             ComposeUpdater.set(composer2, d1, modifierInflate2);
 
             Modifier modifierClip = ClipHelpers.clip(androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 44.0f), ShapeDefaults.Default);
-            long tint = ColorSpec.Unspecified;
-            // Tint is Unspecified here, so this 18% alpha background is derived from an
-            // unspecified color.
+            long tint = ColorValues.Accent;
+            // Tint is the accent color here, so this 18% alpha background is derived from the
+            // accent color.
             Modifier modifierB = androidx.compose.foundation.a.b(modifierClip, ColorSpec.withAlpha(tint, 0.18f), BrushDefaults.Default);
             MeasurePolicy measurePolicy = BoxFactory.boxPolicy(ComposeAlignments.Center, false);
             int i7 = composer2.compoundKeyHash;
