@@ -437,7 +437,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // The outer box is padded with 20 and 16 before it is measured.
                 Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f, 16.0f);
                 AlignmentKey alignmentKey = ComposeAlignments.Start;
-                IntrinsicBoxMeasurePolicy intrinsicBoxMeasurePolicyMeasurePolicy = BoxMeasurePolicy.measurePolicy(LayoutAlignments.TopStart, alignmentKey, composer28, 48);
+                RowMeasurePolicy intrinsicBoxMeasurePolicyMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutAlignments.Start, ComposeAlignments.CenterVertically, composer28, 48);
                 ComposerImpl composerImpl29 = (ComposerImpl) composer28;
                 // The key hash is captured before startNode. The comparison further down has to
                 // see the value from before this node was opened.
@@ -606,7 +606,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // A weight of 1 with fill set to true makes this node take all space left over by
                 // the fixed-size icons on either side.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutAlignments.Start, ComposeAlignments.CenterVertically, composer28, 0);
+                RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = ColumnLayout.measure(LayoutAlignments.Top, ComposeAlignments.Start, composer28, 0);
                 // The key hash is captured again for the inner node. The inner node needs its own
                 // comparison value, not the outer one.
                 int i34 = composerImpl30.compoundKeyHash;
