@@ -18,7 +18,7 @@ public final class ComposeContentLambda3 implements TwoArgFunction {
     }
 
     public ComposeContentLambda3(int index) {
-        this.index = 0;
+        this.index = index;
     }
 
     @Override
