@@ -265,9 +265,14 @@ public class ConversationComposables2 implements TernaryFunction {
                long fontSize = FontSizes.sp(16);
                TextComposable.text(title, null, ColorValues.TEXT_SECONDARY, fontSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, local, 200064, 0, 131026);
                Scaffolds.spacer(local, androidx.compose.foundation.layout.d.d(modifier4, 12f));
-               // A new LazyListState on every composition resets the scroll position each time
+               // The LazyListState is remembered so the scroll position survives each time
                // this branch recomposes.
-               LazyListState lazyListState2 = new LazyListState();
+               Object rememberedListState = oldSnackbarsVisibility.rememberedValue();
+               if(rememberedListState == ComposerConstants.EMPTY) {
+                  rememberedListState = new LazyListState();
+                  oldSnackbarsVisibility.updateRememberedValue(rememberedListState);
+               }
+               LazyListState lazyListState2 = (LazyListState)rememberedListState;
                RowScopeConfig flatten = new RowScopeConfig(8f, true, spacing);
                RowScopeConfig paddingValues2 = new RowScopeConfig(8f, true, spacing);
                CoroutineScopeHolder messagesList = this.viewModel;
