@@ -65,8 +65,8 @@ public class CylinderRenderable extends BaseRenderable {
                 Vector3 basePos = new Vector3(baseX, baseY, baseZ);
 
                 // Horizontal side normal for base ring.
-                float baseLength = 1.0f / (float) Math.sqrt((baseZ * baseZ) + ((baseX * baseX) + 0.0f));
-                Vector3 baseNormal = new Vector3(baseX * baseLength, 0.0f * baseLength, baseZ * baseLength);
+                float baseLength = 1.0f / (float) Math.sqrt(((baseZ - center.z) * (baseZ - center.z)) + (((baseX - center.x) * (baseX - center.x)) + 0.0f));
+                Vector3 baseNormal = new Vector3((baseX - center.x) * baseLength, 0.0f * baseLength, (baseZ - center.z) * baseLength);
                 UvCoord baseUv = new UvCoord(thirdNormalIndex * uvStep, 0.0f);
                 vertices.add(new MeshVertex(basePos, baseNormal, baseUv));
 
@@ -85,8 +85,8 @@ public class CylinderRenderable extends BaseRenderable {
                 Vector3 topPos = new Vector3(topX, topY, topZ);
 
                 // Horizontal side normal for top ring.
-                float topLength = 1.0f / (float) Math.sqrt((topZ * topZ) + ((topX * topX) + 0.0f));
-                Vector3 topNormal = new Vector3(topX * topLength, 0.0f * topLength, topLength * topZ);
+                float topLength = 1.0f / (float) Math.sqrt(((topZ - center.z) * (topZ - center.z)) + (((topX - center.x) * (topX - center.x)) + 0.0f));
+                Vector3 topNormal = new Vector3((topX - center.x) * topLength, 0.0f * topLength, topLength * (topZ - center.z));
                 sideVertices.add(new MeshVertex(
                         topPos,
                         topNormal,
