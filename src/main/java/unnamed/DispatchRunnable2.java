@@ -377,6 +377,11 @@ public final class DispatchRunnable2 implements Runnable {
           return;
         }
 
+        if (next == null) {
+          completer.onFailure(new NullPointerException("Continuation returned null"));
+          return;
+        }
+
         TaskExecutor executor = Executors2.directExecutor;
         next.addOnSuccessListener(executor, completer);
         next.addOnFailureListener(executor, completer);
