@@ -74,6 +74,7 @@ public class DrawScope implements DensityScope, CanvasScope {
         Paint p = fill(0L);
         if (brush instanceof GradientBrush) {
             p.setShader(((GradientBrush) brush).createShader(this.width, this.height));
+            p.setAlpha(255);
         } else {
             brush.applyTo(p);
         }

@@ -45,5 +45,6 @@ public class GradientBrush extends Brush {
     @Override
     public void applyTo(Paint paint) {
         paint.setShader(createShader(this.width, this.height));
+        paint.setAlpha(255);
     }
 }
