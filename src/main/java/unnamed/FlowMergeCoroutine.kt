@@ -53,7 +53,7 @@ class FlowMergeCoroutine(private val flows: Array<ChatFlow>, private val merger:
             }
             if (emitted == count) {
                 val window = arrayOfNulls<FlowValue>((merger.target as Array<ChatFlow>).size)
-                (latest as Array<FlowValue?>).copyInto(window)
+                for (k in 0 until count) window[k] = latest[k] as FlowValue?
                 combiner.invoke(collector, window)
             }
             // The step wraps through a byte to match the marker array; for example 127 becomes
