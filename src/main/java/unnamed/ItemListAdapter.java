@@ -56,6 +56,7 @@ public final class ItemListAdapter extends ItemAdapterBase {
             textView.setVisibility(8);
         } else {
             textView.setText(str);
+            textView.setVisibility(View.VISIBLE);
         }
         Drawable drawable = this.icons[i];
         ImageView imageView = itemViewHolder.iconView;
@@ -63,6 +64,7 @@ public final class ItemListAdapter extends ItemAdapterBase {
             imageView.setVisibility(8);
         } else {
             imageView.setImageDrawable(drawable);
+            imageView.setVisibility(View.VISIBLE);
         }
     }
 
