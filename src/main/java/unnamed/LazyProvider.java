@@ -21,7 +21,7 @@ public final class LazyProvider {
         if (result == null) {
             synchronized (this) {
                 result = this.value;
-                if (result == null) {
+                if (result == null && this.initializer != null) {
                     result = this.initializer.invoke();
                     this.value = result;
                     this.initializer = null;
