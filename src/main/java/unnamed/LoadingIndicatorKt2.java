@@ -159,9 +159,8 @@ public abstract class LoadingIndicatorKt2 {
                 } else {
                     decorationBox1 = decorationBox;
                 }
-                // onTextLayout is always replaced with a no-op callback on this path, whatever the
-                // caller passed.
-                onTextLayout1 = noOpTextLayout;
+                // onTextLayout falls back to a no-op callback only when it was left at its default.
+                onTextLayout1 = (defaults & 0x1000) != 0 ? noOpTextLayout : onTextLayout;
             }
             composerImpl.endDefaults();
             Object stateValue = composerImpl.rememberedValue();
