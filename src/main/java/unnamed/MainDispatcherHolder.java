@@ -19,7 +19,7 @@ public abstract class MainDispatcherHolder {
             DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
             MainDispatcher main = MainDispatcherLoader.dispatcher;
             delay = main;
-            MainDispatcher immediate = main.immediate;
+            MainDispatcher immediate = main != null ? main.immediate : null;
             // Falls back to DefaultDelay when no main dispatcher was loaded.
             if (delay == null) {
                 delay = DefaultDelay.INSTANCE;
