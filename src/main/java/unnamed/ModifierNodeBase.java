@@ -19,6 +19,11 @@ public abstract class ModifierNodeBase extends ModifierNode {
 
     /** Called when the node is about to leave the chain. */
     public void onDetach() {
+        CoroutineScope scope = this.coroutineScope;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            this.coroutineScope = null;
+        }
     }
 
     /** The node's coroutine scope: the main dispatcher with a supervisor job of its own. */
