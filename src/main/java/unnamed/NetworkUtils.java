@@ -44,7 +44,7 @@ public abstract class NetworkUtils {
                 // earlier false result.
                 success = deleteRecursively(file) && success;
             }
-            return success;
+            return dir.delete() && success;
         }
         dir.delete();
         return true;
