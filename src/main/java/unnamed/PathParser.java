@@ -183,14 +183,14 @@ public final class PathParser {
         } else if (!sweep && sweepAngle > 0) {
             sweepAngle -= 2 * Math.PI;
         }
-        Path arc = new Path();
-        arc.arcTo(new RectF((float) (-rx), (float) (-ry), (float) rx, (float) ry), (float) Math.toDegrees(start), (float) Math.toDegrees(sweepAngle), true);
         android.graphics.Matrix matrix = new android.graphics.Matrix();
         matrix.postRotate(theta);
         matrix.postTranslate((float) centerX, (float) centerY);
-        arc.transform(matrix);
-        path.addPath(arc);
-        path.moveTo(x, y);
+        android.graphics.Matrix inverse = new android.graphics.Matrix();
+        matrix.invert(inverse);
+        path.transform(inverse);
+        path.arcTo(new RectF((float) (-rx), (float) (-ry), (float) rx, (float) ry), (float) Math.toDegrees(start), (float) Math.toDegrees(sweepAngle), false);
+        path.transform(matrix);
         this.cx = x;
         this.cy = y;
     }
