@@ -31,9 +31,10 @@ public class PopupView extends ListView {
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_MOVE: {
-                handled = false;
+                handled = action == MotionEvent.ACTION_MOVE;
                 int index = event.findPointerIndex(activePointerId);
                 if (index < 0) {
+                    handled = false;
                     break;
                 }
                 int position = pointToPosition((int) event.getX(index), (int) event.getY(index));
