@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
@@ -55,8 +56,7 @@ public final class PreferencePolicy extends SuspendLambda implements TernaryFunc
             }
         }
 
-        // Set values become lists here, so the Set branch below only matches values that were not
-        // converted.
+        // Set values are copied into new sets here, so the Set branch below still matches them.
         var saveData2 = new LinkedHashMap(MapHelpers.capacity(ftpClient.size()));
         Iterator tuple7Iterator3 = ftpClient.entrySet().iterator();
         while (tuple7Iterator3.hasNext()) {
@@ -64,7 +64,7 @@ public final class PreferencePolicy extends SuspendLambda implements TernaryFunc
             var key = mmappedRegion.getKey();
             var value = mmappedRegion.getValue();
             if (value instanceof Set) {
-                value = CollectionHelpers.toList((Iterable) value);
+                value = new LinkedHashSet((Set) value);
             }
             saveData2.put(key, value);
         }
