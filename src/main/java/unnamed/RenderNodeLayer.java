@@ -143,10 +143,10 @@ public final class RenderNodeLayer implements LayerInterface {
             nodeWrapper.setRotationZ(props.rotationZ);
         }
         if ((changedFlags & 256) != 0) {
-            nodeWrapper.setRotationX(0.0F);
+            nodeWrapper.setRotationX(props.rotationX);
         }
         if ((changedFlags & 512) != 0) {
-            nodeWrapper.setRotationY(0.0F);
+            nodeWrapper.setRotationY(props.rotationY);
         }
         if ((changedFlags & 2048) != 0) {
             nodeWrapper.setCameraDistance(props.cameraDistance);
