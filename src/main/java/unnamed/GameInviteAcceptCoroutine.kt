@@ -98,7 +98,7 @@ suspend fun checkServerUrl(
     isChecking.value = true
     error.value = null
     var url = urlInput.value.trim()
-    if (!url.startsWith("http://") && !url.startsWith("https://")) {
+    if (!url.startsWith("http://", ignoreCase = true) && !url.startsWith("https://", ignoreCase = true)) {
         url = "https://$url"
     }
     if (url.endsWith("/")) {

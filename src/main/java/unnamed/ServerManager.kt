@@ -67,7 +67,7 @@ object ServerManager {
     /** Ergänzt fehlendes "https://", schreibt Schema und Host klein und entfernt abschließende "/". */
     fun normalizeUrl(url: String): String {
         val trimmed = url.trim()
-        val withScheme = (if (!trimmed.startsWith("http://") && !trimmed.startsWith("https://")) "https://$trimmed" else trimmed)
+        val withScheme = (if (!trimmed.startsWith("http://", ignoreCase = true) && !trimmed.startsWith("https://", ignoreCase = true)) "https://$trimmed" else trimmed)
             .trimEnd('/')
         var schemeEnd = withScheme.indexOf("://")
         if (schemeEnd == -1) {

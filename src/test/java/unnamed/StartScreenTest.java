@@ -42,6 +42,16 @@ public class StartScreenTest extends BackendTest {
                 : ((de.albefen.Schnack.data.api.ServerProfile) ServerManager.currentProfile.getValue()).getUrl());
     }
 
+    /** A keyboard that capitalises the address's first letter: Http:// is a scheme, not part of the host. */
+    @Test
+    public void capitalisedSchemeConnects() {
+        AppScreen app = AppScreen.start();
+        assertTrue(app.type(0, server.baseUrl().replace("http://", "Http://")));
+        app.tap(app.activity.getString(de.albefen.Schnack.R.string.server_setup_connect));
+        assertTrue(app.waitFor(app.activity.getString(de.albefen.Schnack.R.string.auth_action_login), 15000));
+        assertEquals(server.baseUrl(), ((de.albefen.Schnack.data.api.ServerProfile) ServerManager.currentProfile.getValue()).getUrl());
+    }
+
     /**
      * J4 from the start: the login form masks the password; a wrong one shows the server's error; the
      * right address and password reach the stand-in and open the chats.
