@@ -29,12 +29,16 @@ public final class StatusDot {
         final long arcColor = color;
         final long track = trackColor;
         final float stroke = strokeWidth;
-        Modifier ring = androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 40.0f).then(modifier)
+        Modifier ring = androidx.compose.foundation.layout.d.l(modifier, 40.0f)
                 .then(new DrawBehindElement(scope -> {
                     DrawScope draw = (DrawScope) scope;
                     float width = stroke * draw.getDensity();
                     float inset = width / 2.0f;
-                    RectF oval = new RectF(inset, inset, draw.width - inset, draw.height - inset);
+                    // A circle in the middle of the box, also where the caller set only one side.
+                    float side = Math.min(draw.width, draw.height);
+                    float left = (draw.width - side) / 2.0f;
+                    float top = (draw.height - side) / 2.0f;
+                    RectF oval = new RectF(left + inset, top + inset, left + side - inset, top + side - inset);
                     Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
                     paint.setStyle(Paint.Style.STROKE);
                     paint.setStrokeWidth(width);
