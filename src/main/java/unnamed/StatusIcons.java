@@ -16,8 +16,8 @@ public final class StatusIcons {
             p.arcTo(10.0f, 10.0f, 0.0f, false, true, 12.0f, 2.0f);
             p.close();
             // The bar and the dot of the exclamation mark, wound the other way.
-            p.moveTo(13.0f, 17.0f).lineTo(11.0f, 17.0f).lineTo(11.0f, 15.0f).lineTo(13.0f, 15.0f).close();
-            p.moveTo(13.0f, 13.0f).lineTo(11.0f, 13.0f).lineTo(11.0f, 7.0f).lineTo(13.0f, 7.0f).close();
+            p.moveTo(13.0f, 17.0f).lineTo(13.0f, 15.0f).lineTo(11.0f, 15.0f).lineTo(11.0f, 17.0f).close();
+            p.moveTo(13.0f, 13.0f).lineTo(13.0f, 7.0f).lineTo(11.0f, 7.0f).lineTo(11.0f, 13.0f).close();
             cached = IconComposables.plainVector("Filled.Error", p);
         }
         return cached;
