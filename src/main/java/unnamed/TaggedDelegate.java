@@ -581,7 +581,8 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
                 Arrays.fill(scratch.data, (byte) 0);
                 reader.readFully(scratch.data, 4 - size, size);
                 scratch.setPosition(0);
-                state.rawValue = (int) scratch.readLong();
+                state.rawValue = ((scratch.data[0] & 0xFF) << 24) | ((scratch.data[1] & 0xFF) << 16)
+                        | ((scratch.data[2] & 0xFF) << 8) | (scratch.data[3] & 0xFF);
                 return;
 
             case 25506:
