@@ -24,7 +24,8 @@ public final class TextInput {
             singleLine = false;
         }
         // The text field's own defaults stand for the style, colours and decoration (bits 5..15 set).
-        TextFieldComposables.textField(value, onValueChange, modifier, enabled, textStyle, null, null, null, null, null, null, singleLine,
+        TextFieldComposables.textField(value, onValueChange, modifier, enabled, textStyle, null, null, null, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine,
                 (defaults & 256) != 0 ? 0 : maxLines, (defaults & 512) != 0 ? 0 : minLines, null, null, composer, 0, 0, 0);
     }
 
