@@ -151,7 +151,7 @@ public abstract class TextStyleUtils {
         TextDecoration mergedDecoration = textDecoration == null ? base.textDecoration : textDecoration;
         Shadow mergedShadow = shadow == null ? base.shadow : shadow;
         TextAlign baseAlign = base.textAlign;
-        TextAlign mergedAlign = baseAlign == null ? textAlign : baseAlign;
+        TextAlign mergedAlign = textAlign == null ? baseAlign : textAlign;
         TextDirection mergedDirection = textDirection == null ? base.textDirection : textDirection;
         return new TextStyle(foreground, fontSize, mergedWeight, mergedStyle, mergedSynthesis, mergedFamily,
                 fontFeatureSettings, letterSpacing, mergedShift, mergedTransform, mergedLocales, mergedBackground,
