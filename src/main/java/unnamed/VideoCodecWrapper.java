@@ -160,6 +160,7 @@ public final class VideoCodecWrapper {
     }
 
     public final void release() throws EncodingException {
+        this.released = true;
         if (this.codecResult != null) {
             VideoEncoder outputResult = this.codecResult;
             // When output is not ready yet, waits once for 30 ms, then ends the stream regardless.
