@@ -16,12 +16,6 @@ val ChatViewModel.bundleCache: MutableMap<String, ByteArray> get() = mediaKeyCac
 /** The open conversation's id (conversationId under the name the event collector reads). */
 val ChatViewModel.conversationKey: String get() = conversationId
 
-/**
- * True for a group the user has left (isNotGroupMember under the name the read marking checks):
- * such a user marks nothing read.
- */
-fun ChatViewModel.isNetworkAvailable(): Boolean = isNotGroupMember()
-
 /** The chat's message actions, which start the game of an accepted invite (saveJob). */
 val ChatViewModel.gameHandler: ChatSaveJob get() = saveJob
 

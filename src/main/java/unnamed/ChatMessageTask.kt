@@ -79,7 +79,7 @@ class ChatMessageTask(
         }
 
         // Mark as read and notify the server
-        if (message.senderId != ChatViewModel.currentUserId() && !vm.isNetworkAvailable()) {
+        if (message.senderId != ChatViewModel.currentUserId() && !vm.isNotGroupMember()) {
             // System messages are never marked as read.
             if (message.contentType != "system") {
                 val gson = KeyStore.gson

@@ -19,7 +19,7 @@ class ChatRefreshCoroutine(
             0 -> {
                 // Failed files stay visible for four seconds, then the list is cleared to null.
                 delay(4000)
-                vm.uiState.value = vm.uiState.value.copy(failedFiles = null)
+                vm.uiState.value = vm.uiState.value.copy(errorMessage = null)
             }
             1 -> {
                 try {
@@ -38,7 +38,7 @@ class ChatRefreshCoroutine(
                     vm.uiState.value = vm.uiState.value.copy(conversation = conv)
                     // When read receipts are disabled, neither the read event nor the group
                     // follow-up task is sent.
-                    if (!vm.isReadReceiptDisabled()) {
+                    if (!vm.isNotGroupMember()) {
                         // With no connected socket the read event is silently skipped.
                         SocketManager.socket?.emit(
                             "message:read",

@@ -63,15 +63,3 @@ var ChatViewModel.isTyping: Boolean
 
 /** The copy with the game of the chat (gameSession, the activeGame field under its other name). */
 fun ChatUiState.copy(gameSession: GameSessionResponse?): ChatUiState = copy(activeGame = gameSession)
-
-/**
- * The copy that clears the failed-files notice (the error text shown for a short message bar,
- * errorMessage under its other name); only its clearing form (null) is written.
- */
-fun ChatUiState.copy(failedFiles: Nothing?): ChatUiState = copy(errorMessage = failedFiles)
-
-/**
- * Whether this user sends no read events here: a group the user is no longer a member of
- * (isNotGroupMember under the name the read marking calls).
- */
-fun ChatViewModel.isReadReceiptDisabled(): Boolean = isNotGroupMember()
