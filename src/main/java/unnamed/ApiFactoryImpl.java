@@ -145,16 +145,16 @@ public final class ApiFactoryImpl implements ClickAction {
 			case 6:
 				{
 					MutableStateFlow stateFlow = CallManager.stateFlow;
-					boolean audioEnabled = ((CallState) stateFlow.getValue()).audioEnabled;
-					boolean toggled = !audioEnabled;
+					boolean muted = ((CallState) stateFlow.getValue()).muted;
+					boolean toggled = !muted;
 					PeerConnectionHolder peerConnectionHolder = CallManager.peerConnectionHolder;
 					if (peerConnectionHolder != null) {
 						MediaStreamTrack audioTrack = ((PeerConnectionClient) peerConnectionHolder).audioTrack;
 						if (audioTrack != null) {
-							// The track gets the old flag, not the toggled one, while the state
-							// stores the toggled value; these two must be kept in step when either
-							// changes.
-							audioTrack.setEnabled(audioEnabled);
+							// A muted call's track comes on and an open one's goes off, while the
+							// state stores the toggled flag; these two must be kept in step when
+							// either changes.
+							audioTrack.setEnabled(muted);
 						}
 					}
 
@@ -217,15 +217,15 @@ public final class ApiFactoryImpl implements ClickAction {
 			case 1:
 				{
 					MutableStateFlow stateFlow = CallManager.stateFlow;
-					boolean videoEnabled = ((CallState) stateFlow.getValue()).videoEnabled;
-					boolean toggled = !videoEnabled;
+					boolean videoOff = ((CallState) stateFlow.getValue()).videoOff;
+					boolean toggled = !videoOff;
 					PeerConnectionHolder peerConnectionHolder = CallManager.peerConnectionHolder;
 					if (peerConnectionHolder != null) {
 						MediaStreamTrack localVideoTrack = ((PeerConnectionClient) peerConnectionHolder).localVideoTrack;
 						if (localVideoTrack != null) {
-							// As with audio, the track receives the previous flag and the state
-							// the toggled one.
-							localVideoTrack.setEnabled(videoEnabled);
+							// As with audio: a camera that was off comes on, and the state stores
+							// the toggled flag.
+							localVideoTrack.setEnabled(videoOff);
 						}
 					}
 

@@ -10,8 +10,8 @@ data class CallState(
     @JvmField val displayName: String? = null,
     @JvmField val avatarUrl: String? = null,
     @JvmField val videoRequested: Boolean = false,
-    @JvmField val audioEnabled: Boolean = false,
-    @JvmField val videoEnabled: Boolean = false,
+    @JvmField val muted: Boolean = false,
+    @JvmField val videoOff: Boolean = false,
     @JvmField val speakerOn: Boolean = false,
     @JvmField val connectedAt: Long? = null,
     @JvmField val endReason: CallEndReason? = null,
@@ -28,21 +28,14 @@ data class CallState(
     val detail: String? = avatarUrl
 
     /**
-     * The call screen's names of three flags: field 5 is the muted flag (ApiFactoryImpl kind 6
-     * flips it and enables the audio track by the old value, so a set flag means the track is off),
-     * field 6 the video-off flag (kind 1, the same way); so both start clear. Field 13 is the
-     * callee's ringing: the call screen reads every field but extras (10), and ringing is the one
-     * its other names leave; the start path, which names it iceServersAvailable, clears it when the
-     * server gives no ICE servers, and the call's reset (CallEventHandler's CallResetAction) clears
-     * it. CallManager sets it when the callee's call:ringing arrives: the outgoing call then shows
-     * Klingelt instead of calling.
+     * Field 5 is the muted flag (ApiFactoryImpl kind 6 flips it and enables the audio track by the
+     * old value, so a set flag means the track is off), field 6 the video-off flag (kind 1, the same
+     * way); so both start clear. Field 13 is the callee's ringing: the call screen reads every field
+     * but extras (10), and ringing is the one its other names leave; the start path, which names it
+     * iceServersAvailable, clears it when the server gives no ICE servers, and the call's reset
+     * (CallEventHandler's CallResetAction) clears it. CallManager sets it when the callee's
+     * call:ringing arrives: the outgoing call then shows Klingelt instead of calling.
      */
-    @JvmField
-    val muted: Boolean = audioEnabled
-
-    @JvmField
-    val videoOff: Boolean = videoEnabled
-
     @JvmField
     val ringing: Boolean = iceServersAvailable
 
@@ -69,8 +62,8 @@ data class CallState(
             displayName: String?,
             avatarUrl: String?,
             videoRequested: Boolean,
-            audioEnabled: Boolean,
-            videoEnabled: Boolean,
+            muted: Boolean,
+            videoOff: Boolean,
             speakerOn: Boolean,
             connectedAt: Long?,
             endReason: CallEndReason?,
@@ -87,8 +80,8 @@ data class CallState(
                 if (keep(2)) state.displayName else displayName,
                 if (keep(3)) state.avatarUrl else avatarUrl,
                 if (keep(4)) state.videoRequested else videoRequested,
-                if (keep(5)) state.audioEnabled else audioEnabled,
-                if (keep(6)) state.videoEnabled else videoEnabled,
+                if (keep(5)) state.muted else muted,
+                if (keep(6)) state.videoOff else videoOff,
                 if (keep(7)) state.speakerOn else speakerOn,
                 if (keep(8)) state.connectedAt else connectedAt,
                 if (keep(9)) state.endReason else endReason,
