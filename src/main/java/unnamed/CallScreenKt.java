@@ -569,7 +569,7 @@ public abstract class CallScreenKt {
                             ArrayList upperArrow = new ArrayList(32);
                             upperArrow.add(new PathMoveTo(8.57F, 0.51F));
                             upperArrow.add(new PathRelativeLineTo(4.48F, 4.48F));
-                            upperArrow.add(new PathRelativeVertical(2.04F));
+                            upperArrow.add(new PathVerticalLineTo(2.04F));
                             upperArrow.add(new PathRelativeCurve(4.72F, 0.47F, 8.48F, 4.23F, 8.95F, 8.95F));
                             upperArrow.add(new PathRelativeCurve(0.0F, 0.0F, 2.0F, 0.0F, 2.0F, 0.0F));
                             upperArrow.add(new PathCurve(23.34F, 3.02F, 15.49F, -1.59F, 8.57F, 0.51F));
@@ -583,7 +583,7 @@ public abstract class CallScreenKt {
                             lowerArrow.add(new PathRelativeCurve(0.0F, 0.0F, -2.0F, 0.0F, -2.0F, 0.0F));
                             lowerArrow.add(new PathRelativeCurve(0.66F, 7.97F, 8.51F, 12.58F, 15.43F, 10.48F));
                             lowerArrow.add(new PathRelativeLineTo(-4.48F, -4.48F));
-                            lowerArrow.add(new PathRelativeVertical(21.96F));
+                            lowerArrow.add(new PathVerticalLineTo(21.96F));
                             lowerArrow.add(close);
                             ImageVectorBuilder.addPath(builder, lowerArrow, lowerFill);
                             switchIcon = builder.build();

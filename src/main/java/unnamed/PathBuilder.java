@@ -69,7 +69,7 @@ public class PathBuilder {
     }
 
     public PathBuilder verticalLineTo(float y) {
-        return add(new PathRelativeVertical(y));
+        return add(new PathVerticalLineTo(y));
     }
 
     public PathBuilder verticalLineToRelative(float dy) {

@@ -56,8 +56,8 @@ public final class PathParser {
             run(path, 'v', ((PathRelativeVerticalLineTo) node).dy);
         } else if (node instanceof PathVerticalStep) {
             run(path, 'v', ((PathVerticalStep) node).dy);
-        } else if (node instanceof PathRelativeVertical) {
-            run(path, 'V', ((PathRelativeVertical) node).y);
+        } else if (node instanceof PathVerticalLineTo) {
+            run(path, 'V', ((PathVerticalLineTo) node).y);
         } else if (node instanceof PathCurve) {
             PathCurve c = (PathCurve) node;
             run(path, 'C', c.x1, c.y1, c.x2, c.y2, c.x3, c.y3);

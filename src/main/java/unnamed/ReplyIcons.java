@@ -134,7 +134,7 @@ public abstract class ReplyIcons {
       SolidColor solidColor = new SolidColor(ColorSpec.DEFAULT);
       ArrayList arrayList = new ArrayList(32);
       arrayList.add(new PathMoveTo(10f, 9f));
-      arrayList.add(new PathRelativeVertical(5f));
+      arrayList.add(new PathVerticalLineTo(5f));
       arrayList.add(new PathRelativeLineTo(-7f, 7f));
       arrayList.add(new PathRelativeLineTo(7f, 7f));
       arrayList.add(new PathVerticalStep(-4.1f));

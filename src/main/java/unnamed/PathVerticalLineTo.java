@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A vertical line to y. */
-public final class PathRelativeVertical extends PathSegment {
+public final class PathVerticalLineTo extends PathSegment {
     public final float y;
 
-    public PathRelativeVertical(float y) {
+    public PathVerticalLineTo(float y) {
         super(3);
         this.y = y;
     }
