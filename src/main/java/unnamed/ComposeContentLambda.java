@@ -434,10 +434,9 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                         return unit;
                     }
                 }
-                // The outer box is padded with 20 and 16 before it is measured.
+                // The outer row is padded with 20 and 16 before it is measured.
                 Modifier modifierPaddingSymmetric = androidx.compose.foundation.layout.a.k(modifierCompanion, 20.0f, 16.0f);
-                AlignmentKey alignmentKey = ComposeAlignments.Start;
-                RowMeasurePolicy intrinsicBoxMeasurePolicyMeasurePolicy = RowLayout.rowMeasurePolicy(LayoutAlignments.Start, ComposeAlignments.CenterVertically, composer28, 48);
+                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutAlignments.Start, ComposeAlignments.CenterVertically, composer28, 48);
                 ComposerImpl composerImpl29 = (ComposerImpl) composer28;
                 // The key hash is captured before startNode. The comparison further down has to
                 // see the value from before this node was opened.
@@ -457,7 +456,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 }
                 // The measure policy, locals, key hash and modifier are applied in that order
                 // after the node exists. The modifier is applied last.
-                ComposeUpdater.set(composer28, ComposeNodeFactories.SetMeasurePolicy, intrinsicBoxMeasurePolicyMeasurePolicy);
+                ComposeUpdater.set(composer28, ComposeNodeFactories.SetMeasurePolicy, rowPolicy);
                 ComposeUpdater.set(composer28, ComposeNodeFactories.SetLocals, compositionLocalsCurrentCompositionLocalScope);
                 ComposeNodeInit composeNodeInit = ComposeNodeFactories.Init;
                 // The key hash is written only on first insertion or when the stored hash differs.
@@ -606,7 +605,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 // A weight of 1 with fill set to true makes this node take all space left over by
                 // the fixed-size icons on either side.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = ColumnLayout.measure(LayoutAlignments.Top, ComposeAlignments.Start, composer28, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measure(LayoutAlignments.Top, ComposeAlignments.Start, composer28, 0);
                 // The key hash is captured again for the inner node. The inner node needs its own
                 // comparison value, not the outer one.
                 int i34 = composerImpl30.compoundKeyHash;
@@ -620,7 +619,7 @@ public final class ComposeContentLambda implements SuspendFunction2 {
                 } else {
                     composerImpl30.useNode();
                 }
-                ComposeUpdater.set(composer28, ComposeNodeFactories.SetMeasurePolicy, rowMeasurePolicyRowMeasurePolicy);
+                ComposeUpdater.set(composer28, ComposeNodeFactories.SetMeasurePolicy, columnPolicy);
                 ComposeUpdater.set(composer28, ComposeNodeFactories.SetLocals, compositionLocalsCurrentCompositionLocalScope2);
                 if (composerImpl30.inserting || !Intrinsics.areEqual(composerImpl30.currentCompositeKeyHash(), Integer.valueOf(i34))) {
                     SharedOutlines.setCompositeKeyHash(i34, composerImpl30, i34, composeNodeInit);
