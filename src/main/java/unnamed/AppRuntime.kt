@@ -410,7 +410,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
             Trace.beginSection("configureCodec")
             val surface = config.d as Surface?
             // Flag 8 configures a detached surface when no output surface is given on API 35+.
-            val flags = if (surface == null && (config.a as m53).h && kk5.a >= 35) 8 else 0
+            val flags = if (surface == null && (config.a as m53).h && android.os.Build.VERSION.SDK_INT >= 35) 8 else 0
             codec.configure(config.b as MediaFormat?, surface, config.e as MediaCrypto?, flags)
             Trace.endSection()
             Trace.beginSection("startCodec")
@@ -833,7 +833,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         } catch (e: Exception) {
             // Any failure keeps the values already held, which are either the defaults or the last
             // loaded config.
-            jv1.t("Config load failed, using defaults: ", e.message, "ServerConfig")
+            StringUtils.logError("Config load failed, using defaults: ", e.message, "ServerConfig")
         }
     }
 

@@ -66,9 +66,6 @@ public final class ColorValues {
         ThemeColors.primaryText = TEXT_PRIMARY;
         ThemeColors.secondaryText = TEXT_SECONDARY;
         ThemeColors.secondaryTint = onSurfaceVariant;
-        kn0.b = b;
-        kn0.c = c;
-        kn0.d = d;
         ColorUtils.baseColor = onSurface;
         BannerTokens.containerColor = ColorSpec.copy(onSurfaceVariant, 0.4f);
         LabelDefaults.color = tertiary;

@@ -62,7 +62,7 @@ public final class ComposableContent implements BinaryFunction {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccessTimeFilled", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = PathFillDefaults.fillType;
                     SolidColor brush = new SolidColor(ColorSpec.defaultFill);
-                    PathBuilder path = jv1.e(11.99f, 2.0f);
+                    PathBuilder path = PathStarts.e(11.99f, 2.0f);
                     path.c(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                     path.k(4.47f, 10.0f, 9.99f, 10.0f);
                     path.c(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);

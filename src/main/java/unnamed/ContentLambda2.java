@@ -30,15 +30,15 @@ public final class ContentLambda2 implements BinaryFunction {
         switch (kind) {
             case 0:
                 Composer c1 = (Composer) a;
-                LabelComposables.Label(this.label, c1, hw6.c(1));
+                LabelComposables.Label(this.label, c1, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer c2 = (Composer) a;
-                HeaderComposables.Header(this.label, c2, hw6.c(1));
+                HeaderComposables.Header(this.label, c2, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 2:
                 Composer c3 = (Composer) a;
-                ContactComposablesKt.ContactLabel(this.label, c3, hw6.c(1));
+                ContactComposablesKt.ContactLabel(this.label, c3, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 3:
                 Composer c4 = (Composer) a;
@@ -60,19 +60,19 @@ public final class ContentLambda2 implements BinaryFunction {
                     // Each branch opens its own group with a distinct key and closes it, so both
                     // paths keep the group structure balanced.
                     c4r.V(-1010308987);
-                    tint = ((bi4) c4r.l(kn0.h)).a;
+                    tint = ((bi4) c4r.l(ColorValues.h)).a;
                     c4r.q(false);
                 } else {
                     ComposerImpl c4a = (ComposerImpl) c4;
                     c4a.V(-1010307798);
                     c4a.q(false);
-                    tint = kn0.d;
+                    tint = ColorValues.d;
                 }
                 yb2.a(iconVec4, desc4, null, tint, c4, 0, 4);
                 return unit;
             case 4:
                 Composer c5 = (Composer) a;
-                StatusComposables.StatusText(this.label, c5, hw6.c(1));
+                StatusComposables.StatusText(this.label, c5, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 5:
                 Composer c6 = (Composer) a;
@@ -84,7 +84,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     }
                 }
 
-                j95.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, 0, 0, 131070);
+                TextComposable.text(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c6, 0, 0, 131070);
                 return unit;
             case 6:
                 Composer c7 = (Composer) a;
@@ -96,55 +96,55 @@ public final class ContentLambda2 implements BinaryFunction {
                     }
                 }
 
-                long color = kn0.b;
+                long color = ColorValues.b;
                 // The 384 flag travels with the explicit colour argument; change them together.
-                j95.b(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c7, 384, 0, 131066);
+                TextComposable.text(this.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c7, 384, 0, 131066);
                 return unit;
             case 7:
                 // Kinds 7 and 8 render the same badge.
                 Composer c8 = (Composer) a;
-                ConversationComposables.RoleBadge(this.label, c8, hw6.c(1));
+                ConversationComposables.RoleBadge(this.label, c8, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 8:
                 Composer c9 = (Composer) a;
-                ConversationComposables.RoleBadge(this.label, c9, hw6.c(1));
+                ConversationComposables.RoleBadge(this.label, c9, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 9:
                 Composer c10 = (Composer) a;
-                SectionComposables.SectionTitle(this.label, c10, hw6.c(1));
+                SectionComposables.SectionTitle(this.label, c10, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 10:
                 Composer c11 = (Composer) a;
-                SectionComposables.SectionSubtitle(this.label, c11, hw6.c(1));
+                SectionComposables.SectionSubtitle(this.label, c11, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 11:
                 Composer c12 = (Composer) a;
-                SectionComposables.SectionHint(this.label, c12, hw6.c(1));
+                SectionComposables.SectionHint(this.label, c12, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 12:
                 Composer c13 = (Composer) a;
-                TextComposables.BodyText(this.label, c13, hw6.c(1));
+                TextComposables.BodyText(this.label, c13, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 13:
                 Composer c14 = (Composer) a;
-                TextComposables.CaptionText(this.label, c14, hw6.c(1));
+                TextComposables.CaptionText(this.label, c14, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 14:
                 Composer c15 = (Composer) a;
-                // This call passes 49 to hw6.c where the other calls pass 1.
-                TextComposables.TitleText(this.label, c15, hw6.c(49));
+                // This call passes 49 to ChangedFlags.updateChangedFlags where the other calls pass 1.
+                TextComposables.TitleText(this.label, c15, ChangedFlags.updateChangedFlags(49));
                 return unit;
             case 15:
                 Composer c16 = (Composer) a;
-                TextComposables.HintText(this.label, c16, hw6.c(1));
+                TextComposables.HintText(this.label, c16, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer c17 = (Composer) a;
-                MessageComposables.MessageText(this.label, c17, hw6.c(1));
+                MessageComposables.MessageText(this.label, c17, ChangedFlags.updateChangedFlags(1));
                 return unit;
             case 17:
                 Composer c18 = (Composer) a;
-                MessageComposables.MessageHint(this.label, c18, hw6.c(1));
+                MessageComposables.MessageHint(this.label, c18, ChangedFlags.updateChangedFlags(1));
                 return unit;
             // Any kind not listed, including negatives, renders bold 16-unit text with 16 by 8
             // padding.
@@ -162,7 +162,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 FontWeight boldWeight = FontWeight.g;
                 kc3 paddingMod = androidx.compose.foundation.layout.a.k(hc3.a, 16.0f, 8.0f);
                 u65 sem0 = new u65(3);
-                j95.b(this.label, paddingMod, color0, textSize0, null, boldWeight, null, 0L, null, sem0, 0L, 0, false, 1, 0, null, c0, 200118, 3072, 122320);
+                TextComposable.text(this.label, paddingMod, color0, textSize0, null, boldWeight, null, 0L, null, sem0, 0L, 0, false, 1, 0, null, c0, 200118, 3072, 122320);
                 return unit;
         }
     }

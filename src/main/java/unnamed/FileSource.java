@@ -46,12 +46,12 @@ public final class FileSource extends ie2 {
         closed = true;
         n74 src = source;
         if (src != null) {
-            i.a(src);
+            Closeables.closeQuietly(src);
         }
         // The extra resource is closed as well, and only when it is not null.
         Closeable res = resource;
         if (res != null) {
-            i.a(res);
+            Closeables.closeQuietly(res);
         }
     }
 }

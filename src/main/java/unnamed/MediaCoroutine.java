@@ -382,9 +382,9 @@ public final class MediaCoroutine extends g35 implements k22 {
                                 size = (columnIndex2 < 0 || query.isNull(columnIndex2)) ? -1 : query.getLong(columnIndex2);
                             }
                         } catch (Throwable th) {
-                            // The cursor is closed on the error path by kv6.b before rethrowing,
+                            // The cursor is closed on the error path by kotlin.io.CloseableKt.closeFinally before rethrowing,
                             // and by query.close() on the normal path.
-                            kv6.b(query, th);
+                            kotlin.io.CloseableKt.closeFinally(query, th);
                             throw th;
                         }
                         query.close();
@@ -418,7 +418,7 @@ public final class MediaCoroutine extends g35 implements k22 {
                     try {
                         readAll = do6.g(openInputStream);
                     } catch (Throwable th2) {
-                        kv6.b(openInputStream, th2);
+                        kotlin.io.CloseableKt.closeFinally(openInputStream, th2);
                         throw th2;
                     }
                     openInputStream.close();

@@ -149,7 +149,7 @@ public final class MessageItemContent implements m22 {
                                     if (this.pendingInviteIds.contains(gameId)) {
                                         composer.V(1033362065);
                                         kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
-                                        y43 measurePolicy = n40.e(center, false);
+                                        y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                                         int compositeKey = composer.P;
                                         lv3 locals = composer.n();
                                         kc3 materializedModifier = fw6.d(composer, modifier);
@@ -167,10 +167,10 @@ public final class MessageItemContent implements m22 {
                                         // the stored key differs, which avoids redundant writes on
                                         // recomposition.
                                         if (composer.O || !yi2.b(composer.L(), compositeKey)) {
-                                            oa0.x(compositeKey, composer, compositeKey, setCompositeKey);
+                                            ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                                         }
                                         w16.c(composer, xr0.d, materializedModifier);
-                                        j95.b(t07.d(composer, 2131820696), null, gn0.b(gn0.d, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                        TextComposable.text(t07.d(composer, 2131820696), null, gn0.b(gn0.d, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                         composer.q(true);
                                         composer.q(false);
                                         composer.q(false);
@@ -195,7 +195,7 @@ public final class MessageItemContent implements m22 {
                             }
                             composer.V(1032487927);
                             kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
-                            y43 measurePolicy = n40.e(center, false);
+                            y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                             int compositeKey = composer.P;
                             lv3 locals = composer.n();
                             kc3 materializedModifier = fw6.d(composer, modifier);
@@ -210,7 +210,7 @@ public final class MessageItemContent implements m22 {
                             w16.c(composer, xr0.e, locals);
                             ai setCompositeKey = xr0.g;
                             if (composer.O || !yi2.b(composer.L(), compositeKey)) {
-                                oa0.x(compositeKey, composer, compositeKey, setCompositeKey);
+                                ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                             }
                             w16.c(composer, xr0.d, materializedModifier);
                             // The click lambda is rebuilt only when textProvider or gameId change,
@@ -270,7 +270,7 @@ public final class MessageItemContent implements m22 {
                 name = null;
             }
             if (name == null) {
-                name = je5.e(composer, 1003224641, 2131820743, composer, false);
+                name = GroupedStrings.resolve(composer, 1003224641, 2131820743, composer, false);
             } else {
                 composer.V(1003221789);
                 composer.q(false);
@@ -314,16 +314,16 @@ public final class MessageItemContent implements m22 {
             int typeIndex = replyType == null ? -1 : MessageTypeMappings.$SwitchMap$unnamed$MessageType[replyType.ordinal()];
             switch (typeIndex) {
                 case 1:
-                    replyPreview = je5.e(composer, 2056306629, 2131820731, composer, false);
+                    replyPreview = GroupedStrings.resolve(composer, 2056306629, 2131820731, composer, false);
                     break;
                 case 2:
-                    replyPreview = je5.e(composer, 2056309381, 2131820732, composer, false);
+                    replyPreview = GroupedStrings.resolve(composer, 2056309381, 2131820732, composer, false);
                     break;
                 case 3:
                     composer.V(-678829936);
                     replyPreview = repliedMessage.getMediaFileName();
                     if (replyPreview == null) {
-                        replyPreview = je5.e(composer, 2056312924, 2131820695, composer, false);
+                        replyPreview = GroupedStrings.resolve(composer, 2056312924, 2131820695, composer, false);
                     } else {
                         composer.V(2056312242);
                         composer.q(false);
@@ -443,7 +443,7 @@ public final class MessageItemContent implements m22 {
                 callLogText = null;
             }
             kc3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.a, 32.0F, 6.0F);
-            y43 measurePolicy = n40.e(center, false);
+            y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
             int compositeKey = composer.P;
             lv3 locals = composer.n();
             kc3 materializedModifier = fw6.d(composer, modifier);
@@ -460,7 +460,7 @@ public final class MessageItemContent implements m22 {
             w16.c(composer, setLocals, locals);
             ai setCompositeKey = xr0.g;
             if (composer.O || !yi2.b(composer.L(), compositeKey)) {
-                oa0.x(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             wr0 setModifier = xr0.d;
             w16.c(composer, setModifier, materializedModifier);
@@ -483,24 +483,24 @@ public final class MessageItemContent implements m22 {
                 w16.c(composer, setMeasurePolicy, rowPolicy);
                 w16.c(composer, setLocals, rowLocals);
                 if (composer.O || !yi2.b(composer.L(), rowKey)) {
-                    oa0.x(rowKey, composer, rowKey, setCompositeKey);
+                    ComposeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
                 w16.c(composer, setModifier, rowModifier);
                 // A media value of "video" selects one icon. Any other or null value selects the
                 // other.
                 le2 icon = yi2.b(callLogContent.getMedia(), "video") ? gb6.d() : po6.a();
-                long tint = ((bi4) composer.l(kn0.h)).a;
+                long tint = ((bi4) composer.l(ColorValues.h)).a;
                 yb2.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0F), tint, composer, 432, 0);
-                long textColor = kn0.c;
-                j95.b(callLogText, null, textColor, f06.b(13), null, null, null, 0L, null, new u65(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                long textColor = ColorValues.c;
+                TextComposable.text(callLogText, null, textColor, f06.b(13), null, null, null, 0L, null, new u65(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 Date createdAt = TimeFormatting.parse(message.getCreatedAt());
                 // An unparsable creation time shows no time rather than failing.
-                j95.b(createdAt == null ? "" : TimeFormatting.format("HH:mm", createdAt), null, gn0.b(textColor, 0.6F), f06.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.text(createdAt == null ? "" : TimeFormatting.format("HH:mm", createdAt), null, gn0.b(textColor, 0.6F), f06.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.V(304286743);
-                j95.b(content == null ? "" : content, null, kn0.c, f06.b(13), null, null, null, 0L, null, new u65(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                TextComposable.text(content == null ? "" : content, null, ColorValues.c, f06.b(13), null, null, null, 0L, null, new u65(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 composer.q(false);
             }
             composer.q(true);
@@ -533,7 +533,7 @@ public final class MessageItemContent implements m22 {
             } else if (isGameResult) {
                 composer.V(1044122196);
                 kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
-                y43 measurePolicy = n40.e(center, false);
+                y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                 int compositeKey = composer.P;
                 lv3 locals = composer.n();
                 kc3 materializedModifier = fw6.d(composer, modifier);
@@ -548,7 +548,7 @@ public final class MessageItemContent implements m22 {
                 w16.c(composer, xr0.e, locals);
                 ai setCompositeKey = xr0.g;
                 if (composer.O || !yi2.b(composer.L(), compositeKey)) {
-                    oa0.x(compositeKey, composer, compositeKey, setCompositeKey);
+                    ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 w16.c(composer, xr0.d, materializedModifier);
                 GameResultView.render(content, isOwnMessage, null, composer, 0);

@@ -37,9 +37,9 @@ public abstract class ProfileComposablesKt {
             // content-colour surface, click handling that calls onSwitchServer, then 16 padding.
             // Padding comes after the click, so the padded area is clickable too.
             kc3 modifier =
-                    hv6.h(
+                    ClipModifiers.clip(
                             androidx.compose.foundation.layout.d.a, be4.b(16.0f));
-            dz4 localContentColor = kn0.h;
+            dz4 localContentColor = ColorValues.h;
             kc3 clickableModifier =
                     androidx.compose.foundation.a.e(
                             androidx.compose.foundation.a.b(
@@ -47,7 +47,7 @@ public abstract class ProfileComposablesKt {
                                     ((bi4)
                                                     composer2.l(localContentColor))
                                             .q,
-                                    l84.a),
+                                    ShapeDefaults.RECTANGLE),
                             false,
                             null,
                             onSwitchServer,
@@ -55,7 +55,7 @@ public abstract class ProfileComposablesKt {
             kc3 paddedModifier =
                     androidx.compose.foundation.layout.a.j(clickableModifier, 16.0f);
             q20 rowAlignment = um0.r;
-            lo rowArrangement = po.c;
+            lo rowArrangement = LayoutAlignments.Top;
             co0 rowMeasurePolicy =
                     ao0.a(rowArrangement, rowAlignment, composer2, 0);
             // Each layout node below follows the same sequence: read the compound key, start the
@@ -82,13 +82,13 @@ public abstract class ProfileComposablesKt {
             // expected one. This avoids redundant updates on plain recomposition.
             if (composer2.O
                     || !yi2.b(composer2.L(), Integer.valueOf(rowExpected))) {
-                oa0.x(rowExpected, composer2, rowExpected, setRowTakeover);
+                ComposeUpdater.updateCompositeKeyHash(rowExpected, composer2, rowExpected, setRowTakeover);
             }
             wr0 setRowModifier = xr0.d;
             w16.c(composer2, setRowModifier, rowModifier);
             r20 boxAlignment = um0.p;
             fe4 boxMeasurePolicy =
-                    ee4.a(po.a, boxAlignment, composer2, 48);
+                    ee4.a(LayoutAlignments.Start, boxAlignment, composer2, 48);
             int boxExpected = composer2.P;
             lv3 boxLocals = composer2.n();
             kc3 boxModifier =
@@ -104,7 +104,7 @@ public abstract class ProfileComposablesKt {
             if (composer2.O
                     || !yi2.b(
                             composer2.L(), Integer.valueOf(boxExpected))) {
-                oa0.x(boxExpected, composer2, boxExpected, setRowTakeover);
+                ComposeUpdater.updateCompositeKeyHash(boxExpected, composer2, boxExpected, setRowTakeover);
             }
             w16.c(composer2, setRowModifier, boxModifier);
             ServerUserInfo user0 = profile.getUser();
@@ -124,7 +124,7 @@ public abstract class ProfileComposablesKt {
                     composer2,
                     3072,
                     52);
-            j07.a(
+            DividerComposable.Divider(
                     composer2,
                     androidx.compose.foundation.layout.d.p(
                             hc3.a, 12.0f));
@@ -149,7 +149,7 @@ public abstract class ProfileComposablesKt {
                     || !yi2.b(
                             composer2.L(),
                             Integer.valueOf(rowExpected1))) {
-                oa0.x(rowExpected1, composer2, rowExpected1, setRowTakeover);
+                ComposeUpdater.updateCompositeKeyHash(rowExpected1, composer2, rowExpected1, setRowTakeover);
             }
             w16.c(composer2, setRowModifier, rowModifier1);
             ServerUserInfo user2 = profile.getUser();
@@ -158,7 +158,7 @@ public abstract class ProfileComposablesKt {
             // or not the fallback string resource is read.
             if (displayName == null) {
                 displayName =
-                        je5.e(
+                        GroupedStrings.resolve(
                                 composer2,
                                 -717284749,
                                 2131821414,
@@ -168,10 +168,10 @@ public abstract class ProfileComposablesKt {
                 composer2.V(-717285431);
                 composer2.q(false);
             }
-            j95.b(
+            TextComposable.text(
                     displayName,
                     null,
-                    kn0.b,
+                    ColorValues.b,
                     f06.b(16),
                     null,
                     FontWeight.f,
@@ -193,11 +193,11 @@ public abstract class ProfileComposablesKt {
             // vz4.w. Otherwise an empty group keeps the structure aligned.
             if (email != null && !vz4.w(email)) {
                 composer2.V(-760716387);
-                j95.b(
+                TextComposable.text(
                         email,
                         null,
                         gn0.b(
-                                kn0.b, 0.6f),
+                                ColorValues.b, 0.6f),
                         f06.b(12),
                         null,
                         null,
@@ -222,7 +222,7 @@ public abstract class ProfileComposablesKt {
             // text column node.
             composer2.q(false);
             composer2.q(true);
-            j07.a(
+            DividerComposable.Divider(
                     composer2,
                     androidx.compose.foundation.layout.d.p(
                             hc3.a, 8.0f));
@@ -291,7 +291,7 @@ public abstract class ProfileComposablesKt {
         if (((changed | (composer2.i(onClick) ? 4 : 2)) & 3) != 2 || !composer2.C()) {
             kc3 clickableModifier =
                     androidx.compose.foundation.a.e(
-                            hv6.h(
+                            ClipModifiers.clip(
                                     androidx.compose.foundation.layout.d.a,
                                     be4.b(16.0f)),
                             false,
@@ -302,7 +302,7 @@ public abstract class ProfileComposablesKt {
                     androidx.compose.foundation.layout.a.k(clickableModifier, 16.0f, 10.0f);
             fe4 boxMeasurePolicy =
                     ee4.a(
-                            po.a,
+                            LayoutAlignments.Start,
                             um0.p,
                             composer2,
                             48);
@@ -324,7 +324,7 @@ public abstract class ProfileComposablesKt {
             ai setBoxTakeover = xr0.g;
             if (composer2.O
                     || !yi2.b(composer2.L(), Integer.valueOf(boxExpected))) {
-                oa0.x(boxExpected, composer2, boxExpected, setBoxTakeover);
+                ComposeUpdater.updateCompositeKeyHash(boxExpected, composer2, boxExpected, setBoxTakeover);
             }
             wr0 setBoxModifier = xr0.d;
             w16.c(composer2, setBoxModifier, boxModifier);
@@ -345,7 +345,7 @@ public abstract class ProfileComposablesKt {
                                 96);
                 int pathFill = cl5.a;
                 SolidColor pathSolid = new SolidColor(gn0.b);
-                PathBuilder pathData = jv1.e(13.0f, 8.0f);
+                PathBuilder pathData = PathStarts.e(13.0f, 8.0f);
                 pathData.d(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                 pathData.j(5.0f, 5.79f, 5.0f, 8.0f);
                 pathData.k(1.79f, 4.0f, 4.0f, 4.0f);
@@ -390,7 +390,7 @@ public abstract class ProfileComposablesKt {
             long tint =
                     ((bi4)
                                     composer2.l(
-                                            kn0.h))
+                                            ColorValues.h))
                             .a;
             yb2.a(
                     cachedIcon,
@@ -401,7 +401,7 @@ public abstract class ProfileComposablesKt {
                     composer2,
                     432,
                     0);
-            j07.a(
+            DividerComposable.Divider(
                     composer2,
                     androidx.compose.foundation.layout.d.p(
                             hc3.a, 12.0f));
@@ -412,9 +412,9 @@ public abstract class ProfileComposablesKt {
             long textColor =
                     ((bi4)
                                     composer2.l(
-                                            kn0.h))
+                                            ColorValues.h))
                             .a;
-            j95.b(
+            TextComposable.text(
                     label,
                     null,
                     textColor,
@@ -465,7 +465,7 @@ public abstract class ProfileComposablesKt {
                             androidx.compose.foundation.layout.d.a, 4.0f, 4.0f, 0.0f, 8.0f, 4);
             co0 rowPolicy =
                     ao0.a(
-                            po.c,
+                            LayoutAlignments.Top,
                             um0.r,
                             composer2,
                             0);
@@ -487,15 +487,15 @@ public abstract class ProfileComposablesKt {
             ai setColTakeover = xr0.g;
             if (composer2.O
                     || !yi2.b(composer2.L(), Integer.valueOf(rowExpected))) {
-                oa0.x(rowExpected, composer2, rowExpected, setColTakeover);
+                ComposeUpdater.updateCompositeKeyHash(rowExpected, composer2, rowExpected, setColTakeover);
             }
             wr0 setColModifier = xr0.d;
             w16.c(composer2, setColModifier, rowModifier);
-            j95.b(
+            TextComposable.text(
                     title,
                     null,
                     gn0.b(
-                            kn0.b, 0.85f),
+                            ColorValues.b, 0.85f),
                     f06.b(13),
                     null,
                     FontWeight.g,
@@ -516,11 +516,11 @@ public abstract class ProfileComposablesKt {
             // The subtitle is only shown when it differs from the title
             if (!yi2.b(subtitle, title)) {
                 composer2.V(925563706);
-                j95.b(
+                TextComposable.text(
                         subtitle,
                         null,
                         gn0.b(
-                                kn0.b, 0.45f),
+                                ColorValues.b, 0.45f),
                         f06.b(11),
                         null,
                         null,
@@ -680,7 +680,7 @@ public abstract class ProfileComposablesKt {
                         16276);
                 composer2.q(false);
             }
-            mx6.b(
+            ScaffoldLayout.drawScaffold(
                     null,
                     z03.e(
                             -714414464, new SwitchLambda2(6, onBack), composer2),
@@ -690,7 +690,7 @@ public abstract class ProfileComposablesKt {
                     0,
                     gn0.g,
                     0L,
-                    new tu1(),
+                    null,
                     z03.e(
                             -59540533,
                             new AccountSectionContent(

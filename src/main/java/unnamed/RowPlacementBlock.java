@@ -45,16 +45,16 @@ public final class RowPlacementBlock extends mo2 implements g22 {
         if (placeable != null) {
             // The start item is centred horizontally. For example, width 100 and item width 40
             // give x = 30. It is raised by a density-converted amount above the top padding.
-            gw3.f(layout, placeable, (this.width - placeable.a) / 2, n43.d(topPadding - this.density.k0(dj3.e) + verticalSpacing));
+            gw3.f(layout, placeable, (this.width - placeable.a) / 2, kotlin.math.MathKt.roundToInt(topPadding - this.density.k0(dj3.e) + verticalSpacing));
         }
         // The center item is placed when it exists or when the offset is nonzero. In the second
         // case centerItem must still be non-null.
         if (this.hasCenterItem || this.centerOffset != 0.0F) {
-            gw3.f(layout, this.centerItem, this.centerX, n43.d(this.centerYOffset + verticalSpacing));
+            gw3.f(layout, this.centerItem, this.centerX, kotlin.math.MathKt.roundToInt(this.centerYOffset + verticalSpacing));
         }
         // Every vertical position adds verticalSpacing and is rounded to whole pixels.
-        gw3.f(layout, this.endItem, this.endX, n43.d(topPadding + verticalSpacing));
-        gw3.f(layout, this.bottomItem, this.bottomX, n43.d(this.bottomPadding + verticalSpacing));
+        gw3.f(layout, this.endItem, this.endX, kotlin.math.MathKt.roundToInt(topPadding + verticalSpacing));
+        gw3.f(layout, this.bottomItem, this.bottomX, kotlin.math.MathKt.roundToInt(this.bottomPadding + verticalSpacing));
         return ai5.a;
     }
 }

@@ -27,7 +27,7 @@ public final class ScrollMetrics implements qs2 {
         // Offset is first index times size plus the rounded fraction; index 3, fraction 0.4, size
         // 50 gives 150 + 20 = 170.
         return this.state.j() * ((long) this.state.o())
-                + n43.e(this.state.k() * this.state.o());
+                + kotlin.math.MathKt.roundToLong(this.state.k() * this.state.o());
     }
 
     @Override

@@ -6,10 +6,10 @@ public final class TypeAdapterRegistrar implements em3 {
     static {
         // These four registrations run once, when the class is first loaded, before INSTANCE can
         // be used.
-        je5.m(je5.i(n96.class, new z86(1, l96.DEFAULT)));
-        je5.m(je5.i(n96.class, new z86(2, l96.DEFAULT)));
-        je5.m(je5.i(n96.class, new z86(3, l96.DEFAULT)));
-        je5.m(je5.i(n96.class, new z86(4, l96.DEFAULT)));
+        FieldProperties.wrap(FieldProperties.of(n96.class, new z86(1, l96.DEFAULT)));
+        FieldProperties.wrap(FieldProperties.of(n96.class, new z86(2, l96.DEFAULT)));
+        FieldProperties.wrap(FieldProperties.of(n96.class, new z86(3, l96.DEFAULT)));
+        FieldProperties.wrap(FieldProperties.of(n96.class, new z86(4, l96.DEFAULT)));
     }
 
     @Override
