@@ -8,7 +8,7 @@ package unnamed;
  * the files hand the same fields to mutableStateOf. The instances are the fields of ComposeAlignments.
  */
 public class AlignmentCenter extends Alignments implements AlignmentKey, VerticalAlign, RowAlignment, AxisAlignment,
-        BoxAlignment, AlignmentValue, SnapshotMutableState.Policy, SnapshotPolicy, BiasPosition, s20, r20, q20, ThemeSpacing {
+        BoxAlignment, AlignmentValue, SnapshotMutableState.Policy, SnapshotPolicy, BiasPosition, s20, r20, AlignmentHorizontal, ThemeSpacing {
     static final int STRUCTURAL = 0;
     static final int NEVER_EQUAL = 1;
 

@@ -22,14 +22,14 @@ import javax.crypto.Cipher
 import org.webrtc.EglBase
 import org.webrtc.PeerConnectionFactory
 
-class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
+class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEngineWrapper, dn1, hi2, h53 {
 
     constructor() : this(17) {
         ef2.b
         ca4.e
     }
 
-    constructor(context: Context, callback: mp3) : this(23) {
+    constructor(context: Context, callback: GestureCallback) : this(23) {
         ViewConfiguration.get(context).scaledTouchSlop
         GestureDetector(context, s42(1, this))
     }
@@ -115,14 +115,14 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         // Unlinks the key from the shared linked map state and retries until the update is applied.
         @JvmStatic
         fun unregister(key: uq6?) {
-            var state: py4
+            var state: AtomicRef
             var current: vv3
             var updated: vv3
             do {
                 state = f84.v
                 current = state.getValue() as vv3
-                var entries: mv3 = current.c
-                val link = entries.get(key) as lw2?
+                var entries: PersistentHashMap = current.c
+                val link = entries.get(key) as OrderedSetLink?
                 if (link == null) {
                     updated = current
                 } else {
@@ -134,18 +134,18 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
                     // used. Otherwise the stored size drops by one.
                     val newRoot: vf5? = root.v(key, key?.hashCode() ?: 0, 0)
                     if (root !== newRoot) {
-                        entries = if (newRoot == null) mv3.c else mv3(newRoot, entries.b - 1)
+                        entries = if (newRoot == null) PersistentHashMap.c else PersistentHashMap(newRoot, entries.b - 1)
                     }
                     // The sentinel marks "no neighbour". Both neighbours are relinked around the
                     // removed key so the chain stays walkable in both directions.
                     val end = u82.e
                     if (previous !== end) {
-                        val previousLink = entries.get(previous) as lw2
-                        entries = entries.a(previous, lw2(previousLink.a, next))
+                        val previousLink = entries.get(previous) as OrderedSetLink
+                        entries = entries.a(previous, OrderedSetLink(previousLink.a, next))
                     }
                     if (next !== end) {
-                        val nextLink = entries.get(next) as lw2
-                        entries = entries.a(next, lw2(previous, nextLink.b))
+                        val nextLink = entries.get(next) as OrderedSetLink
+                        entries = entries.a(next, OrderedSetLink(previous, nextLink.b))
                     }
                     // With no previous entry the removed key was the head, so its next becomes the
                     // head. When next exists the tail is unchanged; otherwise the previous entry
@@ -162,7 +162,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         @JvmStatic
         fun colors(composer: Composer, changed: Int): TextFieldColors {
             val local = ButtonTheme.LocalContent
-            return rememberColors((composer as hs0).consume(local) as ThemeColors, composer)
+            return rememberColors((composer as ComposerCore).consume(local) as ThemeColors, composer)
         }
 
         @JvmStatic
@@ -178,7 +178,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
             val unfocusedText = if ((defaults and 2) != 0) gn0.h else unfocusedTextColor
             val unspecified = gn0.h
             val local = ButtonTheme.LocalContent
-            return rememberColors((composer as hs0).consume(local) as ThemeColors, composer).a(
+            return rememberColors((composer as ComposerCore).consume(local) as ThemeColors, composer).a(
                 focusedText, unfocusedText,
                 unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                 focusedBorderColor, unfocusedBorderColor,
@@ -203,7 +203,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         @JvmStatic
         @Throws(IOException::class)
         fun createCodec(config: PlayerSurfaceHelper): MediaCodec {
-            val name = (config.a as m53).a
+            val name = (config.a as CodecInfo).a
             // The trace section wraps only the creation call. If createByCodecName throws,
             // endSection is never reached.
             Trace.beginSection("createCodec:" + name)
@@ -217,7 +217,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
          * 63). Returns null for any other character, including '=' in the middle of the text.
          */
         @JvmStatic
-        fun decodeBase64(s: String): o70? {
+        fun decodeBase64(s: String): ByteStringBytes? {
             a.a
             // Trailing padding and whitespace are dropped first, so they never count as data
             // characters.
@@ -291,11 +291,11 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
             if (outPos != capacity) {
                 bytes = Arrays.copyOf(bytes, outPos)
             }
-            return o70(bytes)
+            return ByteStringBytes(bytes)
         }
 
         @JvmStatic
-        fun decodeHex(s: String): o70? {
+        fun decodeHex(s: String): ByteStringBytes? {
             if (s.length % 2 == 0) {
                 val size = s.length / 2
                 val bytes = ByteArray(size)
@@ -304,7 +304,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
                     val high = sd.a(s[pos]) shl 4
                     bytes[i] = (sd.a(s[pos + 1]) + high).toByte()
                 }
-                return o70(bytes)
+                return ByteStringBytes(bytes)
             }
             g41.n("Unexpected hex string: " + s)
             return null
@@ -315,8 +315,8 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         fun fromString(text: String): Utf8Bytes = Utf8Bytes(encodeUtf8(text))
 
         @JvmStatic
-        fun encodeUtf8(text: String): o70 {
-            val byteString = o70(Objects.requireNonNull(text.toByteArray(yh0.a)))
+        fun encodeUtf8(text: String): ByteStringBytes {
+            val byteString = ByteStringBytes(Objects.requireNonNull(text.toByteArray(yh0.a)))
             // The source text is stored alongside the bytes, so it need not be decoded again
             // later.
             byteString.c = text
@@ -328,7 +328,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
             // The colors are built once per scheme and cached on it. Later calls reuse the same
             // instance.
             var colors = scheme.T
-            val composerImpl = composer as hs0
+            val composerImpl = composer as ComposerCore
             composerImpl.startReplaceableGroup(1540400102)
             if (colors == null) {
                 val c = br3.c
@@ -389,12 +389,12 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
         fun getEglBase(): EglBase = fv3.l.getValue() as EglBase
 
         @JvmStatic
-        fun byteStringOf(bytes: ByteArray): o70 {
+        fun byteStringOf(bytes: ByteArray): ByteStringBytes {
             val length = bytes.size
             // Checks that offset 0 and the full length lie within the array before the bytes are
             // copied.
             dp.c(bytes.size.toLong(), 0L, length.toLong())
-            return o70(bp.i(bytes, 0, length))
+            return ByteStringBytes(bp.i(bytes, 0, length))
         }
     }
 
@@ -403,20 +403,20 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
      * rethrown. This way a failed setup does not hold on to the codec.
      */
     @Throws(IOException::class)
-    override fun createDecoder(config: PlayerSurfaceHelper): i53 {
+    override fun createDecoder(config: PlayerSurfaceHelper): MediaCodecAdapter {
         var codec: MediaCodec? = null
         try {
             codec = createCodec(config)
             Trace.beginSection("configureCodec")
             val surface = config.d as Surface?
             // Flag 8 configures a detached surface when no output surface is given on API 35+.
-            val flags = if (surface == null && (config.a as m53).h && android.os.Build.VERSION.SDK_INT >= 35) 8 else 0
+            val flags = if (surface == null && (config.a as CodecInfo).h && android.os.Build.VERSION.SDK_INT >= 35) 8 else 0
             codec.configure(config.b as MediaFormat?, surface, config.e as MediaCrypto?, flags)
             Trace.endSection()
             Trace.beginSection("startCodec")
             codec.start()
             Trace.endSection()
-            return qb1(codec, config.f as ju5?)
+            return SyncCodecAdapter(codec, config.f as ju5?)
         } catch (e: IOException) {
             codec?.release()
             throw e
@@ -440,7 +440,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
     ) {
         var focusedWidth = focusedThickness
         var unfocusedWidth = unfocusedThickness
-        val composerImpl = composer as hs0
+        val composerImpl = composer as ComposerCore
         composerImpl.X(1035477640)
         // Flags for enabled, a constant false and the interaction source are always computed here,
         // whatever the caller passed for them.
@@ -512,9 +512,9 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
             val width = stroke.a
             val brush = stroke.b
             val bordered = boxModifier.j(BorderModifierNodeElement(width, brush, shape))
-            val colorGetter = uq2(0, 4, my4::class.java, borderColor, "value", "getValue()Ljava/lang/Object;")
-            val colorProducer = o75(colorGetter)
-            ComposeBoxes.box(androidx.compose.ui.draw.a.b(bordered, io4(shape, 6, colorProducer)), composerImpl, 0)
+            val colorGetter = uq2(0, 4, ReadableState::class.java, borderColor, "value", "getValue()Ljava/lang/Object;")
+            val colorProducer = ColorProducer(colorGetter)
+            ComposeBoxes.box(androidx.compose.ui.draw.a.b(bordered, TextFieldBackgroundDraw(shape, 6, colorProducer)), composerImpl, 0)
         }
         // The restart lambda captures the values after defaults are applied, so a recomposition
         // reuses them.
@@ -526,21 +526,21 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
 
     fun renderSection(
         value: String,
-        innerTextField: k22,
+        innerTextField: ObjectFunction2,
         enabled: Boolean,
         singleLine: Boolean,
         visualTransformation: gq5,
         interactionSource: ei2,
-        label: k22,
-        placeholder: k22,
-        leadingIcon: k22,
+        label: ObjectFunction2,
+        placeholder: ObjectFunction2,
+        leadingIcon: ObjectFunction2,
         colors: TextFieldColors,
         contentPadding: wr3,
-        container: iq0,
+        container: ComposableCall,
         composer: Composer,
         changed: Int,
     ) {
-        val composerImpl = composer as hs0
+        val composerImpl = composer as ComposerCore
         composerImpl.X(-350442135)
         // Each argument takes a 3-bit slot in the flags word. The check runs only when the caller
         // left that slot empty. 4/2 mark changed/unchanged for the first slot, and the same
@@ -792,7 +792,7 @@ class AppRuntime(@JvmField val kind: Int) : lz0, cq0, ly1, dn1, hi2, h53 {
                 vb.a(executor as Executor)
             }
             else -> {
-                val cleaner = hl0()
+                val cleaner = PhantomCleaner()
                 val action = zw5(5)
                 val queue = cleaner.a
                 val references = cleaner.b

@@ -216,7 +216,7 @@ object AttachmentUi {
                         mime.contains("spreadsheet") || mime.contains("excel") ||
                             listOf("xls", "xlsx", "csv", "numbers").contains(ext) -> Icons.Filled.TableChart
                         mime.startsWith("text/") || mime.contains("word") || mime.contains("document") ||
-                            listOf("doc", "docx", "txt", "rtf", "pages", "md").contains(ext) -> ny6.a()
+                            listOf("doc", "docx", "txt", "rtf", "pages", "md").contains(ext) -> DescriptionIcon.a()
                         else -> z96.b()
                     }
                     Icon(

@@ -47,24 +47,24 @@ public final class BarcodeResult extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = jx6.m(parcel, 20293);
-        jx6.l(parcel, 1, 4);
+        int header = ParcelWriter.m(parcel, 20293);
+        ParcelWriter.l(parcel, 1, 4);
         parcel.writeInt(this.type);
-        jx6.h(parcel, 2, this.displayValue);
-        jx6.h(parcel, 3, this.rawValue);
-        jx6.e(parcel, 4, this.rawBytes);
-        jx6.j(parcel, 5, this.cornerPoints, flags);
-        jx6.l(parcel, 6, 4);
+        ParcelWriter.h(parcel, 2, this.displayValue);
+        ParcelWriter.h(parcel, 3, this.rawValue);
+        ParcelWriter.e(parcel, 4, this.rawBytes);
+        ParcelWriter.j(parcel, 5, this.cornerPoints, flags);
+        ParcelWriter.l(parcel, 6, 4);
         parcel.writeInt(this.valueFormat);
-        jx6.g(parcel, 7, this.addressInfo, flags);
-        jx6.g(parcel, 8, this.emailInfo, flags);
-        jx6.g(parcel, 9, this.phoneInfo, flags);
-        jx6.g(parcel, 10, this.smsInfo, flags);
-        jx6.g(parcel, 11, this.urlInfo, flags);
-        jx6.g(parcel, 12, this.wifiInfo, flags);
-        jx6.g(parcel, 13, this.contactInfo, flags);
-        jx6.g(parcel, 14, this.calendarEvent, flags);
-        jx6.g(parcel, 15, this.driverLicense, flags);
-        jx6.n(parcel, header);
+        ParcelWriter.g(parcel, 7, this.addressInfo, flags);
+        ParcelWriter.g(parcel, 8, this.emailInfo, flags);
+        ParcelWriter.g(parcel, 9, this.phoneInfo, flags);
+        ParcelWriter.g(parcel, 10, this.smsInfo, flags);
+        ParcelWriter.g(parcel, 11, this.urlInfo, flags);
+        ParcelWriter.g(parcel, 12, this.wifiInfo, flags);
+        ParcelWriter.g(parcel, 13, this.contactInfo, flags);
+        ParcelWriter.g(parcel, 14, this.calendarEvent, flags);
+        ParcelWriter.g(parcel, 15, this.driverLicense, flags);
+        ParcelWriter.n(parcel, header);
     }
 }

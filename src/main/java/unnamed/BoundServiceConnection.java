@@ -35,10 +35,10 @@ public final class BoundServiceConnection implements ServiceConnection {
     }
 
     /**
-     * Returns the error from intent resolution unchanged, pt0.e when the bind starts, and pt0(16)
+     * Returns the error from intent resolution unchanged, ServiceConnectionResult.e when the bind starts, and ServiceConnectionResult(16)
      * when bindService reports failure.
      */
-    public final pt0 bindService(String clientName, Executor executor) {
+    public final ServiceConnectionResult bindService(String clientName, Executor executor) {
         Intent intent = null;
         try {
             intent = cz5.a(this.manager.b, this.connectionKey);
@@ -69,7 +69,7 @@ public final class BoundServiceConnection implements ServiceConnection {
                 Message msg = mgr.c.obtainMessage(1, key);
                 long delay = mgr.f;
                 mgr.c.sendMessageDelayed(msg, delay);
-                return pt0.e;
+                return ServiceConnectionResult.e;
             }
             // A failed bind returns to the idle state, and a partial registration is still
             // unbound.
@@ -83,7 +83,7 @@ public final class BoundServiceConnection implements ServiceConnection {
                 dns.unbindService(ctx2, this);
             } catch (IllegalArgumentException ignored) {
             }
-            return new pt0(16);
+            return new ServiceConnectionResult(16);
         } finally {
             StrictMode.setVmPolicy(originalPolicy);
         }

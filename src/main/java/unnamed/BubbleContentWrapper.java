@@ -5,10 +5,10 @@ package unnamed;
  * (kind 0 a location bubble, 1 a message bubble; both are composed the same way).
  */
 public final class BubbleContentWrapper implements BinaryFunction {
-    public final iq0 bubble;
+    public final ComposableCall bubble;
     public final int kind;
 
-    public BubbleContentWrapper(iq0 bubble, int kind) {
+    public BubbleContentWrapper(ComposableCall bubble, int kind) {
         this.bubble = bubble;
         this.kind = kind;
     }

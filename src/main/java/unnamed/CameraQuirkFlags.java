@@ -51,11 +51,11 @@ public final class CameraQuirkFlags {
             ((HashSet) builder.c).add(surface);
         }
         builder.c(request.b);
-        kf3 mutableConfig = kf3.j();
+        MutableOptionsBundle mutableConfig = MutableOptionsBundle.j();
         CaptureRequest.Key flashKey = CaptureRequest.FLASH_MODE;
         Integer modeVal = 0;
         mutableConfig.m(sb0.Y(flashKey), modeVal);
-        sb0 flashRequest = new sb0(pp3.i(mutableConfig));
+        sb0 flashRequest = new sb0(OptionsBundle.i(mutableConfig));
         builder.c(flashRequest);
         return builder.d();
     }

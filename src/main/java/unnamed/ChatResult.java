@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Mutable preferences (DataStore's MutablePreferences): the entries by key and a frozen flag that is
  * set once an edit has finished.
  */
-public final class ChatResult implements lf3 {
+public final class ChatResult implements PreferencesMap {
     public final Map<Object, Object> preferencesMap;
     public final Frozen frozen;
 

@@ -10,7 +10,7 @@ public final class ChatSaveCoroutine implements Function2<Object, Object, Object
     private final Function2<Object, Object, Object> collector;
 
     @SuppressWarnings("unchecked")
-    public ChatSaveCoroutine(ChatSaveJob owner, kx0 completion, int kind) {
+    public ChatSaveCoroutine(ChatSaveJob owner, AnyContinuation completion, int kind) {
         this.collector = (Function2<Object, Object, Object>) (Object) new BackgroundStarter(owner, kind);
     }
 

@@ -75,16 +75,16 @@ public class CollectionsKt {
 
     // A list builder (kotlin.collections.builders.ListBuilder) and its build step.
 
-    public static ow2 f() {
-        return new ow2();
+    public static CollectionListBuilder f() {
+        return new CollectionListBuilder();
     }
 
-    public static ow2 createList() {
-        return new ow2();
+    public static CollectionListBuilder createList() {
+        return new CollectionListBuilder();
     }
 
-    public static ow2 newGrowableList() {
-        return new ow2();
+    public static CollectionListBuilder newGrowableList() {
+        return new CollectionListBuilder();
     }
 
     public static <T extends GrowableList> T d(T builder) {

@@ -4,7 +4,7 @@ package unnamed;
  * A composable lambda as ComposeLambdaWrapper is seen by the files. Its four-argument form (two values,
  * the composer, the changed flags) is invokeWithFour, which Function4's invoke reaches.
  */
-public interface ComposableBlock extends SuspendFunction4, UiLambda, iq0 {
+public interface ComposableBlock extends SuspendFunction4, UiLambda, ComposableCall {
 
     Object invokeWithFour(Object v1, Object v2, Object composer, Object changed);
 

@@ -79,7 +79,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 // through C() whether this call can be skipped. If so, P() is called and nothing
                 // is emitted. Any other mask value always emits.
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -101,7 +101,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -118,7 +118,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -133,7 +133,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -152,7 +152,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -169,7 +169,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -184,7 +184,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -199,16 +199,16 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
                     }
                 }
                 // The color comes from a fixed literal, not the theme, so it does not follow theme
-                // changes. The weight kz1.f is passed as well, which accounts for the larger first
+                // changes. The weight FontWeightValue.f is passed as well, which accounts for the larger first
                 // flag value.
-                TextComposable.Text(StringResources.stringResource(composer, 2131820590), null, ColorStatic.color(4293216333L), 0L, null, kz1.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextComposable.Text(StringResources.stringResource(composer, 2131820590), null, ColorStatic.color(4293216333L), 0L, null, FontWeightValue.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 return unit;
             }
             case 8: {
@@ -217,7 +217,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -232,7 +232,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -250,7 +250,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -265,13 +265,13 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
                     }
                 }
-                TextComposable.Text(StringResources.stringResource(composer, 2131820585), null, ColorStatic.color(4293216333L), 0L, null, kz1.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                TextComposable.Text(StringResources.stringResource(composer, 2131820585), null, ColorStatic.color(4293216333L), 0L, null, FontWeightValue.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 return unit;
             }
             case 12: {
@@ -280,7 +280,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -296,7 +296,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -312,7 +312,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -327,7 +327,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -343,7 +343,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -358,7 +358,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -375,7 +375,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -390,7 +390,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -405,7 +405,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -414,7 +414,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 // The vector is built on first use and kept in IconCache. Later calls reuse the
                 // stored instance, so a change to the path below only shows once that cache is
                 // empty.
-                le2 icon = IconCache.deleteForever;
+                ImageVectorType icon = IconCache.deleteForever;
                 if (icon == null) {
                     // The four 24s are the default size and the viewport size, so the path
                     // coordinates below use a 24-unit grid.
@@ -467,7 +467,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 // The horizontal gap between icon and text uses d.p, not the d.d used by the other
                 // dividers in this class.
                 DividerComposable.Divider(composer, androidx.compose.foundation.layout.d.p(companion, 8.0F));
-                TextComposable.Text(StringResources.stringResource(composer, 2131821435), null, error, DimensionValues.sp(15), null, kz1.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                TextComposable.Text(StringResources.stringResource(composer, 2131821435), null, error, DimensionValues.sp(15), null, FontWeightValue.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 return unit;
             }
             case 21: {
@@ -476,7 +476,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -491,7 +491,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 holder.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -506,7 +506,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -517,7 +517,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 ModifierChain padding = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 20.0F, 1);
                 VerticalAlignment alignment = AlignmentCenter.CenterVertically;
                 co0 measurePolicy = RowLayout.policy(LayoutAlignments.Start, alignment, composer, 48);
-                hs0 impl = (hs0) composer;
+                ComposerCore impl = (ComposerCore) composer;
                 // The composite key is read before the node is started; it is reused for the
                 // update check below.
                 int key = impl.P;
@@ -525,7 +525,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 ModifierChain modifiers = ModifierInflater.inflate(composer, padding);
                 ComposeNodeCompanion.Constructor.getClass();
                 ComposeNodeSetter factory = ThemeDefaults3.typography;
-                hs0 impl1 = (hs0) composer;
+                ComposerCore impl1 = (ComposerCore) composer;
                 impl1.Z();
                 // When O is true, a new node is created through the factory. Otherwise the
                 // existing node is reused through i0().
@@ -545,7 +545,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                     ComposeHelpers.updateNode(key, impl1, key, update);
                 }
                 ComposerSetter.set(composer, ThemeDefaults3.lightColors, modifiers);
-                le2 icon = ImageIconFactory.icon();
+                ImageVectorType icon = ImageIconFactory.icon();
                 // The tint is read from the local content color at this point in the tree, not
                 // from a fixed theme value.
                 long iconTint = ((ChatRepository) impl1.l(ColorValues.LocalContentColor)).value;
@@ -555,7 +555,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 // so it also emits layout before the text is returned.
                 String label = ComposeHelpers.formatStringResource(modifier, 8.0F, composer, 2131821420, composer);
                 long titleSize = DimensionValues.sp(22);
-                kz1 titleWeight = kz1.g;
+                FontWeightValue titleWeight = FontWeightValue.g;
                 long primaryColor = ColorValues.onSurfaceVariant;
                 TextComposable.Text(label, null, primaryColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 String description = StringResources.stringResource(composer, 2131821419);
@@ -576,7 +576,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -596,7 +596,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -612,7 +612,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -627,7 +627,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -642,7 +642,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
@@ -659,14 +659,14 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                 int intValue = (Integer) changed;
                 pair.getClass();
                 if ((intValue & 0x11) == 16) {
-                    hs0 impl = (hs0) composer;
+                    ComposerCore impl = (ComposerCore) composer;
                     if (impl.C()) {
                         impl.P();
                         return unit;
                     }
                 }
                 long size = DimensionValues.sp(15);
-                kz1 weight = kz1.e;
+                FontWeightValue weight = FontWeightValue.e;
                 // The literal string is shown as it is, without resource lookup or localization.
                 TextComposable.Text("pinecrest", null, ColorValues.primary, size, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 return unit;

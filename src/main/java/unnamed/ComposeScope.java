@@ -24,7 +24,7 @@ public class ComposeScope {
     public boolean invalid;
     // True while the scope runs because it was invalid or new: its body may not skip.
     public boolean requiresRecompose;
-    public lv3 locals;
+    public PersistentLocalMap locals;
     // While running: the reads recorded last time are still registered.
     boolean staleReads;
     // While running: the body skipped to the group end, so last time's reads stay.

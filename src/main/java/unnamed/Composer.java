@@ -56,7 +56,7 @@ public interface Composer {
 
     int getCompoundKeyHash();
 
-    lv3 getCurrentCompositionLocalMap();
+    PersistentLocalMap getCurrentCompositionLocalMap();
 
     Object consume(CompositionLocal local);
 

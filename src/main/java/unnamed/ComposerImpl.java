@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  *
  * Names it carries: ComposerImpl holds the behaviour. Above it are the interfaces Composer, ComposerHandle,
  * UiComposer, ComposeContext, ComposeHost, ComposerApi, RenderContext and cs0; below it the empty subclasses
- * UiComposerImpl < hs0 < ComposerState < ComposeContextImpl < ActiveComposer < ComposeHostImpl <
+ * UiComposerImpl < ComposerCore < ComposerState < ComposeContextImpl < ActiveComposer < ComposeHostImpl <
  * HelperScope < ComposerEngine < DefaultComposer < ComposerHandleImpl, the class a Composition creates,
  * so every cast in the files holds. Fields and members read under R8 names are aliases: O = inserting,
  * P = compoundKeyHash (field) and P() = skipToGroupEnd(), L() = rememberedValue(), f0 =
@@ -64,12 +64,12 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
         int child;
         int slot;
         final boolean inserting;
-        final lv3 localsBefore;
+        final PersistentLocalMap localsBefore;
         final boolean providersInvalidBefore;
         // The last rememberedValue() read no slot, so the next update adds one.
         boolean adding;
 
-        Frame(Group group, int child, int slot, boolean inserting, lv3 localsBefore, boolean providersInvalidBefore) {
+        Frame(Group group, int child, int slot, boolean inserting, PersistentLocalMap localsBefore, boolean providersInvalidBefore) {
             this.group = group;
             this.child = child;
             this.slot = slot;
@@ -122,7 +122,7 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
     private final ArrayList<Frame> frames = new ArrayList<>();
     private final ArrayList<NodeFrame> nodes = new ArrayList<>();
     private final ArrayList<ComposeScopeNode> scopes = new ArrayList<>();
-    private lv3 locals = lv3.EMPTY;
+    private PersistentLocalMap locals = PersistentLocalMap.EMPTY;
     private boolean providersInvalid;
     boolean composing;
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
@@ -137,7 +137,7 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
     // ---- composing from the root, and recomposing one scope ----
 
     /** Composes content from the root group: the first composition or a full one. */
-    final void composeRoot(Object content, lv3 parentLocals) {
+    final void composeRoot(Object content, PersistentLocalMap parentLocals) {
         beginChanges();
         try {
             this.locals = parentLocals;
@@ -187,7 +187,7 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
             }
             nodeFrame.index = nodesBefore(nodeFrame.group, group);
             this.nodes.add(nodeFrame);
-            this.locals = scope.locals != null ? scope.locals : lv3.EMPTY;
+            this.locals = scope.locals != null ? scope.locals : PersistentLocalMap.EMPTY;
             this.providersInvalid = false;
             // The parent's frame is positioned at the group; it is never ended here, so nothing after
             // the group is touched.
@@ -956,39 +956,39 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
     // ---- composition locals ----
 
     @Override
-    public final lv3 getCurrentCompositionLocalMap() {
+    public final PersistentLocalMap getCurrentCompositionLocalMap() {
         return this.locals;
     }
 
-    public final lv3 currentCompositionLocalMap() {
+    public final PersistentLocalMap currentCompositionLocalMap() {
         return this.locals;
     }
 
-    public final lv3 n() {
+    public final PersistentLocalMap n() {
         return this.locals;
     }
 
-    public final lv3 currentLocalMap() {
+    public final PersistentLocalMap currentLocalMap() {
         return this.locals;
     }
 
-    public final lv3 compositionLocalMap() {
+    public final PersistentLocalMap compositionLocalMap() {
         return this.locals;
     }
 
-    public final lv3 getCurrentLocals() {
+    public final PersistentLocalMap getCurrentLocals() {
         return this.locals;
     }
 
-    public final lv3 currentLocals() {
+    public final PersistentLocalMap currentLocals() {
         return this.locals;
     }
 
-    public final lv3 currentCompositionLocalScope() {
+    public final PersistentLocalMap currentCompositionLocalScope() {
         return this.locals;
     }
 
-    public final lv3 currentCompositionLocals() {
+    public final PersistentLocalMap currentCompositionLocals() {
         return this.locals;
     }
 
@@ -1012,10 +1012,10 @@ public class ComposerImpl implements Composer, ComposerHandle, UiComposer, Compo
     /** Starts a provider group: the locals inside it are the current ones plus values. */
     public final void startProviders(ProvidedValue[] values) {
         startGroup(PROVIDER_KEY, null, false);
-        lv3 parentLocals = this.locals;
+        PersistentLocalMap parentLocals = this.locals;
         Object previous = rememberedValue();
-        lv3 old = previous instanceof lv3 ? (lv3) previous : null;
-        lv3 provided = parentLocals.plus(values, old);
+        PersistentLocalMap old = previous instanceof PersistentLocalMap ? (PersistentLocalMap) previous : null;
+        PersistentLocalMap provided = parentLocals.plus(values, old);
         boolean invalid = this.providersInvalid || (old != null && provided.staticsDiffer(old));
         updateRememberedValue(provided);
         this.locals = provided;

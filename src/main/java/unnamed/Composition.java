@@ -15,17 +15,17 @@ public final class Composition implements CompositionHandle, ScopeOwner, Snapsho
     public final Applier applier;
     public final Recomposer recomposer;
     public final ComposerHandleImpl composer;
-    private final lv3 parentLocals;
+    private final PersistentLocalMap parentLocals;
     private Object content;
     private boolean disposed;
     private final LinkedHashSet<ComposeScope> invalid = new LinkedHashSet<>();
     private final HashMap<Object, HashSet<ComposeScope>> readers = new HashMap<>();
 
     public Composition(Applier applier, Recomposer recomposer) {
-        this(applier, recomposer, lv3.EMPTY);
+        this(applier, recomposer, PersistentLocalMap.EMPTY);
     }
 
-    public Composition(Applier applier, Recomposer recomposer, lv3 parentLocals) {
+    public Composition(Applier applier, Recomposer recomposer, PersistentLocalMap parentLocals) {
         this.applier = applier;
         this.recomposer = recomposer;
         this.parentLocals = parentLocals;

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The composition locals in force at a point of the composition, immutable. A static local maps to its
  * value, a dynamic one to the state holding it. Names it carries: CompositionLocalMap (behaviour) and the
- * empty subclasses CompositionLocals < CompositionLocalImpl < PersistentCompositionLocalMap < lv3 (the one created).
+ * empty subclasses CompositionLocals < CompositionLocalImpl < PersistentCompositionLocalMap < PersistentLocalMap (the one created).
  */
 public class CompositionLocalMap {
     final HashMap<CompositionLocal, Object> entries;
@@ -35,7 +35,7 @@ public class CompositionLocalMap {
      * This map with the provided values added. A dynamic local keeps the state it had in previous (the
      * map this provider built last time) and has its value written, so only its readers recompose.
      */
-    final lv3 plus(ProvidedValue[] values, CompositionLocalMap previous) {
+    final PersistentLocalMap plus(ProvidedValue[] values, CompositionLocalMap previous) {
         HashMap<CompositionLocal, Object> map = new HashMap<>(this.entries);
         for (ProvidedValue provided : values) {
             CompositionLocal local = provided.local;
@@ -56,7 +56,7 @@ public class CompositionLocalMap {
                 map.put(local, state);
             }
         }
-        return new lv3(map);
+        return new PersistentLocalMap(map);
     }
 
     /** True when a static local has another value here than in other. */

@@ -154,7 +154,7 @@ public final class ContentLambda implements g22 {
                         measure.getPosTan(distance, fArray, null);
                         float px = fArray[0];
                         float py = fArray[1];
-                        outline.add(new iv1(px, py));
+                        outline.add(new Float2Vec(px, py));
                     }
                     Float2List points = Collections3.d(outline);
                     points.getClass();
@@ -170,13 +170,13 @@ public final class ContentLambda implements g22 {
                     while (index < size) {
                         Object item = vertexPoints.get(index);
                         index++;
-                        iv1 point = (iv1) item;
+                        Float2Vec point = (Float2Vec) item;
                         point.getClass();
                         float x = point.a;
                         float y = point.b;
                         Vector3 position = new Vector3(x, y, 0f);
                         // The uv equals the position, scaled by 1.
-                        iv1 uv = new iv1(x * 1f, y * 1f);
+                        Float2Vec uv = new Float2Vec(x * 1f, y * 1f);
                         vertices.add(new Vertex(position, normal, uv));
                     }
                     meshBuilder.c(vertices);
@@ -189,10 +189,10 @@ public final class ContentLambda implements g22 {
                     if (!outlinePoints.isEmpty()) {
                         int copiesCapacity = Collections3.e(outlinePoints, 10);
                         ArrayList copies = new ArrayList<>(copiesCapacity);
-                        for (iv1 source : (List<iv1>) outlinePoints) {
+                        for (Float2Vec source : (List<Float2Vec>) outlinePoints) {
                             float sx = source.a;
                             float sy = source.b;
-                            copies.add(new iv1(sx, sy));
+                            copies.add(new Float2Vec(sx, sy));
                         }
                         ArrayList coordinates = new ArrayList<>();
                         int copiesSize = copies.size();
@@ -201,7 +201,7 @@ public final class ContentLambda implements g22 {
                             Double[] pair = new Double[2];
                             Object item = copies.get(copyIndex);
                             copyIndex++;
-                            iv1 copy = (iv1) item;
+                            Float2Vec copy = (Float2Vec) item;
                             pair[0] = (double) copy.a;
                             pair[1] = (double) copy.b;
                             CollectionAppender.o(coordinates, Collections3.j(pair));

@@ -160,7 +160,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 long color0 = gn0.d;
                 long textSize0 = f06.b(16);
                 FontWeight boldWeight = FontWeight.g;
-                kc3 paddingMod = androidx.compose.foundation.layout.a.k(hc3.a, 16.0f, 8.0f);
+                ModifierType paddingMod = androidx.compose.foundation.layout.a.k(hc3.a, 16.0f, 8.0f);
                 u65 sem0 = new u65(3);
                 TextComposable.text(this.label, paddingMod, color0, textSize0, null, boldWeight, null, 0L, null, sem0, 0L, 0, false, 1, 0, null, c0, 200118, 3072, 122320);
                 return unit;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The class of the composer's empty-slot sentinel (ComposerConstants.EMPTY); it carries the names SlotMarker, Empty and ComposeValues. */
-public final class EmptyMarker implements ib6, SharedInstances, EmptyValue, CompositionEmpty, SlotMarker, TextFieldStyles, Empty, ComposeValues {
+public final class EmptyMarker implements EmptySlotMarker, SharedInstances, EmptyValue, CompositionEmpty, SlotMarker, TextFieldStyles, Empty, ComposeValues {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

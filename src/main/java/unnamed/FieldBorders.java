@@ -11,7 +11,7 @@ public final class FieldBorders {
 
     public static LazyHolder animateBorder(boolean enabled, boolean focused, FieldColors colors, float focusedThickness, float unfocusedThickness,
             Composer composer, int changed) {
-        my4 border = w75.d(enabled, focused, (TextFieldColors) colors, focusedThickness, unfocusedThickness, composer, changed);
+        ReadableState border = w75.d(enabled, focused, (TextFieldColors) colors, focusedThickness, unfocusedThickness, composer, changed);
         return border::getValue;
     }
 }

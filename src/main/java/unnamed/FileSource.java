@@ -5,13 +5,13 @@ import java.io.Closeable;
 /**
  * Opens the file lazily on first read and reuses that one source until closed.
  */
-public final class FileSource extends ie2 {
+public final class FileSource extends ImageBytesSource {
     public final au3 path;
     public final et1 fileSystem;
     public final String fileName;
     public final Closeable resource;
     public boolean closed;
-    public n74 source;
+    public RealBufferedSource source;
 
     public FileSource(au3 path, et1 fileSystem, String fileName, Closeable resource) {
         this.path = path;
@@ -26,16 +26,16 @@ public final class FileSource extends ie2 {
     }
 
     @Override
-    public synchronized o60 c() {
+    public synchronized BufferedByteSource c() {
         // Reading after close is an error, even if a source was already open.
         if (closed) {
             throw new IllegalStateException("closed");
         }
-        n74 src = source;
+        RealBufferedSource src = source;
         if (src != null) {
             return src;
         }
-        n74 newSrc = zn6.e(fileSystem.l(path));
+        RealBufferedSource newSrc = zn6.e(fileSystem.l(path));
         source = newSrc;
         return newSrc;
     }
@@ -44,7 +44,7 @@ public final class FileSource extends ie2 {
     public synchronized void close() {
         // The flag is set first so a later c() call fails instead of reopening.
         closed = true;
-        n74 src = source;
+        RealBufferedSource src = source;
         if (src != null) {
             Closeables.closeQuietly(src);
         }

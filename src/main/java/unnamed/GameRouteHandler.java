@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function5;
 
 /** kotlin.jvm.functions.Function5 whose invoke is called build (opening a game from its five route parts). */
-public interface GameRouteHandler extends Function5<Object, Object, Object, Object, Object, Object>, o22 {
+public interface GameRouteHandler extends Function5<Object, Object, Object, Object, Object, Object>, FiveArgFunction {
 
     Object build(Object p1, Object p2, Object p3, Object p4, Object p5);
 

@@ -6,8 +6,8 @@ import java.util.RandomAccess;
 
 /**
  * The Kotlin standard library's list builder (kotlin.collections.builders.ListBuilder, made by
- * createListBuilder and sealed by build). Also named Float2List and ow2, its empty subclasses;
- * the builders the program makes are ow2, so every one of the names holds for them. The elements
+ * createListBuilder and sealed by build). Also named Float2List and CollectionListBuilder, its empty subclasses;
+ * the builders the program makes are CollectionListBuilder, so every one of the names holds for them. The elements
  * live in the real stdlib builder; after build() it refuses changes.
  */
 public class GrowableList extends AbstractList implements RandomAccess {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HorizontalArrangement implements HorizontalPositioner, lo {
+public final class HorizontalArrangement implements HorizontalPositioner, LayoutArrangement {
     public final HorizontalAlignment alignment;
 
     public HorizontalArrangement(HorizontalAlignment alignment) {

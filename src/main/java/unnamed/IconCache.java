@@ -3,7 +3,7 @@ package unnamed;
 /** Icons built once on first use and kept for later compositions (each field is null until then). */
 public final class IconCache {
     /** Filled.DeleteForever. */
-    public static le2 deleteForever;
+    public static ImageVectorType deleteForever;
     /** The icon the composable lambda dispatcher draws. */
     public static ImageVector cachedIcon;
     /** The microphone icon of the call screen. */

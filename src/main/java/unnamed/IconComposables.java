@@ -4,7 +4,7 @@ package unnamed;
  * The icon composable (Icon): a layout node 24 dp square unless its modifier sizes it, that draws a
  * vector filled with the tint. Parameters as Compose's Icon: (vector, contentDescription, modifier,
  * tint, composer, changed, defaults); defaults bit 4 means the modifier is the default one, bit 8 the
- * tint. The vector is an ImageVector (other names the files give it: IconVector, VectorImage, le2),
+ * tint. The vector is an ImageVector (other names the files give it: IconVector, VectorImage, ImageVectorType),
  * drawn scaled to the node in the tint. Names the files call, all with these parameters: icon, Icon,
  * draw, drawIcon, render, show.
  */

@@ -7,7 +7,7 @@ import java.util.List;
  * A vector image: its size in dp, its viewport, and its paths (each filled with a brush). draw() paints
  * it scaled to the drawing box, tinted with one colour when the tint is not 0.
  */
-public final class ImageVector implements LayoutVector, VectorIcon, IconVector, VectorImage, CachedValue, le2, ContentScopeImpl, IconImage {
+public final class ImageVector implements LayoutVector, VectorIcon, IconVector, VectorImage, CachedValue, ImageVectorType, ContentScopeImpl, IconImage {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

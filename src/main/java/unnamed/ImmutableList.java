@@ -28,8 +28,8 @@ public abstract class ImmutableList extends AbstractList implements List, Random
     }
 
     @Override
-    public r0 listIterator(int index) {
-        return new r0(super.listIterator(index));
+    public UnmodifiableListIterator listIterator(int index) {
+        return new UnmodifiableListIterator(super.listIterator(index));
     }
 
     public abstract int copyInto(Object[] target);

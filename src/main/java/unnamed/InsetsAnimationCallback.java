@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.KindedValues.Sequence;
 
 /**
- * Forwards platform insets-animation callbacks to the controller. It keeps one is5 per animation
+ * Forwards platform insets-animation callbacks to the controller. It keeps one InsetsAnimationState per animation
  * from its first callback until onEnd removes it.
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
@@ -31,10 +31,10 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
      * Creates the state lazily, so every callback works even if an earlier one such as onPrepare
      * never arrived for this animation.
      */
-    public final is5 stateFor(WindowInsetsAnimation animation) {
-        is5 state = (is5) this.animationStates.get(animation);
+    public final InsetsAnimationState stateFor(WindowInsetsAnimation animation) {
+        InsetsAnimationState state = (InsetsAnimationState) this.animationStates.get(animation);
         if (state == null) {
-            state = new is5();
+            state = new InsetsAnimationState();
             new WindowInsetsAnimation(0, null, 0L);
             state.a = new Sequence(1, animation);
             this.animationStates.put(animation, state);
@@ -44,7 +44,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
 
     @Override
     public final void onEnd(WindowInsetsAnimation animation) {
-        is5 state = stateFor(animation);
+        InsetsAnimationState state = stateFor(animation);
         fh2 controller = this.controller;
         vs5 holder = controller.b;
         // Both controller flags are cleared at the end whether or not pending insets are applied.
@@ -91,7 +91,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         while (i >= 0) {
             WindowInsetsAnimation running = (WindowInsetsAnimation) animations.get(i);
             // Copies the platform fraction onto the tracked animation each frame.
-            is5 state = stateFor(running);
+            InsetsAnimationState state = stateFor(running);
             ((WindowInsetsAnimation) state.a.b).setFraction(running.getFraction());
             this.activeAnimations.add(state);
             i--;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The composition-local map under the name node emitters read it as (lv3 and its chain carry it);
+ * The composition-local map under the name node emitters read it as (PersistentLocalMap and its chain carry it);
  * DENSITY is the density local (LocalDensity) as the surfaces read it.
  */
 public interface LocalValues {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The composition-local map under the name LocalsMap; PersistentCompositionLocalMap (and lv3) carry it. */
+/** The composition-local map under the name LocalsMap; PersistentCompositionLocalMap (and PersistentLocalMap) carry it. */
 public interface LocalsMap {
 }

@@ -12,13 +12,13 @@ public final class MeasuredPage extends PageInfo {
     public final long visualOffset;
     public final Object key;
     public final Orientation orientation;
-    public final q20 horizontalAlignment;
+    public final AlignmentHorizontal horizontalAlignment;
     public final AlignmentKey verticalAlignment;
     public final TextDirection layoutDirection;
     public final boolean reverseLayout;
 
     public MeasuredPage(int index, int size, List placeables, long visualOffset, Object key, Orientation orientation,
-            q20 horizontalAlignment, AlignmentKey verticalAlignment, TextDirection layoutDirection, boolean reverseLayout) {
+            AlignmentHorizontal horizontalAlignment, AlignmentKey verticalAlignment, TextDirection layoutDirection, boolean reverseLayout) {
         super(index);
         this.size = size;
         this.placeables = placeables;

@@ -34,19 +34,19 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Mehrere zusammengelegte Suspend-Lambdas; {@code type} wählt den jeweiligen Rumpf.
-public final class MediaCoroutine extends g35 implements k22 {
+public final class MediaCoroutine extends g35 implements ObjectFunction2 {
 
     public Object input;
     public final int type;
     public final Object captured;
 
-        public MediaCoroutine(Object obj, kx0 continuation, int i) {
+        public MediaCoroutine(Object obj, AnyContinuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.captured = obj;
     }
 
-    public MediaCoroutine(Object obj, Object obj2, kx0 continuation, int i) {
+    public MediaCoroutine(Object obj, Object obj2, AnyContinuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.input = obj;
@@ -54,7 +54,7 @@ public final class MediaCoroutine extends g35 implements k22 {
     }
 
     @Override
-    public final kx0 create(Object obj, kx0 continuation) {
+    public final AnyContinuation create(Object obj, AnyContinuation continuation) {
         switch (this.type) {
             case 0:
                 MediaCoroutine anchorsMatch = new MediaCoroutine((ServerProfile) this.captured, continuation, 0);
@@ -77,7 +77,7 @@ public final class MediaCoroutine extends g35 implements k22 {
                 forChat.input = obj;
                 return forChat;
             case 10:
-                return new MediaCoroutine((o13) this.input, (Context) this.captured, continuation, 10);
+                return new MediaCoroutine((ActivityResultLauncherType) this.input, (Context) this.captured, continuation, 10);
             case 11:
                 MediaCoroutine allRead = new MediaCoroutine((Set) this.captured, continuation, 11);
                 allRead.input = obj;
@@ -93,7 +93,7 @@ public final class MediaCoroutine extends g35 implements k22 {
             case 9:
                 return new MediaCoroutine((f22) this.input, (yf3) this.captured, continuation, 9);
             default:
-                return new MediaCoroutine((o13) this.input, (yf3) this.captured, continuation, 18);
+                return new MediaCoroutine((ActivityResultLauncherType) this.input, (yf3) this.captured, continuation, 18);
             case 13:
                 return new MediaCoroutine((Context) this.input, (Callback5) this.captured, continuation, 13);
             case 3:
@@ -113,51 +113,51 @@ public final class MediaCoroutine extends g35 implements k22 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                return ((MediaCoroutine) create((ServerProfile) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((ServerProfile) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 1:
-                ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
             case 2:
-                ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
             case 3:
-                ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
             case 4:
-                return ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 5:
-                return ((MediaCoroutine) create((State) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((State) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 6:
-                ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
             case 7:
-                return ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 8:
-                ((MediaCoroutine) create((lf3) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((PreferencesMap) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
             case 9:
-                ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
             case 10:
-                ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
             case 11:
-                return ((MediaCoroutine) create((lf3) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((PreferencesMap) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 12:
-                ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
             case 13:
-                return ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 14:
-                return ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 15:
-                return ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 16:
-                return ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             case 17:
-                return ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
             default:
-                ((MediaCoroutine) create((wz0) obj, (kx0) obj2)).invokeSuspend(ai5.a);
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
                 return ai5.a;
         }
     }
@@ -253,7 +253,7 @@ public final class MediaCoroutine extends g35 implements k22 {
             case 7:
                 xz0 coroutineSingletons8 = xz0.COROUTINE_SUSPENDED;
                 ax6.c(obj);
-                mz0 coroutineContext = ((wz0) this.input).I();
+                CoroutineContextType coroutineContext = ((wz0) this.input).I();
                 RequestBodyWriter request = (RequestBodyWriter) this.captured;
                 try {
                     ua5 threadState = new ua5();
@@ -291,13 +291,13 @@ public final class MediaCoroutine extends g35 implements k22 {
             case 8:
                 xz0 coroutineSingletons9 = xz0.COROUTINE_SUSPENDED;
                 ax6.c(obj);
-                lf3 preferences = (lf3) this.input;
+                PreferencesMap preferences = (PreferencesMap) this.input;
                 ((g22) this.captured).invoke(preferences);
                 return ai5.a;
             case 9:
                 xz0 coroutineSingletons10 = xz0.COROUTINE_SUSPENDED;
                 ax6.c(obj);
-                my4 mutableState = (yf3) this.captured;
+                ReadableState mutableState = (yf3) this.captured;
                 // The callback fires only while the UI state is visible and not yet consumed.
                 if (((UiState) mutableState.getValue()).visible && !((UiState) mutableState.getValue()).consumed) {
                     ((f22) this.input).invoke();
@@ -317,13 +317,13 @@ public final class MediaCoroutine extends g35 implements k22 {
                 // The request is only made for permissions not yet granted, and it is skipped
                 // entirely when both are already held.
                 if (!arrayList.isEmpty()) {
-                    ((o13) this.input).c(arrayList.toArray(new String[0]));
+                    ((ActivityResultLauncherType) this.input).c(arrayList.toArray(new String[0]));
                 }
                 return ai5.a;
             case 11:
                 xz0 coroutineSingletons12 = xz0.COROUTINE_SUSPENDED;
                 ax6.c(obj);
-                Iterable iterable = (Iterable) ((lf3) this.input).a().keySet();
+                Iterable iterable = (Iterable) ((PreferencesMap) this.input).a().keySet();
                 // Collects the string ids of every key held in the preferences object.
                 ArrayList arrayList2 = new ArrayList(ym0.e(iterable, 10));
                 for (Object obj2 : iterable) {
@@ -354,7 +354,7 @@ public final class MediaCoroutine extends g35 implements k22 {
                     ExoPlayer player = (ExoPlayer) this.captured;
                     // A null URL leaves the player untouched. Otherwise the item is set, prepared
                     // and started with playWhenReady set to true.
-                    q63 mediaItem = q63.b(Uri.parse(str3));
+                    PlayableMediaItem mediaItem = PlayableMediaItem.b(Uri.parse(str3));
                     cq1 playerImpl = new cq1(player);
                     playerImpl.F(mediaItem);
                     playerImpl.x();
@@ -579,7 +579,7 @@ public final class MediaCoroutine extends g35 implements k22 {
                     Iterator it2 = gw6.h(0, mediaExtractor.getTrackCount()).iterator();
                     Float frameRate = null;
                     while (((vh2) it2).c) {
-                        MediaFormat trackFormat = mediaExtractor.getTrackFormat(((ph2) it2).nextInt());
+                        MediaFormat trackFormat = mediaExtractor.getTrackFormat(((IntIteratorBase) it2).nextInt());
                         String string2 = trackFormat.getString("mime");
                         if (string2 == null) {
                             string2 = "";
@@ -612,7 +612,7 @@ public final class MediaCoroutine extends g35 implements k22 {
                 ax6.c(obj);
                 // The camera permission is requested only while the observed flag is false.
                 if (!((Boolean) ((yf3) this.captured).getValue()).booleanValue()) {
-                    ((o13) this.input).c("android.permission.CAMERA");
+                    ((ActivityResultLauncherType) this.input).c("android.permission.CAMERA");
                 }
                 return ai5.a;
         }

@@ -13,7 +13,7 @@ class MediaKeyLoader(
     @JvmField val message: MessageResponse,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : k22 {
+) : ObjectFunction2 {
 
     override fun invoke(state: Any?, continuation: Any?): Any? {
         if (kind != 6) throw IllegalStateException("no media key loader of kind $kind")

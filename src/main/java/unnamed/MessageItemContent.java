@@ -23,7 +23,7 @@ import java.util.Set;
  * invite draws a button, a hint or nothing depending on the invite sets, and every other message
  * falls through to the system, location, game result or bubble branch.
  */
-public final class MessageItemContent implements m22 {
+public final class MessageItemContent implements ThreeArgFunction {
     public final MessageResponse message;
     public final String currentUserId;
     public final ChatViewModel textProvider;
@@ -57,7 +57,7 @@ public final class MessageItemContent implements m22 {
 
     @Override
     public final Object b(Object scope, Object composerArg, Object changedArg) {
-        hs0 composer = (hs0) composerArg;
+        ComposerCore composer = (ComposerCore) composerArg;
         int changed = (Integer) changedArg;
         s20 center = um0.h;
         // Only when no input changed and the composer allows skipping does the row reuse its
@@ -73,7 +73,7 @@ public final class MessageItemContent implements m22 {
         boolean isOwnMessage = yi2.b(message.getSenderId(), currentUserId);
         ChatViewModel textProvider = this.textProvider;
         ChatUiState conversationState = this.conversationState;
-        ib6 empty = bs0.a;
+        EmptySlotMarker empty = bs0.a;
         if (message.getType() == MessageType.GAME) {
             composer.V(1031673619);
             // The game payload is parsed twice, once for action and once for gameId. Each parse
@@ -148,11 +148,11 @@ public final class MessageItemContent implements m22 {
                                     // without a button.
                                     if (this.pendingInviteIds.contains(gameId)) {
                                         composer.V(1033362065);
-                                        kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
+                                        ModifierType modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
                                         y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                                         int compositeKey = composer.P;
-                                        lv3 locals = composer.n();
-                                        kc3 materializedModifier = fw6.d(composer, modifier);
+                                        PersistentLocalMap locals = composer.n();
+                                        ModifierType materializedModifier = fw6.d(composer, modifier);
                                         xs0 nodeFactory = xr0.b;
                                         composer.Z();
                                         if (composer.O) {
@@ -194,11 +194,11 @@ public final class MessageItemContent implements m22 {
                                 }
                             }
                             composer.V(1032487927);
-                            kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
+                            ModifierType modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
                             y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                             int compositeKey = composer.P;
-                            lv3 locals = composer.n();
-                            kc3 materializedModifier = fw6.d(composer, modifier);
+                            PersistentLocalMap locals = composer.n();
+                            ModifierType materializedModifier = fw6.d(composer, modifier);
                             xs0 nodeFactory = xr0.b;
                             composer.Z();
                             if (composer.O) {
@@ -390,7 +390,7 @@ public final class MessageItemContent implements m22 {
             loader = new MediaKeyLoader(textProvider, message, null, 6);
             composer.f0(loader);
         }
-        yf3 mediaContent = g07.i(null, messageId, encMediaKey, (k22) loader, composer, 6);
+        yf3 mediaContent = g07.i(null, messageId, encMediaKey, (ObjectFunction2) loader, composer, 6);
         String content = textProvider.getMessageText(message);
         boolean isGameResult;
         // Only non-blank GAME content is checked for a result action. Any parse failure or
@@ -442,11 +442,11 @@ public final class MessageItemContent implements m22 {
             } else {
                 callLogText = null;
             }
-            kc3 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.a, 32.0F, 6.0F);
+            ModifierType modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.a, 32.0F, 6.0F);
             y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
             int compositeKey = composer.P;
-            lv3 locals = composer.n();
-            kc3 materializedModifier = fw6.d(composer, modifier);
+            PersistentLocalMap locals = composer.n();
+            ModifierType materializedModifier = fw6.d(composer, modifier);
             xs0 nodeFactory = xr0.b;
             composer.Z();
             if (composer.O) {
@@ -469,11 +469,11 @@ public final class MessageItemContent implements m22 {
             if (callLogContent != null && callLogText != null) {
                 composer.V(303062274);
                 r20 verticalCenter = um0.p;
-                fe4 rowPolicy = ee4.a(new no(5.0F, true, ai.p), verticalCenter, composer, 54);
+                fe4 rowPolicy = ee4.a(new SpacedArrangement(5.0F, true, ai.p), verticalCenter, composer, 54);
                 int rowKey = composer.P;
-                lv3 rowLocals = composer.n();
+                PersistentLocalMap rowLocals = composer.n();
                 hc3 modifierCompanion = hc3.a;
-                kc3 rowModifier = fw6.d(composer, modifierCompanion);
+                ModifierType rowModifier = fw6.d(composer, modifierCompanion);
                 composer.Z();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -488,7 +488,7 @@ public final class MessageItemContent implements m22 {
                 w16.c(composer, setModifier, rowModifier);
                 // A media value of "video" selects one icon. Any other or null value selects the
                 // other.
-                le2 icon = yi2.b(callLogContent.getMedia(), "video") ? gb6.d() : po6.a();
+                ImageVectorType icon = yi2.b(callLogContent.getMedia(), "video") ? gb6.d() : po6.a();
                 long tint = ((bi4) composer.l(ColorValues.h)).a;
                 yb2.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0F), tint, composer, 432, 0);
                 long textColor = ColorValues.c;
@@ -511,7 +511,7 @@ public final class MessageItemContent implements m22 {
             // renders as a location.
             if (locationContent != null) {
                 composer.V(1041005673);
-                iq0 locationBubble = z03.e(256713002, new MessageItemContent2(1, name, message, locationContent, isOwnMessage), composer);
+                ComposableCall locationBubble = z03.e(256713002, new MessageItemContent2(1, name, message, locationContent, isOwnMessage), composer);
                 // Inline mode draws the bubble bare. Otherwise it is wrapped in the action box
                 // with a callback cached per textProvider and message.
                 if (showInlineContent) {
@@ -532,11 +532,11 @@ public final class MessageItemContent implements m22 {
                 composer.q(false);
             } else if (isGameResult) {
                 composer.V(1044122196);
-                kc3 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
+                ModifierType modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a, 0.0F, 8.0F, 1);
                 y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                 int compositeKey = composer.P;
-                lv3 locals = composer.n();
-                kc3 materializedModifier = fw6.d(composer, modifier);
+                PersistentLocalMap locals = composer.n();
+                ModifierType materializedModifier = fw6.d(composer, modifier);
                 xs0 nodeFactory = xr0.b;
                 composer.Z();
                 if (composer.O) {
@@ -556,7 +556,7 @@ public final class MessageItemContent implements m22 {
                 composer.q(false);
             } else {
                 composer.V(1044608710);
-                iq0 messageBubble = z03.e(-849939915, new MessageBubbleContent(message, content, isOwnMessage, textProvider, showSenderName, name, replyPreview, imageId, conversationState, currentUserId, showInlineContent, mediaContent, this.mediaState), composer);
+                ComposableCall messageBubble = z03.e(-849939915, new MessageBubbleContent(message, content, isOwnMessage, textProvider, showSenderName, name, replyPreview, imageId, conversationState, currentUserId, showInlineContent, mediaContent, this.mediaState), composer);
                 if (showInlineContent) {
                     composer.V(1046982814);
                     messageBubble.invoke(composer, 6);

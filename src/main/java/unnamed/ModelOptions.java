@@ -21,16 +21,16 @@ public final class ModelOptions extends SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = jx6.m(parcel, 20293);
-        jx6.l(parcel, 1, 4);
+        int header = ParcelWriter.m(parcel, 20293);
+        ParcelWriter.l(parcel, 1, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        jx6.e(parcel, 2, this.payload);
-        jx6.l(parcel, 3, 4);
+        ParcelWriter.e(parcel, 2, this.payload);
+        ParcelWriter.l(parcel, 3, 4);
         parcel.writeInt(this.verified ? 1 : 0);
-        jx6.l(parcel, 4, 4);
+        ParcelWriter.l(parcel, 4, 4);
         parcel.writeFloat(this.threshold);
-        jx6.l(parcel, 5, 4);
+        ParcelWriter.l(parcel, 5, 4);
         parcel.writeInt(this.strict ? 1 : 0);
-        jx6.n(parcel, header);
+        ParcelWriter.n(parcel, header);
     }
 }

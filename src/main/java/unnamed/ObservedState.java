@@ -6,7 +6,7 @@ package unnamed;
  * of interfaces: ObservedState < MutableState (adds setValue) < MutableState2 < MutableValueState < StateValue < ObservableState <
  * MutableBoolState < yf3; SnapshotMutableState implements them all, DerivedState the read-only ObservedState.
  */
-public interface ObservedState extends LazyHolder, androidx.compose.runtime.State, SlotContent, my4 {
+public interface ObservedState extends LazyHolder, androidx.compose.runtime.State, SlotContent, ReadableState {
 
     Object getValue();
 }

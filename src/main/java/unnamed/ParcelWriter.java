@@ -7,8 +7,8 @@ import android.os.Parcelable;
 import java.util.List;
 
 /**
- * Play services' SafeParcelWriter under its renamed names (SafeParcelWriter and jx6 are this class
- * under two more names): each field is written as a header of id and size, then its data; an
+ * Play services' SafeParcelWriter under its renamed names (SafeParcelWriter is this class
+ * under one more name): each field is written as a header of id and size, then its data; an
  * object is framed by a header whose size is filled in when it is finished. The begin, finish and
  * header helpers carry several names (beginHeader/beginObject/beginObjectHeader/m,
  * finishHeader/finishObject/finishObjectHeader/endObject/n, writeHeader/writeFieldHeader/l), as

@@ -4,5 +4,5 @@ package unnamed;
  * The launcher of a permission request; launch takes the permissions asked for. The screens remember
  * it through LauncherFactory with the RequestMultiplePermissions contract.
  */
-public abstract class PermissionLauncher extends Navigator implements o13 {
+public abstract class PermissionLauncher extends Navigator implements ActivityResultLauncherType {
 }

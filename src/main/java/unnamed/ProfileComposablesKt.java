@@ -36,11 +36,11 @@ public abstract class ProfileComposablesKt {
             // Modifier chain, in order: full width, rounded to 16, a background of the
             // content-colour surface, click handling that calls onSwitchServer, then 16 padding.
             // Padding comes after the click, so the padded area is clickable too.
-            kc3 modifier =
+            ModifierType modifier =
                     ClipModifiers.clip(
                             androidx.compose.foundation.layout.d.a, be4.b(16.0f));
             dz4 localContentColor = ColorValues.h;
-            kc3 clickableModifier =
+            ModifierType clickableModifier =
                     androidx.compose.foundation.a.e(
                             androidx.compose.foundation.a.b(
                                     modifier,
@@ -52,10 +52,10 @@ public abstract class ProfileComposablesKt {
                             null,
                             onSwitchServer,
                             7);
-            kc3 paddedModifier =
+            ModifierType paddedModifier =
                     androidx.compose.foundation.layout.a.j(clickableModifier, 16.0f);
-            q20 rowAlignment = um0.r;
-            lo rowArrangement = LayoutAlignments.Top;
+            AlignmentHorizontal rowAlignment = um0.r;
+            LayoutArrangement rowArrangement = LayoutAlignments.Top;
             co0 rowMeasurePolicy =
                     ao0.a(rowArrangement, rowAlignment, composer2, 0);
             // Each layout node below follows the same sequence: read the compound key, start the
@@ -63,8 +63,8 @@ public abstract class ProfileComposablesKt {
             // compound key and modifier. The order of these steps must match for the slot table to
             // line up.
             int rowExpected = composer2.P;
-            lv3 rowLocals = composer2.n();
-            kc3 rowModifier = fw6.d(composer2, paddedModifier);
+            PersistentLocalMap rowLocals = composer2.n();
+            ModifierType rowModifier = fw6.d(composer2, paddedModifier);
             yr0.d0.getClass();
             xs0 rowEmitter = xr0.b;
             composer2.Z();
@@ -90,8 +90,8 @@ public abstract class ProfileComposablesKt {
             fe4 boxMeasurePolicy =
                     ee4.a(LayoutAlignments.Start, boxAlignment, composer2, 48);
             int boxExpected = composer2.P;
-            lv3 boxLocals = composer2.n();
-            kc3 boxModifier =
+            PersistentLocalMap boxLocals = composer2.n();
+            ModifierType boxModifier =
                     fw6.d(composer2, hc3.a);
             composer2.Z();
             if (composer2.O) {
@@ -133,9 +133,9 @@ public abstract class ProfileComposablesKt {
             co0 rowMeasurePolicy1 =
                     ao0.a(rowArrangement, rowAlignment, composer2, 0);
             int rowExpected1 = composer2.P;
-            lv3 rowLocals1 =
+            PersistentLocalMap rowLocals1 =
                     composer2.n();
-            kc3 rowModifier1 =
+            ModifierType rowModifier1 =
                     fw6.d(composer2, weightModifier);
             composer2.Z();
             if (composer2.O) {
@@ -289,7 +289,7 @@ public abstract class ProfileComposablesKt {
         // skipped only when they equal 2, meaning onClick is unchanged and no recomposition is
         // forced, and the composer also allows skipping.
         if (((changed | (composer2.i(onClick) ? 4 : 2)) & 3) != 2 || !composer2.C()) {
-            kc3 clickableModifier =
+            ModifierType clickableModifier =
                     androidx.compose.foundation.a.e(
                             ClipModifiers.clip(
                                     androidx.compose.foundation.layout.d.a,
@@ -298,7 +298,7 @@ public abstract class ProfileComposablesKt {
                             null,
                             onClick,
                             7);
-            kc3 paddedModifier =
+            ModifierType paddedModifier =
                     androidx.compose.foundation.layout.a.k(clickableModifier, 16.0f, 10.0f);
             fe4 boxMeasurePolicy =
                     ee4.a(
@@ -307,8 +307,8 @@ public abstract class ProfileComposablesKt {
                             composer2,
                             48);
             int boxExpected = composer2.P;
-            lv3 boxLocals = composer2.n();
-            kc3 boxModifier = fw6.d(composer2, paddedModifier);
+            PersistentLocalMap boxLocals = composer2.n();
+            ModifierType boxModifier = fw6.d(composer2, paddedModifier);
             yr0.d0.getClass();
             xs0 boxEmitter = xr0.b;
             composer2.Z();
@@ -332,8 +332,8 @@ public abstract class ProfileComposablesKt {
             ImageVector cachedIcon =
                     bu6.a_2;
             if (cachedIcon == null) {
-                ke2 builder =
-                        new ke2(
+                ImageVectorBuilder builder =
+                        new ImageVectorBuilder(
                                 "Filled.PersonAddAlt",
                                 24.0f,
                                 24.0f,
@@ -383,8 +383,8 @@ public abstract class ProfileComposablesKt {
                 pathData.n(3.0f);
                 pathData.e(20.0f);
                 pathData.b();
-                ke2.a(builder, pathData.a, pathSolid);
-                cachedIcon = builder.b();
+                ImageVectorBuilder.addPath(builder, pathData.a, pathSolid);
+                cachedIcon = builder.build();
                 bu6.a_2 = cachedIcon;
             }
             long tint =
@@ -460,7 +460,7 @@ public abstract class ProfileComposablesKt {
         } else {
             // Padding is start 4, top 4 and bottom 8. The end padding is left to its default by
             // the mask 4.
-            kc3 columnModifier =
+            ModifierType columnModifier =
                     androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.a, 4.0f, 4.0f, 0.0f, 8.0f, 4);
             co0 rowPolicy =
@@ -470,8 +470,8 @@ public abstract class ProfileComposablesKt {
                             composer2,
                             0);
             int rowExpected = composer2.P;
-            lv3 rowLocals = composer2.n();
-            kc3 rowModifier = fw6.d(composer2, columnModifier);
+            PersistentLocalMap rowLocals = composer2.n();
+            ModifierType rowModifier = fw6.d(composer2, columnModifier);
             yr0.d0.getClass();
             xs0 columnEmitter = xr0.b;
             composer2.Z();
@@ -594,8 +594,8 @@ public abstract class ProfileComposablesKt {
             } else {
                 // Resolve the default view model from the current ViewModelStoreOwner
                 composer2.W(1729797275);
-                np5 owner = zy2.a(composer2);
-                qd6 factoryExtras;
+                ViewModelStoreOwnerType owner = zy2.a(composer2);
+                SourceCreationExtras factoryExtras;
                 // Without a store owner no view model can be obtained, so the function returns
                 // before it reaches the end of the group.
                 if (owner == null) {
@@ -607,7 +607,7 @@ public abstract class ProfileComposablesKt {
                 if (owner instanceof r82) {
                     factoryExtras = ((r82) owner).c();
                 } else {
-                    factoryExtras = i01.b;
+                    factoryExtras = DefaultCreationExtras.b;
                 }
                 ep5 baseViewModel =
                         sb6.d(
@@ -630,7 +630,7 @@ public abstract class ProfileComposablesKt {
             // is created with a null value only on first composition, when the slot still holds
             // the empty marker.
             Object cropBitmap = composer2.L();
-            ib6 object = bs0.a;
+            EmptySlotMarker object = bs0.a;
             if (cropBitmap == object) {
                 cropBitmap = g07.g(null, um0.y);
                 composer2.f0(cropBitmap);

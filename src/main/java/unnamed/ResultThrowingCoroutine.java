@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultThrowingCoroutine extends nx0 {
+public final class ResultThrowingCoroutine extends ContextContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the result carries a failure. Otherwise it is returned unchanged.
@@ -8,7 +8,7 @@ public final class ResultThrowingCoroutine extends nx0 {
         return result;
     }
 
-    public ResultThrowingCoroutine(kx0 completion, mz0 context) {
+    public ResultThrowingCoroutine(AnyContinuation completion, CoroutineContextType context) {
         super(completion, context);
     }
 }

@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class RowPlacementBlock extends mo2 implements g22 {
-    public final hw3 startItem;
+public final class RowPlacementBlock extends KotlinLambda implements g22 {
+    public final ChildPlaceable startItem;
     public final boolean hasCenterItem;
     public final float centerOffset;
-    public final hw3 centerItem;
+    public final ChildPlaceable centerItem;
     public final int centerX;
     public final float centerYOffset;
     public final float verticalSpacing;
-    public final hw3 endItem;
+    public final ChildPlaceable endItem;
     public final int endX;
     public final float topPadding;
-    public final hw3 bottomItem;
+    public final ChildPlaceable bottomItem;
     public final int bottomX;
     public final float bottomPadding;
     public final int width;
     public final a53 density;
 
-    public RowPlacementBlock(hw3 startItem, boolean hasCenterItem, float centerOffset, hw3 centerItem, int centerX, float centerYOffset, float verticalSpacing, hw3 endItem, int endX, float topPadding, hw3 bottomItem, int bottomX, float bottomPadding, int width, a53 density) {
+    public RowPlacementBlock(ChildPlaceable startItem, boolean hasCenterItem, float centerOffset, ChildPlaceable centerItem, int centerX, float centerYOffset, float verticalSpacing, ChildPlaceable endItem, int endX, float topPadding, ChildPlaceable bottomItem, int bottomX, float bottomPadding, int width, a53 density) {
         super(1);
         this.startItem = startItem;
         this.hasCenterItem = hasCenterItem;
@@ -41,7 +41,7 @@ public final class RowPlacementBlock extends mo2 implements g22 {
         gw3 layout = (gw3) obj;
         float topPadding = this.topPadding;
         float verticalSpacing = this.verticalSpacing;
-        hw3 placeable = this.startItem;
+        ChildPlaceable placeable = this.startItem;
         if (placeable != null) {
             // The start item is centred horizontally. For example, width 100 and item width 40
             // give x = 30. It is raised by a density-converted amount above the top padding.

@@ -37,15 +37,15 @@ class SceneController(
     @JvmField val e: MaterialInstance = materialBack
     @JvmField val f: MaterialInstance = materialLeft
     /** The size of one snake segment box. */
-    @JvmField val h: lv1 = lv1(0.42f, 0.18f, 0.42f)
+    @JvmField val h: Float3 = Float3(0.42f, 0.18f, 0.42f)
     /** The snake's head, created on the first update. */
     @JvmField var i: ItemEntry? = null
     /** The body segments behind the head, in order. */
     @JvmField val j = ArrayList<ItemEntry>()
     /** The food marker, created once the first food position arrives. */
-    @JvmField var k: j21? = null
+    @JvmField var k: CylinderNode? = null
     /** The pulsing node of the scene: the food marker, null until it exists. */
-    val node: j21? get() = k
+    val node: CylinderNode? get() = k
     /** The marker's pulse job. */
     @JvmField var l: ChatJob? = null
     /** The grow flash job. */

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-/** Compose foundation's pager semantics: the LazyLayoutSemanticState (qs2) of a pager state, vertical or horizontal. */
-public final class ScrollMetrics implements qs2 {
+/** Compose foundation's pager semantics: the LazyLayoutSemanticState (LazySemanticState) of a pager state, vertical or horizontal. */
+public final class ScrollMetrics implements LazySemanticState {
     public final boolean vertical;
     public final PagerState state;
 
@@ -55,7 +55,7 @@ public final class ScrollMetrics implements qs2 {
 
     @Override
     public final Object f(int index, Continuation continuation) {
-        Object result = this.state.c(gg3.Default, new k00(this.state, index, null, 2), continuation);
+        Object result = this.state.c(gg3.Default, new PagerScrollBlock(this.state, index, null, 2), continuation);
         // Suspension is passed through; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

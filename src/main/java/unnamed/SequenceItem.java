@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Objects;
 
 public final class SequenceItem {
-    public final q63 mediaItem;
+    public final PlayableMediaItem mediaItem;
     public final boolean removeAudio;
     public final boolean removeVideo;
     public final long durationUs;
     public final int index;
     public final gj1 effects;
     /** The media item under the name createPeriod reads. */
-    public final q63 type;
+    public final PlayableMediaItem type;
     /** The duration under the name createPeriod reads. */
     public final long data;
 
-    public SequenceItem(q63 mediaItem, boolean removeAudio, boolean removeVideo, long durationUs, int index, gj1 effects) {
+    public SequenceItem(PlayableMediaItem mediaItem, boolean removeAudio, boolean removeVideo, long durationUs, int index, gj1 effects) {
         // Rejects an item that removes both tracks, since it would produce no output.
         el6.d("Audio and video cannot both be removed", !removeAudio || !removeVideo);
         // A gap item needs a set duration and must keep audio without audio effects. Both checks
@@ -33,7 +33,7 @@ public final class SequenceItem {
         this.data = durationUs;
     }
 
-    public static boolean isGapItem(q63 mediaItem) {
+    public static boolean isGapItem(PlayableMediaItem mediaItem) {
         return Objects.equals(mediaItem.a, "androidx-media3-GapMediaItem");
     }
 
@@ -61,7 +61,7 @@ public final class SequenceItem {
             audioPositionUs = -9223372036854775807L;
         } else {
             audioPositionUs = positionUs;
-            r0 audioIterator = effects.a.listIterator(0);
+            UnmodifiableListIterator audioIterator = effects.a.listIterator(0);
             while (audioIterator.hasNext()) {
                 audioPositionUs = ((es) audioIterator.next()).g(audioPositionUs);
             }
@@ -69,7 +69,7 @@ public final class SequenceItem {
         if (this.removeVideo) {
             positionUs = -9223372036854775807L;
         } else {
-            r0 videoIterator = effects.b.listIterator(0);
+            UnmodifiableListIterator videoIterator = effects.b.listIterator(0);
             while (videoIterator.hasNext()) {
                 ((x42) videoIterator.next()).getClass();
             }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves two settings sections, picked by $handlerIndex: 0 builds the notifications item
  * and any other value builds the privacy item.
  */
-public final class SettingsContent implements m22 {
+public final class SettingsContent implements ThreeArgFunction {
 
     public final int $handlerIndex;
     public final LazyHolder viewModel;
@@ -22,27 +22,27 @@ public final class SettingsContent implements m22 {
 
     @Override
     public final Object b(Object scope, Object composer, Object changed) {
-        return invoke((mr2) scope, (cs0) composer, ((Integer) changed).intValue());
+        return invoke((ItemContentScope) scope, (cs0) composer, ((Integer) changed).intValue());
     }
 
-    public final Unit invoke(mr2 animatedVisibility, cs0 composer, int changed) {
+    public final Unit invoke(ItemContentScope animatedVisibility, cs0 composer, int changed) {
         Object onClick;
         switch ($handlerIndex) {
             case 0:
                 // With changed bits 16 set and 1 clear, the composer may skip: if C() reports it
                 // can, P() skips and nothing is emitted.
                 if ((changed & 17) == 16) {
-                    hs0 composerImpl = (hs0) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.C()) {
                         composerImpl.P();
                         return ai5.a;
                     }
                 }
                 String notificationsTitle = t07.d(composer, 2131821466);
-                le2 notificationsIcon = xm6.a();
+                ImageVectorType notificationsIcon = xm6.a();
                 boolean notificationsOpen = this.section.getValue() == SettingsSection.NOTIFICATIONS;
                 yf3 notificationsState = this.section;
-                hs0 notificationsComposer = (hs0) composer;
+                ComposerCore notificationsComposer = (ComposerCore) composer;
                 // L() returns the value remembered at this slot, and bs0.a marks an empty slot.
                 // The click action is made and stored with f0 only on the first pass, so
                 // recomposition reuses the same instance.
@@ -57,17 +57,17 @@ public final class SettingsContent implements m22 {
                 return ai5.a;
             default:
                 if ((changed & 17) == 16) {
-                    hs0 composerImpl = (hs0) composer;
+                    ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.C()) {
                         composerImpl.P();
                         return ai5.a;
                     }
                 }
                 String privacyTitle = t07.d(composer, 2131821467);
-                le2 privacyIcon = ah6.b();
+                ImageVectorType privacyIcon = ah6.b();
                 boolean privacyOpen = this.section.getValue() == SettingsSection.PRIVACY;
                 yf3 privacyState = this.section;
-                hs0 privacyComposer = (hs0) composer;
+                ComposerCore privacyComposer = (ComposerCore) composer;
                 onClick = privacyComposer.L();
                 if (onClick == bs0.a) {
                     onClick = new StateAction(privacyState, 28);

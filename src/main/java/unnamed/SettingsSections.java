@@ -10,7 +10,7 @@ public final class SettingsSections {
     private SettingsSections() {
     }
 
-    public static void sectionItem(String title, le2 icon, boolean open, f22 onClick, ModifierChain modifier, ComposeLambdaWrapper content, Composer composer, int changed) {
+    public static void sectionItem(String title, ImageVectorType icon, boolean open, f22 onClick, ModifierChain modifier, ComposeLambdaWrapper content, Composer composer, int changed) {
         ChipComposables.entry(title, (ImageVector) icon, open, asCallback(onClick), modifier, content, composer, changed);
     }
 

@@ -31,7 +31,7 @@ public final class SheetOffsetLambda extends SuspendLambda2 implements Callback 
             case 0:
                 // The incoming value must be a Number; it is passed to tt6.a as its int argument.
                 int density = ((Number) o).intValue();
-                q20 center = AlignmentCenter.s;
+                AlignmentHorizontal center = AlignmentCenter.s;
                 CachedLayoutScope outer = this.anchorContext;
                 // Layout direction is read on every call rather than captured at construction, so
                 // direction changes take effect on the next invocation.
@@ -40,7 +40,7 @@ public final class SheetOffsetLambda extends SuspendLambda2 implements Callback 
                 return tt6.a(outer, density, this.minOffset, this.alignment, this.maxOffset, this.insets, center, this.shape, dir, false, flags);
             default:
                 int density2 = ((Number) o).intValue();
-                q20 center2 = AlignmentCenter.s;
+                AlignmentHorizontal center2 = AlignmentCenter.s;
                 CachedLayoutScope outer2 = this.anchorContext;
                 TextDirection dir2 = outer2.delegate.getLayoutDirection();
                 int flags2 = this.flags;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * layout direction giving the start offset) of the whole group. The fixed arrangements (start, end,
  * centre, space between) are instances with a mode.
  */
-public class SpacedArrangement extends HorizontalAlignment implements VerticalArrangement, lo {
+public class SpacedArrangement extends HorizontalAlignment implements VerticalArrangement, LayoutArrangement {
     static final int SPACED = 0;
     static final int START = 1;
     static final int END = 2;

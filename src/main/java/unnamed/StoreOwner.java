@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * ViewModelOwners.current): the owner found there, handing out its store, its default factory and
  * its default creation extras (the plain factory and empty extras where it has none).
  */
-public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ExtrasProvider, DefaultExtrasProvider, ViewModelOwner, DefaultFactoryOwner, FactoryProvider, np5, r82 {
+public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ExtrasProvider, DefaultExtrasProvider, ViewModelOwner, DefaultFactoryOwner, FactoryProvider, ViewModelStoreOwnerType, r82 {
     public final ViewModelStoreOwner owner;
 
     private StoreOwner(ViewModelStoreOwner owner) {
@@ -57,7 +57,7 @@ public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewMode
 
     /** The default creation extras under their R8 name (r82). */
     @Override
-    public qd6 c() {
-        return new qd6(getDefaultViewModelCreationExtras());
+    public SourceCreationExtras c() {
+        return new SourceCreationExtras(getDefaultViewModelCreationExtras());
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * Stored preference values by key (DataStore's MutablePreferences); a frozen set can no longer
  * change. new StoredValues(true) is the empty set read when there is no file yet.
  */
-public final class StoredValues implements lf3 {
+public final class StoredValues implements PreferencesMap {
     private final Map<Object, Object> values = new LinkedHashMap<>();
     private boolean frozen;
 

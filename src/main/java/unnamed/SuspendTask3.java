@@ -85,13 +85,13 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                 b.extra = obj;
                 return b;
             case 2:
-                return new SuspendTask3((MutableState) first, (o22) extra, (ChatViewModel)second, continuation, 2);
+                return new SuspendTask3((MutableState) first, (FiveArgFunction) extra, (ChatViewModel)second, continuation, 2);
             case 3:
                 SuspendTask3 b1 = new SuspendTask3((MutableState) first, (ux1) second, continuation, 3);
                 b1.extra = obj;
                 return b1;
             case 4:
-                return new SuspendTask3((MutableState) first, (nc1) extra, (tv4) second, continuation, 4);
+                return new SuspendTask3((MutableState) first, (DialogNavigatorBase) extra, (tv4) second, continuation, 4);
             case 5:
                 // The casts to Object pick the (Object, Object, Object, ...) overload, so all
                 // three configs keep the extra, first, second order.
@@ -192,7 +192,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                         if(fx != null){
                             int pan = ((Number) pair.getFirst()).intValue();
                             int vol = ((Number) pair.getSecond()).intValue();
-                            pz callback = new pz(gameViewModel, 5);
+                            PendingStateCallback callback = new PendingStateCallback(gameViewModel, 5);
                             fx.b(pan, vol, callback);
                         } else
                             gameViewModel.applyPendingState();
@@ -255,7 +255,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     ResultKt.throwOnFailure(obj);
                     OtherState otherState = ((ChatUiState) ((MutableState)first).getValue()).n;
                     if(otherState != null){
-                        o22 listener = (o22) extra;
+                        FiveArgFunction listener = (FiveArgFunction) extra;
                         ChatViewModel chatViewModel = (ChatViewModel) second;
                         if(listener != null)
                             listener.f(otherState.a, otherState.b, otherState.c, otherState.d, otherState.e);
@@ -287,8 +287,8 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                         LayerItem slot = (LayerItem) it.next();
                         // Slots that are neither already in the state's current list nor in second
                         // are handed to b(); slots found in either are skipped.
-                        if(!((List) ((nc1) extra).getState().e.a.getValue()).contains(slot) && !((tv4) second).contains(slot))
-                            ((nc1) extra).getState().b(slot);
+                        if(!((List) ((DialogNavigatorBase) extra).getState().e.a.getValue()).contains(slot) && !((tv4) second).contains(slot))
+                            ((DialogNavigatorBase) extra).getState().b(slot);
                     }
                     return Unit.INSTANCE;
                 }
@@ -395,7 +395,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     List list = (List) first;
                     Pair pair = (Pair) second;
                     List list2 = sceneController.b;
-                    lv1 baseVector = sceneController.h;
+                    Float3 baseVector = sceneController.h;
                     CoroutineScopeHolder coroutineScopeHolder = sceneController.c;
                     Engine engine = sceneController.a;
                     ArrayList arrayList = sceneController.j;
@@ -422,7 +422,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                         while(arrayList.size() < size){
                             TouchHandler entry = new ItemEntry(engine, baseVector, sceneController.d);
                             if(mergeFlash)
-                                entry.A(new lv1(0.001f, 0.001f, 0.001f));
+                                entry.A(new Float3(0.001f, 0.001f, 0.001f));
                             list2.add(entry);
                             arrayList.add(entry);
                         }
@@ -447,7 +447,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                             // The marker is created once. Any earlier board animation job is
                             // cancelled before a new one starts, so at most one runs.
                             if(sceneController.k == null) {
-                                j21 newMarker = new j21(engine, 0.19f, 0.08f, new lv1(0.0f, 0.0f, 0.0f), 32, sceneController.f);
+                                CylinderNode newMarker = new CylinderNode(engine, 0.19f, 0.08f, new Float3(0.0f, 0.0f, 0.0f), 32, sceneController.f);
                                 list2.add(newMarker);
                                 sceneController.k = newMarker;
                                 ChatJob previousJob = sceneController.l;
@@ -459,21 +459,21 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                                 ChatJob flashJob = sceneController.n;
                                 if(flashJob != null)
                                     flashJob.c(null);
-                                ow2 entries = CollectionsKt.f();
+                                CollectionListBuilder entries = CollectionsKt.f();
                                 ItemEntry targetTouchHandler = sceneController.i;
                                 if(targetTouchHandler != null)
                                     entries.add(targetTouchHandler);
                                 entries.addAll(arrayList);
-                                ow2 builtEntries = CollectionsKt.d(entries);
+                                CollectionListBuilder builtEntries = CollectionsKt.d(entries);
                                 // The flash covers the main item followed by every rock;
                                 // previousRockCount + 1 counts the entries that existed before,
                                 // including the main item.
                                 sceneController.n = BuildersKt.b(coroutineScopeHolder, null, null, new fy2(builtEntries, previousRockCount + 1, sceneController, null), 3);
                                 int boFlags = ((Number) pairFirst).intValue();
                                 int boEntryType = ((Number) pairSecond).intValue();
-                                j21 marker = sceneController.k;
+                                CylinderNode marker = sceneController.k;
                                 if(marker != null) {
-                                    BuildersKt.b(coroutineScopeHolder, null, null, new i00(sceneController, marker, boFlags, boEntryType, null, 1), 3);
+                                    BuildersKt.b(coroutineScopeHolder, null, null, new SnakeMarkerMove(sceneController, marker, boFlags, boEntryType, null, 1), 3);
                                 }
                             } else {
                                 // When there is no flash, the marker moves at once on the finer

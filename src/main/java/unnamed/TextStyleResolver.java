@@ -33,9 +33,9 @@ public abstract class TextStyleResolver {
         // mw4.
         long size = DimensionValues.c(rid)? mw4.b: rid;
         long widthColor = DimensionValues.c(tap.b)? mw4.a: tap.b;
-        kz1 fontC = tap.c;
+        FontWeightValue fontC = tap.c;
         if(fontC == null) {
-            fontC = kz1.d;
+            fontC = FontWeightValue.d;
         }
         iz1 bootCtx = tap.d;
         bootCtx = new iz1(bootCtx != null ? bootCtx.a : 0);

@@ -4,7 +4,7 @@ package unnamed;
  * Another name of the font weight (behaviour in FontWeight). Its constants are instances of their own
  * (equal to FontWeight's by weight): FontWeight's constants are still being built when this class starts.
  */
-public final class TextWeight extends kz1 {
+public final class TextWeight extends FontWeightValue {
     public static final TextWeight NORMAL = new TextWeight(400);
     public static final TextWeight normal = new TextWeight(400);
     public static final TextWeight medium = new TextWeight(500);

@@ -4,5 +4,5 @@ public abstract class ThemeDefaults {
     /**
      * Shared default style used wherever no explicit style is given.
      */
-    public static final lv3 DEFAULT_STYLE = lv3.d;
+    public static final PersistentLocalMap DEFAULT_STYLE = PersistentLocalMap.d;
 }

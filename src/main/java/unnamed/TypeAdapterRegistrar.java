@@ -6,10 +6,10 @@ public final class TypeAdapterRegistrar implements em3 {
     static {
         // These four registrations run once, when the class is first loaded, before INSTANCE can
         // be used.
-        FieldProperties.wrap(FieldProperties.of(n96.class, new z86(1, l96.DEFAULT)));
-        FieldProperties.wrap(FieldProperties.of(n96.class, new z86(2, l96.DEFAULT)));
-        FieldProperties.wrap(FieldProperties.of(n96.class, new z86(3, l96.DEFAULT)));
-        FieldProperties.wrap(FieldProperties.of(n96.class, new z86(4, l96.DEFAULT)));
+        FieldProperties.wrap(FieldProperties.of(ProtobufAnnotation.class, new z86(1, ProtoIntEncoding.DEFAULT)));
+        FieldProperties.wrap(FieldProperties.of(ProtobufAnnotation.class, new z86(2, ProtoIntEncoding.DEFAULT)));
+        FieldProperties.wrap(FieldProperties.of(ProtobufAnnotation.class, new z86(3, ProtoIntEncoding.DEFAULT)));
+        FieldProperties.wrap(FieldProperties.of(ProtobufAnnotation.class, new z86(4, ProtoIntEncoding.DEFAULT)));
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Another name of the type of the composer's empty-slot sentinel (ComposerConstants.EMPTY is held
  * under it); meant as a supertype of ComposerEmptyMarker in the chain UiDefaults < ComposerEmptyMarker
- * < ib6 < EmptyMarker.
+ * < EmptySlotMarker < EmptyMarker.
  */
 public interface UiDefaults {
 

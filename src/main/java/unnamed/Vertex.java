@@ -1,9 +1,9 @@
 package unnamed;
 
-/** A mesh vertex given with an iv1 texture coordinate (a MeshVertex). */
+/** A mesh vertex given with a Float2Vec texture coordinate (a MeshVertex). */
 public final class Vertex extends MeshVertex {
 
-    public Vertex(Vector3 position, Vector3 normal, iv1 uv) {
+    public Vertex(Vector3 position, Vector3 normal, Float2Vec uv) {
         super(position, normal, uv);
     }
 }

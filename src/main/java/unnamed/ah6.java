@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The privacy icon (a padlock) under its R8 name, built once and cached; plain shapes. The settings
- * page keeps it in an le2, the R8 name of ImageVector.
+ * page keeps it in an ImageVectorType, the program's type for ImageVector.
  */
 public final class ah6 {
     static ImageVector cached;

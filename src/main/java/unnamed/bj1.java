@@ -2,7 +2,7 @@ package unnamed;
 
 /** media3 EditedMediaItem.Builder under its renamed name: the item, the removed tracks, duration, index, effects. */
 public final class bj1 {
-    public q63 a;
+    public PlayableMediaItem a;
     public boolean b;
     public boolean c;
     public long d;

@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * media3's ExoPlayerImpl calls under their R8 names, over a library ExoPlayer: F is setMediaItem (of
- * the program's q63 item), x is prepare, H is setPlayWhenReady.
+ * the program's PlayableMediaItem item), x is prepare, H is setPlayWhenReady.
  */
 public final class cq1 {
     private final ExoPlayer player;
@@ -14,7 +14,7 @@ public final class cq1 {
         this.player = player;
     }
 
-    public void F(q63 item) {
+    public void F(PlayableMediaItem item) {
         this.player.setMediaItem(new MediaItem.Builder().setMediaId(item.a).setUri(item.uri).build());
     }
 

@@ -5,7 +5,7 @@ public final class et4 {
     private et4() {
     }
 
-    public static my4 a(long targetValue, TweenSpec spec, Composer composer) {
+    public static ReadableState a(long targetValue, TweenSpec spec, Composer composer) {
         int argb = ColorSpec.toArgb(targetValue);
         final ObservedState alpha = AnimateKt.animateFloat((argb >>> 24) & 0xFF, spec, "ColorAlpha", composer, 0, 0);
         final ObservedState red = AnimateKt.animateFloat((argb >>> 16) & 0xFF, spec, "ColorRed", composer, 0, 0);

@@ -25,9 +25,9 @@ class fy2(
                 val node = entry as TouchHandler
                 if (index >= existing) {
                     val s = 0.001f + (1f - 0.001f) * t
-                    node.A(lv1(s, s, s))
+                    node.A(Float3(s, s, s))
                 } else {
-                    node.A(lv1(swell, swell, swell))
+                    node.A(Float3(swell, swell, swell))
                 }
             }
             delay(16)

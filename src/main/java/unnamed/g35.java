@@ -6,25 +6,25 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name g35 (a further name in the
- * SuspendLambdaBase chain), seen as a kx0 continuation. Its subclasses write create in the R8 form
- * create(Object, kx0); the library's create(Object, Continuation), which launch calls, hands over
- * to it, the completion seen as a kx0.
+ * SuspendLambdaBase chain), seen as an AnyContinuation. Its subclasses write create in the R8 form
+ * create(Object, AnyContinuation); the library's create(Object, Continuation), which launch calls, hands over
+ * to it, the completion seen as an AnyContinuation.
  */
-public abstract class g35 extends SuspendLambdaBase implements kx0 {
-    public g35(int arity, kx0 completion) {
+public abstract class g35 extends SuspendLambdaBase implements AnyContinuation {
+    public g35(int arity, AnyContinuation completion) {
         super(arity, completion);
     }
 
-    public abstract kx0 create(Object value, kx0 completion);
+    public abstract AnyContinuation create(Object value, AnyContinuation completion);
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        kx0 asKx0 = completion instanceof kx0 ? (kx0) completion : new Completion((Continuation<Object>) completion);
+        AnyContinuation asKx0 = completion instanceof AnyContinuation ? (AnyContinuation) completion : new Completion((Continuation<Object>) completion);
         return (Continuation) create(value, asKx0);
     }
 
-    /** A library continuation seen as a kx0: resumes and context are the wrapped one's. */
-    private static final class Completion implements kx0 {
+    /** A library continuation seen as an AnyContinuation: resumes and context are the wrapped one's. */
+    private static final class Completion implements AnyContinuation {
         private final Continuation<Object> delegate;
 
         Completion(Continuation<Object> delegate) {

@@ -13,7 +13,7 @@ public class gw3 {
         this.rtl = rtl;
     }
 
-    public static void f(gw3 scope, hw3 placeable, int x, int y) {
+    public static void f(gw3 scope, ChildPlaceable placeable, int x, int y) {
         int placedX = scope.rtl ? scope.parentWidth - placeable.a - x : x;
         placeable.place(placedX, y);
     }

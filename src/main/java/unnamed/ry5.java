@@ -2,9 +2,9 @@ package unnamed;
 
 /** The failure to build a service intent for a connection key (cz5.a), carrying its result a. */
 public final class ry5 extends Exception {
-    public final pt0 a;
+    public final ServiceConnectionResult a;
 
-    public ry5(pt0 result) {
+    public ry5(ServiceConnectionResult result) {
         this.a = result;
     }
 }

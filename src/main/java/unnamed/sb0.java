@@ -6,8 +6,8 @@ import android.hardware.camera2.CaptureRequest;
  * The R8 name of CameraX's Camera2ImplConfig: capture options that set camera2 CaptureRequest keys.
  * Y(key) is the option id under which a CaptureRequest key's value is kept.
  */
-public final class sb0 extends pp3 {
-    public sb0(pp3 config) {
+public final class sb0 extends OptionsBundle {
+    public sb0(OptionsBundle config) {
         super(config.options);
     }
 

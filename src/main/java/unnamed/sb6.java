@@ -6,7 +6,7 @@ public final class sb6 {
     private sb6() {
     }
 
-    public static ViewModelBase d(kotlin.reflect.KClass modelClass, np5 owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+    public static ViewModelBase d(kotlin.reflect.KClass modelClass, ViewModelStoreOwnerType owner, androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return (ViewModelBase) ViewModelComposables.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner, extras, composer);
     }
 }

@@ -4,22 +4,22 @@ package unnamed;
 public final class sq3 implements BinaryFunction {
     private final AppRuntime owner;
     private final String value;
-    private final k22 innerTextField;
+    private final ObjectFunction2 innerTextField;
     private final boolean enabled;
     private final boolean singleLine;
     private final gq5 visualTransformation;
     private final androidx.compose.foundation.interaction.InteractionSource interactionSource;
-    private final k22 label;
-    private final k22 placeholder;
-    private final k22 leadingIcon;
+    private final ObjectFunction2 label;
+    private final ObjectFunction2 placeholder;
+    private final ObjectFunction2 leadingIcon;
     private final TextFieldColors colors;
     private final PaddingValues contentPadding;
-    private final iq0 container;
+    private final ComposableCall container;
     private final int changed;
 
-    public sq3(AppRuntime owner, String value, k22 innerTextField, boolean enabled, boolean singleLine, gq5 visualTransformation,
-            androidx.compose.foundation.interaction.InteractionSource interactionSource, k22 label, k22 placeholder, k22 leadingIcon,
-            TextFieldColors colors, PaddingValues contentPadding, iq0 container, int changed) {
+    public sq3(AppRuntime owner, String value, ObjectFunction2 innerTextField, boolean enabled, boolean singleLine, gq5 visualTransformation,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, ObjectFunction2 label, ObjectFunction2 placeholder, ObjectFunction2 leadingIcon,
+            TextFieldColors colors, PaddingValues contentPadding, ComposableCall container, int changed) {
         this.owner = owner;
         this.value = value;
         this.innerTextField = innerTextField;

@@ -13,7 +13,7 @@ public final class tt6 {
     /** getAndMeasure(scope, index, childConstraints, itemProvider, visualPageOffset, orientation,
      * horizontalAlignment, verticalAlignment, layoutDirection, reverseLayout, pageAvailableSize). */
     public static MeasuredPage a(CachedLayoutScope scope, int index, long childConstraints, LazyItemsProvider itemProvider,
-            long visualPageOffset, Orientation orientation, q20 horizontalAlignment, AlignmentKey verticalAlignment,
+            long visualPageOffset, Orientation orientation, AlignmentHorizontal horizontalAlignment, AlignmentKey verticalAlignment,
             TextDirection layoutDirection, boolean reverseLayout, int pageAvailableSize) {
         Object key = itemProvider.getKey(index);
         List placeables = scope.measureChildren(index, childConstraints);

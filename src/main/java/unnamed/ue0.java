@@ -11,14 +11,14 @@ import java.util.Set;
  */
 public final class ue0 {
     public int a = -1;
-    public final kf3 b = kf3.j();
+    public final MutableOptionsBundle b = MutableOptionsBundle.j();
     public final Set c = new HashSet();
 
     public ue0() {
     }
 
     /** Adds the options of config (addImplementationOptions). */
-    public void c(pp3 config) {
+    public void c(OptionsBundle config) {
         for (java.util.Map.Entry<Object, Object> option : config.options.entrySet()) {
             this.b.m(option.getKey(), option.getValue());
         }
@@ -26,6 +26,6 @@ public final class ue0 {
 
     /** The capture config with the surfaces, a copy of the options and the template type. */
     public ve0 d() {
-        return new ve0(new ArrayList(this.c), pp3.i(this.b), this.a);
+        return new ve0(new ArrayList(this.c), OptionsBundle.i(this.b), this.a);
     }
 }

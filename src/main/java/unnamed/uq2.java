@@ -19,7 +19,7 @@ public final class uq2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     public Object get() {
-        return ((my4) this.receiver).getValue();
+        return ((ReadableState) this.receiver).getValue();
     }
 
     @Override

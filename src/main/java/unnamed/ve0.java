@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class ve0 {
     public final List a;
-    public final pp3 b;
+    public final OptionsBundle b;
     public final int c;
 
-    public ve0(List surfaces, pp3 options, int templateType) {
+    public ve0(List surfaces, OptionsBundle options, int templateType) {
         this.a = Collections.unmodifiableList(surfaces);
         this.b = options;
         this.c = templateType;

@@ -14,9 +14,9 @@ public final class w75 {
      * focused or holds text and animates between the two places; the placeholder shows only while the field is empty and
      * the label, if any, is on top.
      */
-    public static void a(t85 type, String value, k22 innerTextField, gq5 visualTransformation, k22 label, k22 placeholder,
-            k22 leadingIcon, boolean singleLine, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource,
-            PaddingValues contentPadding, TextFieldColors colors, iq0 container, Composer composer, int changed, int changed1) {
+    public static void a(t85 type, String value, ObjectFunction2 innerTextField, gq5 visualTransformation, ObjectFunction2 label, ObjectFunction2 placeholder,
+            ObjectFunction2 leadingIcon, boolean singleLine, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource,
+            PaddingValues contentPadding, TextFieldColors colors, ComposableCall container, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-712568069);
         boolean focused = (Boolean) FocusStates.collectIsFocused(interactionSource, composerImpl, 0).getValue();
@@ -38,7 +38,7 @@ public final class w75 {
     }
 
     /** A slot lambda as the composable lambda the layout takes. */
-    private static ComposeLambdaWrapper wrap(int key, k22 slot) {
+    private static ComposeLambdaWrapper wrap(int key, ObjectFunction2 slot) {
         if (slot instanceof ComposeLambdaWrapper) {
             return (ComposeLambdaWrapper) slot;
         }
@@ -46,7 +46,7 @@ public final class w75 {
     }
 
     /** A box node with modifier that holds content (Box(modifier) { content() }). */
-    private static void slotBox(Modifier modifier, k22 content, ComposerImpl composerImpl) {
+    private static void slotBox(Modifier modifier, ObjectFunction2 content, ComposerImpl composerImpl) {
         MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
         int hash = composerImpl.compoundKeyHash;
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -71,10 +71,10 @@ public final class w75 {
      * animateBorderStrokeAsState: the outline's colour (disabled, focused or unfocused) and thickness (the focused one while
      * focused and enabled), the thickness animating over 150 ms while enabled.
      */
-    public static my4 d(boolean enabled, boolean focused, TextFieldColors colors, float focusedThickness, float unfocusedThickness,
+    public static ReadableState d(boolean enabled, boolean focused, TextFieldColors colors, float focusedThickness, float unfocusedThickness,
             Composer composer, int changed) {
         long indicator = !enabled ? colors.disabledIndicatorColor : focused ? colors.focusedIndicatorColor : colors.unfocusedIndicatorColor;
-        final my4 color = et4.a(indicator, AnimationSpecs.tween(150, 0, null, 6), composer);
+        final ReadableState color = et4.a(indicator, AnimationSpecs.tween(150, 0, null, 6), composer);
         float target = (focused && enabled) ? focusedThickness : unfocusedThickness;
         final ObservedState thickness = AnimateKt.animateFloat(target,
                 AnimationSpecs.tween(enabled ? 150 : 0, 0, null, 6), "BorderThickness", composer, 0, 0);

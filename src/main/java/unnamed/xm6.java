@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The notifications icon (a bell) under its R8 name, built once and cached; a plain shape. The
- * settings page keeps it in an le2, the R8 name of ImageVector.
+ * settings page keeps it in an ImageVectorType, the program's type for ImageVector.
  */
 public final class xm6 {
     static ImageVector cached;

@@ -12,7 +12,7 @@ public final class zn6 {
     }
 
     /** R8-merged with okio's buffer(): a buffered source over source. */
-    public static n74 e(okio.Source source) {
-        return new n74(source);
+    public static RealBufferedSource e(okio.Source source) {
+        return new RealBufferedSource(source);
     }
 }

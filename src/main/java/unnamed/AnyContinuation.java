@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin.coroutines.Continuation. */
+public interface AnyContinuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A persistent hash map: a is its root node, b its size, c the empty map. */
+public final class PersistentHashMap {
+    public static final PersistentHashMap c = new PersistentHashMap(new vf5(new java.util.HashMap<>()), 0);
+
+    public final vf5 a;
+    public final int b;
+
+    public PersistentHashMap(vf5 root, int size) {
+        this.a = root;
+        this.b = size;
+    }
+
+    public Object get(Object key) {
+        return this.a.get(key);
+    }
+
+    /** The map with key mapped to value (put). */
+    public PersistentHashMap a(Object key, Object value) {
+        boolean present = this.a.entries.containsKey(key);
+        return new PersistentHashMap(this.a.put(key, value), present ? this.b : this.b + 1);
+    }
+}

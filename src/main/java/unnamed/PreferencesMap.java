@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * DataStore's Preferences: a is asMap, the entries by key (c04). ChatResult and
+ * StoredValues, the program's (mutable) preferences, are ones.
+ */
+public interface PreferencesMap {
+    Map asMap();
+
+    default Map a() {
+        return asMap();
+    }
+}

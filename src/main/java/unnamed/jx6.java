@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * ParcelWriter under its short name.
- */
-public class jx6 extends ParcelWriter {
-}

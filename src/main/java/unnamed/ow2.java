@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A name of the stdlib list builder; see GrowableList. The builders made by CollectionsKt are of
- * this class.
- */
-public final class ow2 extends Float2List {
-}
