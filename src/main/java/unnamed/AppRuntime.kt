@@ -316,7 +316,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
 
         @JvmStatic
         fun encodeUtf8(text: String): ByteStringBytes {
-            val byteString = ByteStringBytes(Objects.requireNonNull(text.toByteArray(yh0.a)))
+            val byteString = ByteStringBytes(Objects.requireNonNull(text.toByteArray(java.nio.charset.StandardCharsets.UTF_8)))
             // The source text is stored alongside the bytes, so it need not be decoded again
             // later.
             byteString.c = text
@@ -344,7 +344,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                     transparent, transparent, transparent, transparent,
                     ButtonTheme.c(scheme, br3.a),
                     ButtonTheme.c(scheme, br3.i),
-                    composerImpl.consume(y95.a) as x95,
+                    composerImpl.consume(SelectionColorLocals.localSelectionColors) as x95,
                     ButtonTheme.c(scheme, br3.s),
                     ButtonTheme.c(scheme, br3.B),
                     gn0.b(ButtonTheme.c(scheme, br3.f), 0.12f),
@@ -496,7 +496,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             }
             composerImpl.r()
             val shifted = dirty shr 6
-            val focused = xu0.a(interactionSource, composerImpl, shifted and 0xe).getValue() as Boolean
+            val focused = FocusStates.collectIsFocused(interactionSource, composerImpl, shifted and 0xe).getValue() as Boolean
             val borderStroke = w75.d(
                 enabled, focused, colors, focusedWidth, unfocusedWidth, composerImpl,
                 (shifted and 0x70000) or ((dirty shr 3 and 0x1c00) or (dirty and 0x7e) or (0xe000 and shifted)),
@@ -505,7 +505,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             // animates over 150 ms.
             val borderColor = et4.a(
                 if (!enabled) colors.g else if (focused) colors.e else colors.f,
-                wj6.g(150, 0, null, 6),
+                AnimationSpecs.tween(150, 0, null, 6),
                 composerImpl,
             )
             val stroke = borderStroke.getValue() as e40

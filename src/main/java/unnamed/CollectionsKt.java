@@ -11,7 +11,7 @@ import java.util.Set;
  * names the decompiled files call it by. Every member hands the work to the real stdlib function.
  * Also carries, as empty subclasses: Collections2, Collections3, CollectionUtils,
  * CollectionHelpers, CollectionErrors, CollectionAppender, MutableCollectionUtils, ListUtils,
- * ListHelpers, ListIndices and xm0 (slices of the same facade). The one-letter members are the
+ * ListHelpers and ListIndices (slices of the same facade). The one-letter members are the
  * shrunk names: d build, e collectionSizeOrDefault, f createListBuilder, i listOf(element),
  * j listOf(elements), o addAll, x firstOrNull, D first, H plus, N toIntArray, S toSet.
  */

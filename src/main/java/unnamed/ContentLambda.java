@@ -161,7 +161,7 @@ public final class ContentLambda implements g22 {
                     meshBuilder.f = points;
                     meshBuilder.g = empty;
                     Vector3 outlineNormal = MeshDefaults.f;
-                    ArrayList vertexPoints = xm0.H(points, meshBuilder.h);
+                    ArrayList vertexPoints = CollectionsKt.H(points, meshBuilder.h);
                     Vector3 normal = MeshDefaults.f;
                     int capacity = Collections3.e(vertexPoints, 10);
                     ArrayList vertices = new ArrayList<>(capacity);
@@ -217,7 +217,7 @@ public final class ContentLambda implements g22 {
                             ds[target] = ((Number) item).doubleValue();
                             target++;
                         }
-                        int[] holeIndices = xm0.N(holes);
+                        int[] holeIndices = CollectionsKt.N(holes);
                         int noHoles;
                         // With no holes the whole coordinate array is the outer ring. Otherwise
                         // the outer ring ends where the first hole starts, and holeIndices hold
@@ -434,7 +434,7 @@ public final class ContentLambda implements g22 {
                         indices = empty;
                     }
                     Vector3 meshNormal = MeshDefaults.f;
-                    meshBuilder.b(xm0.H(indices, empty));
+                    meshBuilder.b(CollectionsKt.H(indices, empty));
                     RenderMesh mesh = (MeshDefaults) meshBuilder.a(engine, new MeshSource(meshBuilder));
                     BoardStyle style = BoardStyle.a;
                     mesh.getClass();
@@ -442,7 +442,7 @@ public final class ContentLambda implements g22 {
                     Object defaultSpec = IntRangeSpec.d;
                     // A single index range covers every index of the mesh, so the whole mesh draws
                     // with the one material.
-                    int count = ((IntRangeSpec) xm0.D(mesh.d)).b;
+                    int count = ((IntRangeSpec) CollectionsKt.D(mesh.d)).b;
                     List ranges = Collections3.i(new IntRangeSpec(0, count, 1));
                     TouchHandler pointNode = new GameBoardNode(engine, mesh, materials, ranges, style);
                     float z = upward ? 4f : -4f;
@@ -492,7 +492,7 @@ public final class ContentLambda implements g22 {
                                         }
                                         // Each distinct die value is tried once through the set,
                                         // and the first die with a matching move wins.
-                                        dice: for (Number number : (Set<Number>) xm0.S(board.e)) {
+                                        dice: for (Number number : (Set<Number>) CollectionsKt.S(board.e)) {
                                             int die = number.intValue();
                                             List list = BoardMoves.d(game.e.a, game.h, die);
                                             if (list.isEmpty()) {
@@ -599,7 +599,7 @@ public final class ContentLambda implements g22 {
                                         if (k == null || k.intValue() != intValue) {
                                             game.k = point;
                                             ArrayList list = new ArrayList<>();
-                                            Set set = xm0.S(game.e.e);
+                                            Set set = CollectionsKt.S(game.e.e);
                                             for (Number number : (Set<Number>) set) {
                                                 int die = number.intValue();
                                                 // Single-die moves from the point, with only one
@@ -674,7 +674,7 @@ public final class ContentLambda implements g22 {
                                                             if (indexOf >= 0) {
                                                                 remainingDice.remove(indexOf);
                                                             }
-                                                            for (Number secondNumber : (Set<Number>) xm0.S(remainingDice)) {
+                                                            for (Number secondNumber : (Set<Number>) CollectionsKt.S(remainingDice)) {
                                                                 int secondDie = secondNumber.intValue();
                                                                 secondMoves: for (Candidate follow : (List<Candidate>) BoardMoves.d(is, game.h,
                                                                         secondDie)) {

@@ -52,10 +52,10 @@ public final class ContentLambda2 implements BinaryFunction {
                     }
                 }
                 ImageVector iconVec4 = sy6.a();
-                String desc4 = t07.d(c4, 2131820792);
+                String desc4 = StringResources.stringResource(c4, 2131820792);
                 long tint;
                 // blank labels get the fallback tint
-                if (vz4.L(this.label).toString().length() > 0) {
+                if (kotlin.text.StringsKt.trim(this.label).toString().length() > 0) {
                     ComposerImpl c4r = (ComposerImpl) c4;
                     // Each branch opens its own group with a distinct key and closes it, so both
                     // paths keep the group structure balanced.
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     c4a.q(false);
                     tint = ColorValues.d;
                 }
-                yb2.a(iconVec4, desc4, null, tint, c4, 0, 4);
+                IconComposables.icon(iconVec4, desc4, (Modifier) null, tint, c4, 0, 4);
                 return unit;
             case 4:
                 Composer c5 = (Composer) a;

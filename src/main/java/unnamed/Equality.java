@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kotlin.jvm.internal.Intrinsics (equality, null and property checks) under its renamed names.
  * This class holds the behaviour for all of them; ComposeEquals, EqualityUtils, ObjectEquality,
- * ObjectChecks, ValueChecks, NullChecks, IntComparison, yi2 and ActiveCall are empty subclasses
+ * ObjectChecks, ValueChecks, NullChecks, IntComparison and ActiveCall are empty subclasses
  * (or add a field of their own), so the static calls of every name reach the same methods.
  */
 public class Equality {

@@ -171,7 +171,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 ServerProfile serverProfile = (ServerProfile) this.input;
                 // True only when the emitted profile has the same id as the captured one; a null
                 // profile compares with a null id.
-                return Boolean.valueOf(yi2.b(serverProfile != null ? serverProfile.getId() : null, ((ServerProfile) this.captured).getId()));
+                return Boolean.valueOf(Equality.b(serverProfile != null ? serverProfile.getId() : null, ((ServerProfile) this.captured).getId()));
             case 1:
                 xz0 coroutineSingletons2 = xz0.COROUTINE_SUSPENDED;
                 ax6.c(obj);
@@ -193,7 +193,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 // Re-initializing with the current id only updates KeyStore.activeId. A new id
                 // resets state, messages and sync, and relaunches the save, cache and refresh
                 // collectors for it.
-                if (!yi2.b(chatViewModel.chatId, id)) {
+                if (!Equality.b(chatViewModel.chatId, id)) {
                     chatViewModel.chatId = id;
                     chatViewModel.reloadState();
                     chatViewModel.reloadMessages();
@@ -257,7 +257,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 RequestBodyWriter request = (RequestBodyWriter) this.captured;
                 try {
                     ua5 threadState = new ua5();
-                    threadState.f = xb6.f(xb6.e(coroutineContext), true, threadState);
+                    threadState.f = kotlinx.coroutines.JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, threadState);
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = ua5.g;
                     // The loop spins on the state's atomic int. State 0 is claimed by a CAS and
                     // retried if the CAS loses; 2 and 3 go straight on to the call; any other
@@ -306,11 +306,11 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
             case 10:
                 xz0 coroutineSingletons11 = xz0.COROUTINE_SUSPENDED;
                 ax6.c(obj);
-                Iterable<String> listOf = ym0.j(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"});
+                Iterable<String> listOf = CollectionsKt.j(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"});
                 Context context2 = (Context) this.captured;
                 ArrayList arrayList = new ArrayList();
                 for (String str2 : listOf) {
-                    if (vw6.a(context2, str2) != 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context2, str2) != 0) {
                         arrayList.add(str2);
                     }
                 }
@@ -325,15 +325,15 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 ax6.c(obj);
                 Iterable iterable = (Iterable) ((PreferencesMap) this.input).a().keySet();
                 // Collects the string ids of every key held in the preferences object.
-                ArrayList arrayList2 = new ArrayList(ym0.e(iterable, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.e(iterable, 10));
                 for (Object obj2 : iterable) {
                     arrayList2.add(((c04) obj2).a);
                 }
                 Set set = (Set) this.captured;
-                // The sentinel set xr4.a always yields true. Otherwise the result is true as soon
+                // The sentinel set PreferenceDefaults.allKeys always yields true. Otherwise the result is true as soon
                 // as any requested name is absent, and false when all are present or the set is
                 // empty.
-                if (set != xr4.a) {
+                if (set != PreferenceDefaults.allKeys) {
                     Iterable iterable2 = (Iterable) set;
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         Iterator it = iterable2.iterator();
@@ -393,7 +393,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                         String lastPathSegment = uri.getLastPathSegment();
                         // With no display name, the last path segment is used, reduced to the text
                         // after its last '/', and "Datei" is the final fallback.
-                        name = lastPathSegment != null ? vz4.H(lastPathSegment, '/', lastPathSegment) : null;
+                        name = lastPathSegment != null ? kotlin.text.StringsKt.substringAfterLast(lastPathSegment, '/', lastPathSegment) : null;
                         if (name == null) {
                             name = "Datei";
                         }
@@ -403,7 +403,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                         // With no resolver type, the MIME type is guessed from the lower-cased
                         // extension after the last '.'; a name with no dot gives an empty
                         // extension, and octet-stream is the last resort.
-                        type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(vz4.H(name, '.', "").toLowerCase(Locale.ROOT));
+                        type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(kotlin.text.StringsKt.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT));
                         if (type == null) {
                             type = "application/octet-stream";
                         }
@@ -484,7 +484,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 try {
                     // Plain file URIs with a path are opened by path; every other scheme goes
                     // through the Context/ContentResolver overload.
-                    if (!yi2.b(uri3.getScheme(), "file") || uri3.getPath() == null) {
+                    if (!Equality.b(uri3.getScheme(), "file") || uri3.getPath() == null) {
                         mediaMetadataRetriever.setDataSource((Context) this.input, uri3);
                     } else {
                         mediaMetadataRetriever.setDataSource(uri3.getPath());

@@ -59,7 +59,7 @@ public final class MessageItemContent implements ThreeArgFunction {
     public final Object b(Object scope, Object composerArg, Object changedArg) {
         ComposerCore composer = (ComposerCore) composerArg;
         int changed = (Integer) changedArg;
-        s20 center = um0.h;
+        s20 center = ComposeAlignments.Center;
         // Only when no input changed and the composer allows skipping does the row reuse its
         // previous output instead of recomposing.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -70,7 +70,7 @@ public final class MessageItemContent implements ThreeArgFunction {
         String currentUserId = this.currentUserId;
         // An own message is one whose sender id equals currentUserId. A null sender never matches
         // a non-null user id.
-        boolean isOwnMessage = yi2.b(message.getSenderId(), currentUserId);
+        boolean isOwnMessage = Equality.b(message.getSenderId(), currentUserId);
         ChatViewModel textProvider = this.textProvider;
         ChatUiState conversationState = this.conversationState;
         EmptySlotMarker empty = bs0.a;
@@ -143,7 +143,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                             // or falls through.
                             if (!this.resolvedInviteIds.contains(gameId)) {
                                 GameSessionResponse gameSession = conversationState.gameSession;
-                                if (!yi2.b(gameSession != null ? gameSession.getInviteMessageId() : null, gameId)) {
+                                if (!Equality.b(gameSession != null ? gameSession.getInviteMessageId() : null, gameId)) {
                                     // A pending invite shows only a dimmed text at 40% alpha,
                                     // without a button.
                                     if (this.pendingInviteIds.contains(gameId)) {
@@ -153,24 +153,24 @@ public final class MessageItemContent implements ThreeArgFunction {
                                         int compositeKey = composer.P;
                                         PersistentLocalMap locals = composer.n();
                                         ModifierType materializedModifier = fw6.d(composer, modifier);
-                                        xs0 nodeFactory = xr0.b;
+                                        xs0 nodeFactory = ComposeNodeFactories.b;
                                         composer.Z();
                                         if (composer.O) {
                                             composer.m(nodeFactory);
                                         } else {
                                             composer.i0();
                                         }
-                                        w16.c(composer, xr0.f, measurePolicy);
-                                        w16.c(composer, xr0.e, locals);
-                                        ai setCompositeKey = xr0.g;
+                                        ComposeUpdater.set(composer, ComposeNodeFactories.f, measurePolicy);
+                                        ComposeUpdater.set(composer, ComposeNodeFactories.e, locals);
+                                        ai setCompositeKey = ComposeNodeFactories.g;
                                         // The composite key is written only for new nodes or when
                                         // the stored key differs, which avoids redundant writes on
                                         // recomposition.
-                                        if (composer.O || !yi2.b(composer.L(), compositeKey)) {
+                                        if (composer.O || !Equality.b(composer.L(), compositeKey)) {
                                             ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                                         }
-                                        w16.c(composer, xr0.d, materializedModifier);
-                                        TextComposable.text(t07.d(composer, 2131820696), null, gn0.b(gn0.d, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                        ComposeUpdater.set(composer, ComposeNodeFactories.d, materializedModifier);
+                                        TextComposable.text(StringResources.stringResource(composer, 2131820696), null, gn0.b(gn0.d, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                         composer.q(true);
                                         composer.q(false);
                                         composer.q(false);
@@ -199,20 +199,20 @@ public final class MessageItemContent implements ThreeArgFunction {
                             int compositeKey = composer.P;
                             PersistentLocalMap locals = composer.n();
                             ModifierType materializedModifier = fw6.d(composer, modifier);
-                            xs0 nodeFactory = xr0.b;
+                            xs0 nodeFactory = ComposeNodeFactories.b;
                             composer.Z();
                             if (composer.O) {
                                 composer.m(nodeFactory);
                             } else {
                                 composer.i0();
                             }
-                            w16.c(composer, xr0.f, measurePolicy);
-                            w16.c(composer, xr0.e, locals);
-                            ai setCompositeKey = xr0.g;
-                            if (composer.O || !yi2.b(composer.L(), compositeKey)) {
+                            ComposeUpdater.set(composer, ComposeNodeFactories.f, measurePolicy);
+                            ComposeUpdater.set(composer, ComposeNodeFactories.e, locals);
+                            ai setCompositeKey = ComposeNodeFactories.g;
+                            if (composer.O || !Equality.b(composer.L(), compositeKey)) {
                                 ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                             }
-                            w16.c(composer, xr0.d, materializedModifier);
+                            ComposeUpdater.set(composer, ComposeNodeFactories.d, materializedModifier);
                             // The click lambda is rebuilt only when textProvider or gameId change,
                             // so recomposition keeps the same callback instance.
                             boolean clickChanged = composer.i(textProvider) | composer.g(gameId);
@@ -256,7 +256,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                             break;
                         }
                         participant = iterator.next();
-                    } while (!yi2.b(((UserResponse) participant).getId(), message.getSenderId()));
+                    } while (!Equality.b(((UserResponse) participant).getId(), message.getSenderId()));
                     UserResponse sender = (UserResponse) participant;
                     if (sender != null) {
                         name = sender.getName();
@@ -290,7 +290,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                 Object candidate;
                 if (iterator.hasNext()) {
                     candidate = iterator.next();
-                    if (!yi2.b(((MessageResponse) candidate).getId(), message.getReplyToId())) {
+                    if (!Equality.b(((MessageResponse) candidate).getId(), message.getReplyToId())) {
                         continue;
                     }
                 } else {
@@ -338,12 +338,12 @@ public final class MessageItemContent implements ThreeArgFunction {
                     break;
                 default:
                     composer.V(2056323148);
-                    if (yi2.b(repliedMessage.getContentType(), "location")) {
+                    if (Equality.b(repliedMessage.getContentType(), "location")) {
                         composer.V(-678458680);
                         LocationContent replyLocation = LocationContentKt.parseLocationContent(textProvider.getMessageText(repliedMessage));
                         // A location reply previews as live or static. Unparsable location content
                         // counts as not live.
-                        replyPreview = t07.d(composer, replyLocation != null && replyLocation.getLive() ? 2131821282 : 2131821281);
+                        replyPreview = StringResources.stringResource(composer, replyLocation != null && replyLocation.getLive() ? 2131821282 : 2131821281);
                         composer.q(false);
                     } else {
                         composer.V(-678143007);
@@ -366,7 +366,7 @@ public final class MessageItemContent implements ThreeArgFunction {
         if (repliedMessage != null && repliedMessage.getType() == MessageType.IMAGE) {
             List<MessageMediaResponse> media = repliedMessage.getMedia();
             if (media != null) {
-                MessageMediaResponse firstMedia = (MessageMediaResponse) xm0.x(media);
+                MessageMediaResponse firstMedia = (MessageMediaResponse) CollectionsKt.x(media);
                 if (firstMedia != null) {
                     imageId = firstMedia.getImageId();
                     if (imageId == null) {
@@ -395,11 +395,11 @@ public final class MessageItemContent implements ThreeArgFunction {
         boolean isGameResult;
         // Only non-blank GAME content is checked for a result action. Any parse failure or
         // non-object JSON leaves it false.
-        if (message.getType() == MessageType.GAME && content != null && !vz4.w(content)) {
+        if (message.getType() == MessageType.GAME && content != null && !kotlin.text.StringsKt.isBlank(content)) {
             boolean hasResultAction = false;
             try {
                 Map map = new Gson().fromJson(content, Map.class);
-                hasResultAction = yi2.b(map.get("action"), "result");
+                hasResultAction = Equality.b(map.get("action"), "result");
             } catch (Exception e) {
                 // content that is not a JSON object is no game result
             }
@@ -408,7 +408,7 @@ public final class MessageItemContent implements ThreeArgFunction {
             isGameResult = false;
         }
         LocationContent locationContent;
-        if (yi2.b(message.getContentType(), "location")) {
+        if (Equality.b(message.getContentType(), "location")) {
             composer.V(1037957319);
             // The parse is cached per message id and content, so recomposition does not re-parse
             // unchanged text.
@@ -427,7 +427,7 @@ public final class MessageItemContent implements ThreeArgFunction {
         }
         // System messages take precedence over location, game result and bubble rendering, and
         // they never get the action box.
-        if (yi2.b(message.getContentType(), "system")) {
+        if (Equality.b(message.getContentType(), "system")) {
             composer.V(1038202901);
             boolean keysChanged = composer.g(message.getId()) | composer.g(content);
             Object cached = composer.L();
@@ -447,28 +447,28 @@ public final class MessageItemContent implements ThreeArgFunction {
             int compositeKey = composer.P;
             PersistentLocalMap locals = composer.n();
             ModifierType materializedModifier = fw6.d(composer, modifier);
-            xs0 nodeFactory = xr0.b;
+            xs0 nodeFactory = ComposeNodeFactories.b;
             composer.Z();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
-            wr0 setMeasurePolicy = xr0.f;
-            w16.c(composer, setMeasurePolicy, measurePolicy);
-            wr0 setLocals = xr0.e;
-            w16.c(composer, setLocals, locals);
-            ai setCompositeKey = xr0.g;
-            if (composer.O || !yi2.b(composer.L(), compositeKey)) {
+            wr0 setMeasurePolicy = ComposeNodeFactories.f;
+            ComposeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            wr0 setLocals = ComposeNodeFactories.e;
+            ComposeUpdater.set(composer, setLocals, locals);
+            ai setCompositeKey = ComposeNodeFactories.g;
+            if (composer.O || !Equality.b(composer.L(), compositeKey)) {
                 ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            wr0 setModifier = xr0.d;
-            w16.c(composer, setModifier, materializedModifier);
+            wr0 setModifier = ComposeNodeFactories.d;
+            ComposeUpdater.set(composer, setModifier, materializedModifier);
             // With a parsable call log, the row shows an icon, a description and the time.
             // Otherwise the raw content is shown, or an empty string when content is null.
             if (callLogContent != null && callLogText != null) {
                 composer.V(303062274);
-                r20 verticalCenter = um0.p;
+                r20 verticalCenter = ComposeAlignments.CenterVertically;
                 fe4 rowPolicy = ee4.a(new SpacedArrangement(5.0F, true, ai.p), verticalCenter, composer, 54);
                 int rowKey = composer.P;
                 PersistentLocalMap rowLocals = composer.n();
@@ -480,17 +480,17 @@ public final class MessageItemContent implements ThreeArgFunction {
                 } else {
                     composer.i0();
                 }
-                w16.c(composer, setMeasurePolicy, rowPolicy);
-                w16.c(composer, setLocals, rowLocals);
-                if (composer.O || !yi2.b(composer.L(), rowKey)) {
+                ComposeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeUpdater.set(composer, setLocals, rowLocals);
+                if (composer.O || !Equality.b(composer.L(), rowKey)) {
                     ComposeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
                 }
-                w16.c(composer, setModifier, rowModifier);
+                ComposeUpdater.set(composer, setModifier, rowModifier);
                 // A media value of "video" selects one icon. Any other or null value selects the
                 // other.
-                ImageVectorType icon = yi2.b(callLogContent.getMedia(), "video") ? gb6.d() : po6.a();
+                ImageVectorType icon = Equality.b(callLogContent.getMedia(), "video") ? gb6.d() : po6.a();
                 long tint = ((bi4) composer.l(ColorValues.h)).a;
-                yb2.a(icon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0F), tint, composer, 432, 0);
+                IconComposables.icon(icon, null, (Modifier) androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0F), tint, composer, 432, 0);
                 long textColor = ColorValues.c;
                 TextComposable.text(callLogText, null, textColor, f06.b(13), null, null, null, 0L, null, new u65(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 Date createdAt = TimeFormatting.parse(message.getCreatedAt());
@@ -511,7 +511,7 @@ public final class MessageItemContent implements ThreeArgFunction {
             // renders as a location.
             if (locationContent != null) {
                 composer.V(1041005673);
-                ComposableCall locationBubble = z03.e(256713002, new MessageItemContent2(1, name, message, locationContent, isOwnMessage), composer);
+                ComposableCall locationBubble = ComposableLambdas.composableLambda(256713002, new MessageItemContent2(1, name, message, locationContent, isOwnMessage), composer);
                 // Inline mode draws the bubble bare. Otherwise it is wrapped in the action box
                 // with a callback cached per textProvider and message.
                 if (showInlineContent) {
@@ -526,7 +526,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                         onAction = new MessageActionCallback(textProvider, message, 0);
                         composer.f0(onAction);
                     }
-                    MessageActionBox.render(isOwnMessage, (f22) onAction, z03.e(1814520343, new BubbleContentWrapper(locationBubble, 0), composer), composer, 384);
+                    MessageActionBox.render(isOwnMessage, (f22) onAction, ComposableLambdas.composableLambda(1814520343, new BubbleContentWrapper(locationBubble, 0), composer), composer, 384);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -537,26 +537,26 @@ public final class MessageItemContent implements ThreeArgFunction {
                 int compositeKey = composer.P;
                 PersistentLocalMap locals = composer.n();
                 ModifierType materializedModifier = fw6.d(composer, modifier);
-                xs0 nodeFactory = xr0.b;
+                xs0 nodeFactory = ComposeNodeFactories.b;
                 composer.Z();
                 if (composer.O) {
                     composer.m(nodeFactory);
                 } else {
                     composer.i0();
                 }
-                w16.c(composer, xr0.f, measurePolicy);
-                w16.c(composer, xr0.e, locals);
-                ai setCompositeKey = xr0.g;
-                if (composer.O || !yi2.b(composer.L(), compositeKey)) {
+                ComposeUpdater.set(composer, ComposeNodeFactories.f, measurePolicy);
+                ComposeUpdater.set(composer, ComposeNodeFactories.e, locals);
+                ai setCompositeKey = ComposeNodeFactories.g;
+                if (composer.O || !Equality.b(composer.L(), compositeKey)) {
                     ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
-                w16.c(composer, xr0.d, materializedModifier);
+                ComposeUpdater.set(composer, ComposeNodeFactories.d, materializedModifier);
                 GameResultView.render(content, isOwnMessage, null, composer, 0);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.V(1044608710);
-                ComposableCall messageBubble = z03.e(-849939915, new MessageBubbleContent(message, content, isOwnMessage, textProvider, showSenderName, name, replyPreview, imageId, conversationState, currentUserId, showInlineContent, mediaContent, this.mediaState), composer);
+                ComposableCall messageBubble = ComposableLambdas.composableLambda(-849939915, new MessageBubbleContent(message, content, isOwnMessage, textProvider, showSenderName, name, replyPreview, imageId, conversationState, currentUserId, showInlineContent, mediaContent, this.mediaState), composer);
                 if (showInlineContent) {
                     composer.V(1046982814);
                     messageBubble.invoke(composer, 6);
@@ -569,7 +569,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                         onAction = new MessageActionCallback(textProvider, message, 1);
                         composer.f0(onAction);
                     }
-                    MessageActionBox.render(isOwnMessage, (f22) onAction, z03.e(1830439223, new BubbleContentWrapper(messageBubble, 1), composer), composer, 384);
+                    MessageActionBox.render(isOwnMessage, (f22) onAction, ComposableLambdas.composableLambda(1830439223, new BubbleContentWrapper(messageBubble, 1), composer), composer, 384);
                     composer.q(false);
                 }
                 composer.q(false);

@@ -58,14 +58,14 @@ public final class OthelloUiState extends BoardUiState {
             (defaults & 1) != 0 ? emptyBoard() : board,
             (defaults & 2) != 0 ? Disc.BLACK : currentPlayer,
             (defaults & 4) != 0 ? Disc.BLACK : myColor,
-            (defaults & 8) != 0 ? ul1.a : validMoves,
+            (defaults & 8) != 0 ? EmptyList.INSTANCE : validMoves,
             (defaults & 0x10) != 0 ? 2 : scoreBlack,
             (defaults & 0x20) != 0 ? 2 : scoreWhite,
             (defaults & 0x40) != 0 ? true : isMyTurn,
             (defaults & 0x80) != 0 ? false : isGameOver,
             (defaults & 0x100) != 0 ? null : winner,
             (defaults & 0x200) != 0 ? null : lastMove,
-            (defaults & 0x400) != 0 ? ul1.a : flippedCells,
+            (defaults & 0x400) != 0 ? EmptyList.INSTANCE : flippedCells,
             (defaults & 0x800) != 0 ? "" : gameId,
             (defaults & 0x1000) != 0 ? 0 : moveCount,
             false
@@ -119,15 +119,15 @@ public final class OthelloUiState extends BoardUiState {
         return bp.b(this.board, that.board)
             && this.currentPlayer == that.currentPlayer
             && this.myColor == that.myColor
-            && yi2.b(this.validMoves, that.validMoves)
+            && Equality.b(this.validMoves, that.validMoves)
             && this.scoreBlack == that.scoreBlack
             && this.scoreWhite == that.scoreWhite
             && this.isMyTurn == that.isMyTurn
             && this.isGameOver == that.isGameOver
-            && yi2.b(this.winner, that.winner)
-            && yi2.b(this.lastMove, that.lastMove)
-            && yi2.b(this.flippedCells, that.flippedCells)
-            && yi2.b(this.gameId, that.gameId)
+            && Equality.b(this.winner, that.winner)
+            && Equality.b(this.lastMove, that.lastMove)
+            && Equality.b(this.flippedCells, that.flippedCells)
+            && Equality.b(this.gameId, that.gameId)
             && this.moveCount == that.moveCount
             && this.isLoading == that.isLoading;
     }

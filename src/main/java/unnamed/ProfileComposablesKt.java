@@ -54,7 +54,7 @@ public abstract class ProfileComposablesKt {
                             7);
             ModifierType paddedModifier =
                     androidx.compose.foundation.layout.a.j(clickableModifier, 16.0f);
-            AlignmentHorizontal rowAlignment = um0.r;
+            AlignmentHorizontal rowAlignment = ComposeAlignments.Start;
             LayoutArrangement rowArrangement = LayoutAlignments.Top;
             co0 rowMeasurePolicy =
                     ao0.a(rowArrangement, rowAlignment, composer2, 0);
@@ -65,28 +65,28 @@ public abstract class ProfileComposablesKt {
             int rowExpected = composer2.P;
             PersistentLocalMap rowLocals = composer2.n();
             ModifierType rowModifier = fw6.d(composer2, paddedModifier);
-            yr0.d0.getClass();
-            xs0 rowEmitter = xr0.b;
+            ComposeNodeCompanion.Constructor.getClass();
+            xs0 rowEmitter = ComposeNodeFactories.b;
             composer2.Z();
             if (composer2.O) {
                 composer2.m(rowEmitter);
             } else {
                 composer2.i0();
             }
-            wr0 setRowPolicy = xr0.f;
-            w16.c(composer2, setRowPolicy, rowMeasurePolicy);
-            wr0 setRowLocals = xr0.e;
-            w16.c(composer2, setRowLocals, rowLocals);
-            ai setRowTakeover = xr0.g;
+            wr0 setRowPolicy = ComposeNodeFactories.f;
+            ComposeUpdater.set(composer2, setRowPolicy, rowMeasurePolicy);
+            wr0 setRowLocals = ComposeNodeFactories.e;
+            ComposeUpdater.set(composer2, setRowLocals, rowLocals);
+            ai setRowTakeover = ComposeNodeFactories.g;
             // The compound key is written only on insert or when the stored key differs from the
             // expected one. This avoids redundant updates on plain recomposition.
             if (composer2.O
-                    || !yi2.b(composer2.L(), Integer.valueOf(rowExpected))) {
+                    || !Equality.b(composer2.L(), Integer.valueOf(rowExpected))) {
                 ComposeUpdater.updateCompositeKeyHash(rowExpected, composer2, rowExpected, setRowTakeover);
             }
-            wr0 setRowModifier = xr0.d;
-            w16.c(composer2, setRowModifier, rowModifier);
-            r20 boxAlignment = um0.p;
+            wr0 setRowModifier = ComposeNodeFactories.d;
+            ComposeUpdater.set(composer2, setRowModifier, rowModifier);
+            r20 boxAlignment = ComposeAlignments.CenterVertically;
             fe4 boxMeasurePolicy =
                     ee4.a(LayoutAlignments.Start, boxAlignment, composer2, 48);
             int boxExpected = composer2.P;
@@ -99,14 +99,14 @@ public abstract class ProfileComposablesKt {
             } else {
                 composer2.i0();
             }
-            w16.c(composer2, setRowPolicy, boxMeasurePolicy);
-            w16.c(composer2, setRowLocals, boxLocals);
+            ComposeUpdater.set(composer2, setRowPolicy, boxMeasurePolicy);
+            ComposeUpdater.set(composer2, setRowLocals, boxLocals);
             if (composer2.O
-                    || !yi2.b(
+                    || !Equality.b(
                             composer2.L(), Integer.valueOf(boxExpected))) {
                 ComposeUpdater.updateCompositeKeyHash(boxExpected, composer2, boxExpected, setRowTakeover);
             }
-            w16.c(composer2, setRowModifier, boxModifier);
+            ComposeUpdater.set(composer2, setRowModifier, boxModifier);
             ServerUserInfo user0 = profile.getUser();
             // Prefer the user's name, fall back to the profile's display name
             String avatarName =
@@ -143,15 +143,15 @@ public abstract class ProfileComposablesKt {
             } else {
                 composer2.i0();
             }
-            w16.c(composer2, setRowPolicy, rowMeasurePolicy1);
-            w16.c(composer2, setRowLocals, rowLocals1);
+            ComposeUpdater.set(composer2, setRowPolicy, rowMeasurePolicy1);
+            ComposeUpdater.set(composer2, setRowLocals, rowLocals1);
             if (composer2.O
-                    || !yi2.b(
+                    || !Equality.b(
                             composer2.L(),
                             Integer.valueOf(rowExpected1))) {
                 ComposeUpdater.updateCompositeKeyHash(rowExpected1, composer2, rowExpected1, setRowTakeover);
             }
-            w16.c(composer2, setRowModifier, rowModifier1);
+            ComposeUpdater.set(composer2, setRowModifier, rowModifier1);
             ServerUserInfo user2 = profile.getUser();
             String displayName = user2 != null ? user2.getName() : null;
             // Both branches open and close a group, so the slot structure stays identical whether
@@ -190,8 +190,8 @@ public abstract class ProfileComposablesKt {
                     0,
             131026);
             // The email line is shown only when email is non-null and not blank as judged by
-            // vz4.w. Otherwise an empty group keeps the structure aligned.
-            if (email != null && !vz4.w(email)) {
+            // StringsKt.isBlank. Otherwise an empty group keeps the structure aligned.
+            if (email != null && !kotlin.text.StringsKt.isBlank(email)) {
                 composer2.V(-760716387);
                 TextComposable.text(
                         email,
@@ -232,14 +232,14 @@ public abstract class ProfileComposablesKt {
                 composer2.V(369349953);
                 ImageVector swapIcon = av6.a();
                 String content =
-                        t07.d(
+                        StringResources.stringResource(
                                 composer2,
                                 2131821411);
                 long grey = ((bi4) composer2.l(localContentColor)).a;
-                yb2.a(
+                IconComposables.icon(
                         swapIcon,
                         content,
-                        androidx.compose.foundation.layout.d.l(
+                        (Modifier) androidx.compose.foundation.layout.d.l(
                                 hc3.a, 22.0f),
                         grey,
                         composer2,
@@ -303,31 +303,31 @@ public abstract class ProfileComposablesKt {
             fe4 boxMeasurePolicy =
                     ee4.a(
                             LayoutAlignments.Start,
-                            um0.p,
+                            ComposeAlignments.CenterVertically,
                             composer2,
                             48);
             int boxExpected = composer2.P;
             PersistentLocalMap boxLocals = composer2.n();
             ModifierType boxModifier = fw6.d(composer2, paddedModifier);
-            yr0.d0.getClass();
-            xs0 boxEmitter = xr0.b;
+            ComposeNodeCompanion.Constructor.getClass();
+            xs0 boxEmitter = ComposeNodeFactories.b;
             composer2.Z();
             if (composer2.O) {
                 composer2.m(boxEmitter);
             } else {
                 composer2.i0();
             }
-            wr0 setBoxPolicy = xr0.f;
-            w16.c(composer2, setBoxPolicy, boxMeasurePolicy);
-            wr0 setBoxLocals = xr0.e;
-            w16.c(composer2, setBoxLocals, boxLocals);
-            ai setBoxTakeover = xr0.g;
+            wr0 setBoxPolicy = ComposeNodeFactories.f;
+            ComposeUpdater.set(composer2, setBoxPolicy, boxMeasurePolicy);
+            wr0 setBoxLocals = ComposeNodeFactories.e;
+            ComposeUpdater.set(composer2, setBoxLocals, boxLocals);
+            ai setBoxTakeover = ComposeNodeFactories.g;
             if (composer2.O
-                    || !yi2.b(composer2.L(), Integer.valueOf(boxExpected))) {
+                    || !Equality.b(composer2.L(), Integer.valueOf(boxExpected))) {
                 ComposeUpdater.updateCompositeKeyHash(boxExpected, composer2, boxExpected, setBoxTakeover);
             }
-            wr0 setBoxModifier = xr0.d;
-            w16.c(composer2, setBoxModifier, boxModifier);
+            wr0 setBoxModifier = ComposeNodeFactories.d;
+            ComposeUpdater.set(composer2, setBoxModifier, boxModifier);
             // Build the person-add icon once and cache it
             ImageVector cachedIcon =
                     bu6.a_2;
@@ -392,10 +392,10 @@ public abstract class ProfileComposablesKt {
                                     composer2.l(
                                             ColorValues.h))
                             .a;
-            yb2.a(
+            IconComposables.icon(
                     cachedIcon,
                     null,
-                    androidx.compose.foundation.layout.d.l(
+                    (Modifier) androidx.compose.foundation.layout.d.l(
                             hc3.a, 20.0f),
                     tint,
                     composer2,
@@ -406,7 +406,7 @@ public abstract class ProfileComposablesKt {
                     androidx.compose.foundation.layout.d.p(
                             hc3.a, 12.0f));
             String label =
-                    t07.d(
+                    StringResources.stringResource(
                             composer2,
                             2131821421);
             long textColor =
@@ -466,31 +466,31 @@ public abstract class ProfileComposablesKt {
             co0 rowPolicy =
                     ao0.a(
                             LayoutAlignments.Top,
-                            um0.r,
+                            ComposeAlignments.Start,
                             composer2,
                             0);
             int rowExpected = composer2.P;
             PersistentLocalMap rowLocals = composer2.n();
             ModifierType rowModifier = fw6.d(composer2, columnModifier);
-            yr0.d0.getClass();
-            xs0 columnEmitter = xr0.b;
+            ComposeNodeCompanion.Constructor.getClass();
+            xs0 columnEmitter = ComposeNodeFactories.b;
             composer2.Z();
             if (composer2.O) {
                 composer2.m(columnEmitter);
             } else {
                 composer2.i0();
             }
-            wr0 setColPolicy = xr0.f;
-            w16.c(composer2, setColPolicy, rowPolicy);
-            wr0 setColLocals = xr0.e;
-            w16.c(composer2, setColLocals, rowLocals);
-            ai setColTakeover = xr0.g;
+            wr0 setColPolicy = ComposeNodeFactories.f;
+            ComposeUpdater.set(composer2, setColPolicy, rowPolicy);
+            wr0 setColLocals = ComposeNodeFactories.e;
+            ComposeUpdater.set(composer2, setColLocals, rowLocals);
+            ai setColTakeover = ComposeNodeFactories.g;
             if (composer2.O
-                    || !yi2.b(composer2.L(), Integer.valueOf(rowExpected))) {
+                    || !Equality.b(composer2.L(), Integer.valueOf(rowExpected))) {
                 ComposeUpdater.updateCompositeKeyHash(rowExpected, composer2, rowExpected, setColTakeover);
             }
-            wr0 setColModifier = xr0.d;
-            w16.c(composer2, setColModifier, rowModifier);
+            wr0 setColModifier = ComposeNodeFactories.d;
+            ComposeUpdater.set(composer2, setColModifier, rowModifier);
             TextComposable.text(
                     title,
                     null,
@@ -514,7 +514,7 @@ public abstract class ProfileComposablesKt {
                     0,
             131026);
             // The subtitle is only shown when it differs from the title
-            if (!yi2.b(subtitle, title)) {
+            if (!Equality.b(subtitle, title)) {
                 composer2.V(925563706);
                 TextComposable.text(
                         subtitle,
@@ -594,7 +594,7 @@ public abstract class ProfileComposablesKt {
             } else {
                 // Resolve the default view model from the current ViewModelStoreOwner
                 composer2.W(1729797275);
-                ViewModelStoreOwnerType owner = zy2.a(composer2);
+                ViewModelStoreOwnerType owner = LocalStoreOwner.current(composer2);
                 SourceCreationExtras factoryExtras;
                 // Without a store owner no view model can be obtained, so the function returns
                 // before it reaches the end of the group.
@@ -610,9 +610,9 @@ public abstract class ProfileComposablesKt {
                     factoryExtras = DefaultCreationExtras.b;
                 }
                 ep5 baseViewModel =
-                        sb6.d(
-                                t94.a(ChatStateJob.class),
-                                owner,
+                        (ViewModelBase) ViewModelComposables.viewModel(
+                                ClassRefs.of(ChatStateJob.class),
+                                (androidx.lifecycle.ViewModelStoreOwner) owner,
                                 factoryExtras,
                                 composer2);
                 composer2.q(false);
@@ -632,7 +632,7 @@ public abstract class ProfileComposablesKt {
             Object cropBitmap = composer2.L();
             EmptySlotMarker object = bs0.a;
             if (cropBitmap == object) {
-                cropBitmap = g07.g(null, um0.y);
+                cropBitmap = g07.g(null, ComposeAlignments.STRUCTURAL_POLICY);
                 composer2.f0(cropBitmap);
             }
             yf3 state3 = (yf3) cropBitmap;
@@ -653,7 +653,7 @@ public abstract class ProfileComposablesKt {
                 }
                 xh6.a(
                         (f22) state2,
-                        z03.e(
+                        ComposableLambdas.composableLambda(
                                 585204853,
                                 new ServerProfileConfirmContent(
                                         serverProfile,
@@ -664,7 +664,7 @@ public abstract class ProfileComposablesKt {
                                         state3),
                                 composer2),
                         null,
-                        z03.e(
+                        ComposableLambdas.composableLambda(
                                 243525939, new StateLambda(state3, 14), composer2),
                         null,
                         ProfileComposableSingletons.dialogTitle,
@@ -682,7 +682,7 @@ public abstract class ProfileComposablesKt {
             }
             ScaffoldLayout.drawScaffold(
                     null,
-                    z03.e(
+                    ComposableLambdas.composableLambda(
                             -714414464, new SwitchLambda2(6, onBack), composer2),
                     null,
                     null,
@@ -691,7 +691,7 @@ public abstract class ProfileComposablesKt {
                     gn0.g,
                     0L,
                     null,
-                    z03.e(
+                    ComposableLambdas.composableLambda(
                             -59540533,
                             new AccountSectionContent(
                                     profile,

@@ -49,7 +49,7 @@ public final class RowMeasurer {
             throw null;
         }
         // Minimum and maximum width are both the span width; height is unconstrained.
-        return rw6.i(width, width, 0, Integer.MAX_VALUE);
+        return Constraints.create(width, width, 0, Integer.MAX_VALUE);
     }
 
     public final SeriesLayout createRow(int rowIndex) {

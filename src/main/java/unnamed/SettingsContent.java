@@ -38,7 +38,7 @@ public final class SettingsContent implements ThreeArgFunction {
                         return ai5.a;
                     }
                 }
-                String notificationsTitle = t07.d(composer, 2131821466);
+                String notificationsTitle = StringResources.stringResource(composer, 2131821466);
                 ImageVectorType notificationsIcon = xm6.a();
                 boolean notificationsOpen = this.section.getValue() == SettingsSection.NOTIFICATIONS;
                 yf3 notificationsState = this.section;
@@ -53,7 +53,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 }
                 // The modifier flag is true only when some other section is open; with no section
                 // open (null) or this one open, it is false.
-                SettingsSections.sectionItem(notificationsTitle, notificationsIcon, notificationsOpen, (f22) onClick, SettingsSections.sectionModifier(hc3.a, this.section.getValue() != null && this.section.getValue() != SettingsSection.NOTIFICATIONS, notificationsComposer), z03.e(-1894369824, new PrivacySettingsContent(this.onSettingChanged, this.viewModel, 1), notificationsComposer), notificationsComposer, 199680);
+                SettingsSections.sectionItem(notificationsTitle, notificationsIcon, notificationsOpen, (f22) onClick, SettingsSections.sectionModifier(hc3.a, this.section.getValue() != null && this.section.getValue() != SettingsSection.NOTIFICATIONS, notificationsComposer), ComposableLambdas.composableLambda(-1894369824, new PrivacySettingsContent(this.onSettingChanged, this.viewModel, 1), notificationsComposer), notificationsComposer, 199680);
                 return ai5.a;
             default:
                 if ((changed & 17) == 16) {
@@ -63,7 +63,7 @@ public final class SettingsContent implements ThreeArgFunction {
                         return ai5.a;
                     }
                 }
-                String privacyTitle = t07.d(composer, 2131821467);
+                String privacyTitle = StringResources.stringResource(composer, 2131821467);
                 ImageVectorType privacyIcon = ah6.b();
                 boolean privacyOpen = this.section.getValue() == SettingsSection.PRIVACY;
                 yf3 privacyState = this.section;
@@ -75,7 +75,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 }
                 // This mirrors the notifications branch, but the click action is built with
                 // StateAction and tag 28 rather than SectionSelectAction.
-                SettingsSections.sectionItem(privacyTitle, privacyIcon, privacyOpen, (f22) onClick, SettingsSections.sectionModifier(hc3.a, (this.section.getValue() == null || this.section.getValue() == SettingsSection.PRIVACY) ? false : true, privacyComposer), z03.e(741299486, new PrivacySettingsContent(this.onSettingChanged, this.viewModel, 0), privacyComposer), privacyComposer, 199680);
+                SettingsSections.sectionItem(privacyTitle, privacyIcon, privacyOpen, (f22) onClick, SettingsSections.sectionModifier(hc3.a, (this.section.getValue() == null || this.section.getValue() == SettingsSection.PRIVACY) ? false : true, privacyComposer), ComposableLambdas.composableLambda(741299486, new PrivacySettingsContent(this.onSettingChanged, this.viewModel, 0), privacyComposer), privacyComposer, 199680);
                 return ai5.a;
         }
     }

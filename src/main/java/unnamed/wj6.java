@@ -1,11 +1,10 @@
 package unnamed;
 
-/** The animation spec factories under their R8 name: g is tween (AnimationSpecs.tween). */
+/**
+ * One of ML Kit's telemetry log-event types under its R8 name (AppRuntime.registerEncoders gives it
+ * an encoder); nothing shows its fields.
+ */
 public final class wj6 {
     private wj6() {
-    }
-
-    public static TweenSpec g(int durationMillis, int delayMillis, Object easing, int mask) {
-        return AnimationSpecs.tween(durationMillis, delayMillis, easing, mask);
     }
 }

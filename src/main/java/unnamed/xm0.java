@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A slice of the Kotlin standard library's collection facade under a shrunk name; its members
- * are those of CollectionsKt.
- */
-public class xm0 extends CollectionsKt {
-}
