@@ -31,7 +31,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
 
     constructor(context: Context, callback: GestureCallback) : this(23) {
         ViewConfiguration.get(context).scaledTouchSlop
-        GestureDetector(context, s42(1, this))
+        GestureDetector(context, DownGestureListener(1, this))
     }
 
     companion object {
@@ -116,11 +116,11 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
         @JvmStatic
         fun unregister(key: uq6?) {
             var state: AtomicRef
-            var current: vv3
-            var updated: vv3
+            var current: PersistentOrderedSet
+            var updated: PersistentOrderedSet
             do {
                 state = f84.v
-                current = state.getValue() as vv3
+                current = state.getValue() as PersistentOrderedSet
                 var entries: PersistentHashMap = current.c
                 val link = entries.get(key) as OrderedSetLink?
                 if (link == null) {
@@ -128,17 +128,17 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                 } else {
                     var previous: Any? = link.a
                     val next: Any? = link.b
-                    val root: vf5 = entries.a
+                    val root: PersistentMapNode = entries.a
                     // Removal from the persistent map gives a new root only when the key was
                     // present. A null root means the map is now empty, so the shared empty map is
                     // used. Otherwise the stored size drops by one.
-                    val newRoot: vf5? = root.v(key, key?.hashCode() ?: 0, 0)
+                    val newRoot: PersistentMapNode? = root.v(key, key?.hashCode() ?: 0, 0)
                     if (root !== newRoot) {
                         entries = if (newRoot == null) PersistentHashMap.c else PersistentHashMap(newRoot, entries.b - 1)
                     }
                     // The sentinel marks "no neighbour". Both neighbours are relinked around the
                     // removed key so the chain stays walkable in both directions.
-                    val end = u82.e
+                    val end = EndOfChain.e
                     if (previous !== end) {
                         val previousLink = entries.get(previous) as OrderedSetLink
                         entries = entries.a(previous, OrderedSetLink(previousLink.a, next))
@@ -154,7 +154,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                     if (next !== end) {
                         previous = current.b
                     }
-                    updated = vv3(first, previous, entries)
+                    updated = PersistentOrderedSet(first, previous, entries)
                 }
             } while (current !== updated && !state.i(current, updated))
         }
@@ -512,7 +512,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             val width = stroke.a
             val brush = stroke.b
             val bordered = boxModifier.j(BorderModifierNodeElement(width, brush, shape))
-            val colorGetter = uq2(0, 4, ReadableState::class.java, borderColor, "value", "getValue()Ljava/lang/Object;")
+            val colorGetter = StateValueReference(0, 4, ReadableState::class.java, borderColor, "value", "getValue()Ljava/lang/Object;")
             val colorProducer = ColorProducer(colorGetter)
             ComposeBoxes.box(androidx.compose.ui.draw.a.b(bordered, TextFieldBackgroundDraw(shape, 6, colorProducer)), composerImpl, 0)
         }
@@ -520,7 +520,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
         // reuses them.
         val scope = composerImpl.u()
         if (scope != null) {
-            scope.d = rq3(this, enabled, interactionSource, boxModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults)
+            scope.d = BorderedBoxRestart(this, enabled, interactionSource, boxModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults)
         }
     }
 
@@ -606,7 +606,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                 extraFlags = dirtyExtra and 0x70000.inv()
             }
             composerImpl.r()
-            val style = t85.Outlined
+            val style = TextFieldType.Outlined
             val shiftedLeft3 = dirty shl 3
             val shiftedRight3 = dirty shr 3
             val shiftedRight9 = dirty shr 9
@@ -626,7 +626,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
         }
         val scope = composerImpl.u()
         if (scope != null) {
-            scope.d = sq3(
+            scope.d = RenderSectionRestart(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource,
                 label, placeholder, leadingIcon, colors, padding, container, changed,
             )
@@ -793,12 +793,12 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             }
             else -> {
                 val cleaner = PhantomCleaner()
-                val action = zw5(5)
+                val action = NoOpCleanerAction(5)
                 val queue = cleaner.a
                 val references = cleaner.b
                 // The cleaner registers a reference to itself before its watcher thread starts
                 // polling the queue.
-                references.add(y46(cleaner, queue, references, action))
+                references.add(CleanerReference(cleaner, queue, references, action))
                 val watcher = b32(queue, 11, references)
                 val thread = Thread(watcher, "MlKitCleaner")
                 // A daemon thread does not keep the process alive on exit.

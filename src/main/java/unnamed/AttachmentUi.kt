@@ -217,7 +217,7 @@ object AttachmentUi {
                             listOf("xls", "xlsx", "csv", "numbers").contains(ext) -> Icons.Filled.TableChart
                         mime.startsWith("text/") || mime.contains("word") || mime.contains("document") ||
                             listOf("doc", "docx", "txt", "rtf", "pages", "md").contains(ext) -> DescriptionIcon.a()
-                        else -> z96.b()
+                        else -> InsertDriveFileIcon.b()
                     }
                     Icon(
                         imageVector = icon,

@@ -19,7 +19,7 @@ import java.util.concurrent.Executor;
  * when idle or disconnected, 3 while binding, and 1 once connected.
  */
 public final class BoundServiceConnection implements ServiceConnection {
-    public final su6 manager;
+    public final ServiceBindingSupervisor manager;
     public final HashMap listeners;
     public final br6 connectionKey;
     public int connectionState;
@@ -27,7 +27,7 @@ public final class BoundServiceConnection implements ServiceConnection {
     public IBinder binder;
     public ComponentName componentName;
 
-    public BoundServiceConnection(su6 manager, br6 connectionKey) {
+    public BoundServiceConnection(ServiceBindingSupervisor manager, br6 connectionKey) {
         this.manager = manager;
         this.connectionKey = connectionKey;
         this.listeners = new HashMap();
@@ -42,22 +42,22 @@ public final class BoundServiceConnection implements ServiceConnection {
         Intent intent = null;
         try {
             intent = cz5.a(this.manager.b, this.connectionKey);
-        } catch (ry5 err) {
+        } catch (ServiceIntentException err) {
             return err.a;
         }
         // Marked as binding before the call so the state is already 3 when the connection
         // callbacks can arrive.
         this.connectionState = 3;
         StrictMode.VmPolicy originalPolicy = StrictMode.getVmPolicy();
-        // On API 31 and above, the VM policy is adjusted by v26.a only for the bind call. The
+        // On API 31 and above, the VM policy is adjusted by StrictModeApi31.a only for the bind call. The
         // finally block restores the original on every path.
         if (Build.VERSION.SDK_INT >= 31) {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder(originalPolicy);
-            StrictMode.VmPolicy newPolicy = v26.a(builder).build();
+            StrictMode.VmPolicy newPolicy = StrictModeApi31.a(builder).build();
             StrictMode.setVmPolicy(newPolicy);
         }
         try {
-            su6 mgr = this.manager;
+            ServiceBindingSupervisor mgr = this.manager;
             ItemList itemList = mgr.d;
             Context ctx = mgr.b;
             br6 key = this.connectionKey;
@@ -77,7 +77,7 @@ public final class BoundServiceConnection implements ServiceConnection {
             // IllegalArgumentException from unbinding is ignored, so the failure result is always
             // returned.
             try {
-                su6 mgr2 = this.manager;
+                ServiceBindingSupervisor mgr2 = this.manager;
                 ItemList dns = mgr2.d;
                 Context ctx2 = mgr2.b;
                 dns.unbindService(ctx2, this);
@@ -97,7 +97,7 @@ public final class BoundServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder binder) {
-        su6 mgr = this.manager;
+        ServiceBindingSupervisor mgr = this.manager;
         // Holding mgr.a keeps the timeout removal, the binder update, listener calls and the state
         // change atomic with respect to other users of that lock.
         synchronized (mgr.a) {
@@ -119,7 +119,7 @@ public final class BoundServiceConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        su6 mgr = this.manager;
+        ServiceBindingSupervisor mgr = this.manager;
         synchronized (mgr.a) {
             br6 key = this.connectionKey;
             mgr.c.removeMessages(1, key);

@@ -42,8 +42,8 @@ public final class CameraQuirkFlags {
      * Copies the template, surfaces and options of the request, then adds FLASH_MODE 0, which is
      * FLASH_MODE_OFF. The original request is left as is.
      */
-    public static ve0 buildFlashOffRequest(ve0 request) {
-        ue0 builder = new ue0();
+    public static CaptureConfig buildFlashOffRequest(CaptureConfig request) {
+        CaptureConfigBuilder builder = new CaptureConfigBuilder();
         builder.a = request.c;
         Iterator it = Collections.unmodifiableList(request.a).iterator();
         while (it.hasNext()) {
@@ -54,8 +54,8 @@ public final class CameraQuirkFlags {
         MutableOptionsBundle mutableConfig = MutableOptionsBundle.j();
         CaptureRequest.Key flashKey = CaptureRequest.FLASH_MODE;
         Integer modeVal = 0;
-        mutableConfig.m(sb0.Y(flashKey), modeVal);
-        sb0 flashRequest = new sb0(OptionsBundle.i(mutableConfig));
+        mutableConfig.m(Camera2ImplConfig.Y(flashKey), modeVal);
+        Camera2ImplConfig flashRequest = new Camera2ImplConfig(OptionsBundle.i(mutableConfig));
         builder.c(flashRequest);
         return builder.d();
     }

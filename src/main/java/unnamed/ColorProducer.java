@@ -2,9 +2,9 @@ package unnamed;
 
 /** A ColorProducer: gives the colour the wrapped property holds when asked (at draw time). */
 public final class ColorProducer {
-    private final uq2 property;
+    private final StateValueReference property;
 
-    public ColorProducer(uq2 property) {
+    public ColorProducer(StateValueReference property) {
         this.property = property;
     }
 

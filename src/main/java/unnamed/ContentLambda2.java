@@ -51,7 +51,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         return unit;
                     }
                 }
-                ImageVector iconVec4 = sy6.a();
+                ImageVector iconVec4 = SendIcon.a();
                 String desc4 = StringResources.stringResource(c4, 2131820792);
                 long tint;
                 // blank labels get the fallback tint
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements BinaryFunction {
                 long textSize0 = f06.b(16);
                 FontWeight boldWeight = FontWeight.g;
                 ModifierType paddingMod = androidx.compose.foundation.layout.a.k(hc3.a, 16.0f, 8.0f);
-                u65 sem0 = new u65(3);
+                TextAlignment sem0 = new TextAlignment(3);
                 TextComposable.text(this.label, paddingMod, color0, textSize0, null, boldWeight, null, 0L, null, sem0, 0L, 0, false, 1, 0, null, c0, 200118, 3072, 122320);
                 return unit;
         }

@@ -46,19 +46,19 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final void onEnd(WindowInsetsAnimation animation) {
         InsetsAnimationState state = stateFor(animation);
         fh2 controller = this.controller;
-        vs5 holder = controller.b;
+        WindowInsetsHolder holder = controller.b;
         // Both controller flags are cleared at the end whether or not pending insets are applied.
         controller.c = false;
         controller.d = false;
-        ts5 pending = controller.e;
+        InsetsCompat pending = controller.e;
         // Pending insets are pushed to the holder only for animations with non-zero duration.
         // Zero-duration ones just discard the pending value below.
         if (((WindowInsetsAnimation) state.a.b).getDurationMillis() != 0) {
             if (pending != null) {
-                rs5 insetsImpl = pending.a;
+                InsetsCompatImpl insetsImpl = pending.a;
                 holder.r.f(bd6.h(insetsImpl.f(8)));
                 holder.q.f(bd6.h(insetsImpl.f(8)));
-                vs5.a(holder, pending);
+                WindowInsetsHolder.a(holder, pending);
             }
         }
         // Clearing the pending value and removing the map entry keeps finished animations from
@@ -96,11 +96,11 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             this.activeAnimations.add(state);
             i--;
         }
-        ts5 wrapper = ts5.b(null, insets);
-        vs5 holder = this.controller.b;
-        vs5.a(holder, wrapper);
-        // When holder.s is set, ts5.b is returned instead of the insets just received.
-        return (holder.s ? ts5.b : wrapper).a();
+        InsetsCompat wrapper = InsetsCompat.b(null, insets);
+        WindowInsetsHolder holder = this.controller.b;
+        WindowInsetsHolder.a(holder, wrapper);
+        // When holder.s is set, InsetsCompat.b is returned instead of the insets just received.
+        return (holder.s ? InsetsCompat.b : wrapper).a();
     }
 
     @Override

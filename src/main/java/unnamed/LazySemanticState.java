@@ -16,7 +16,7 @@ public interface LazySemanticState {
 
     float d();
 
-    wm0 e();
+    CollectionInfo e();
 
     Object f(int index, Continuation continuation);
 }

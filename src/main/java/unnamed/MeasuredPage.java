@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A pager page after measuring (tt6.a): its index, the size available to it along the pager's axis,
+ * A pager page after measuring (PageMeasure.a): its index, the size available to it along the pager's axis,
  * the placeables of its content, its visual offset, its key and how it is to be placed.
  */
 public final class MeasuredPage extends PageInfo {

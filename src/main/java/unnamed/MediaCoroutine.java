@@ -256,18 +256,18 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 CoroutineContextType coroutineContext = ((wz0) this.input).I();
                 RequestBodyWriter request = (RequestBodyWriter) this.captured;
                 try {
-                    ua5 threadState = new ua5();
+                    ThreadState threadState = new ThreadState();
                     threadState.f = kotlinx.coroutines.JobKt.getJob(coroutineContext).invokeOnCompletion(true, true, threadState);
-                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = ua5.g;
+                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = ThreadState.g;
                     // The loop spins on the state's atomic int. State 0 is claimed by a CAS and
                     // retried if the CAS loses; 2 and 3 go straight on to the call; any other
-                    // value ends in ua5.m. The finally runs l() after every call, including one
+                    // value ends in ThreadState.m. The finally runs l() after every call, including one
                     // that throws.
                     while (true) {
                         int i = atomicIntegerFieldUpdater.get(threadState);
                         if (i != 0) {
                             if (i != 2 && i != 3) {
-                                ua5.m(i);
+                                ThreadState.m(i);
                                 throw null;
                             }
                         } else if (!atomicIntegerFieldUpdater.compareAndSet(threadState, i, 0)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A link of the persistent ordered set: a is the previous element, b the next (u82.e when none). */
+/** A link of the persistent ordered set: a is the previous element, b the next (EndOfChain.e when none). */
 public final class OrderedSetLink {
     public final Object a;
     public final Object b;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A persistent hash map: a is its root node, b its size, c the empty map. */
 public final class PersistentHashMap {
-    public static final PersistentHashMap c = new PersistentHashMap(new vf5(new java.util.HashMap<>()), 0);
+    public static final PersistentHashMap c = new PersistentHashMap(new PersistentMapNode(new java.util.HashMap<>()), 0);
 
-    public final vf5 a;
+    public final PersistentMapNode a;
     public final int b;
 
-    public PersistentHashMap(vf5 root, int size) {
+    public PersistentHashMap(PersistentMapNode root, int size) {
         this.a = root;
         this.b = size;
     }

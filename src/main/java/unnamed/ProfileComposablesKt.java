@@ -604,8 +604,8 @@ public abstract class ProfileComposablesKt {
                 }
                 // Owners that supply their own creation extras pass them on, and all others fall
                 // back to the shared default extras.
-                if (owner instanceof r82) {
-                    factoryExtras = ((r82) owner).c();
+                if (owner instanceof DefaultCreationExtrasOwner) {
+                    factoryExtras = ((DefaultCreationExtrasOwner) owner).c();
                 } else {
                     factoryExtras = DefaultCreationExtras.b;
                 }

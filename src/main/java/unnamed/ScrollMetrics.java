@@ -38,17 +38,17 @@ public final class ScrollMetrics implements LazySemanticState {
 
     @Override
     public final float d() {
-        return ts3.a(this.state.l(), this.state.m());
+        return PagerScrollBounds.a(this.state.l(), this.state.m());
     }
 
     @Override
-    public final wm0 e() {
-        wm0 info;
+    public final CollectionInfo e() {
+        CollectionInfo info;
         // The span grid is m() columns by 1 when vertical, and 1 by m() otherwise.
         if (this.vertical) {
-            info = new wm0(this.state.m(), 1);
+            info = new CollectionInfo(this.state.m(), 1);
         } else {
-            info = new wm0(1, this.state.m());
+            info = new CollectionInfo(1, this.state.m());
         }
         return info;
     }

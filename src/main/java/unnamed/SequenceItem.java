@@ -71,7 +71,7 @@ public final class SequenceItem {
         } else {
             UnmodifiableListIterator videoIterator = effects.b.listIterator(0);
             while (videoIterator.hasNext()) {
-                ((x42) videoIterator.next()).getClass();
+                ((androidx.media3.common.Effect) videoIterator.next()).getClass();
             }
         }
         return Math.max(audioPositionUs, positionUs);

@@ -29,7 +29,7 @@ public final class SheetOffsetLambda extends SuspendLambda2 implements Callback 
     public final Object invoke(Object o) {
         switch (this.caseIndex) {
             case 0:
-                // The incoming value must be a Number; it is passed to tt6.a as its int argument.
+                // The incoming value must be a Number; it is passed to PageMeasure.a as its int argument.
                 int density = ((Number) o).intValue();
                 AlignmentHorizontal center = AlignmentCenter.s;
                 CachedLayoutScope outer = this.anchorContext;
@@ -37,14 +37,14 @@ public final class SheetOffsetLambda extends SuspendLambda2 implements Callback 
                 // direction changes take effect on the next invocation.
                 TextDirection dir = outer.delegate.getLayoutDirection();
                 int flags = this.flags;
-                return tt6.a(outer, density, this.minOffset, this.alignment, this.maxOffset, this.insets, center, this.shape, dir, false, flags);
+                return PageMeasure.a(outer, density, this.minOffset, this.alignment, this.maxOffset, this.insets, center, this.shape, dir, false, flags);
             default:
                 int density2 = ((Number) o).intValue();
                 AlignmentHorizontal center2 = AlignmentCenter.s;
                 CachedLayoutScope outer2 = this.anchorContext;
                 TextDirection dir2 = outer2.delegate.getLayoutDirection();
                 int flags2 = this.flags;
-                return tt6.a(outer2, density2, this.minOffset, this.alignment, this.maxOffset, this.insets, center2, this.shape, dir2, false, flags2);
+                return PageMeasure.a(outer2, density2, this.minOffset, this.alignment, this.maxOffset, this.insets, center2, this.shape, dir2, false, flags2);
         }
     }
 }

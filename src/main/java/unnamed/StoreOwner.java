@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * ViewModelOwners.current): the owner found there, handing out its store, its default factory and
  * its default creation extras (the plain factory and empty extras where it has none).
  */
-public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ExtrasProvider, DefaultExtrasProvider, ViewModelOwner, DefaultFactoryOwner, FactoryProvider, ViewModelStoreOwnerType, r82 {
+public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory, ExtrasProvider, DefaultExtrasProvider, ViewModelOwner, DefaultFactoryOwner, FactoryProvider, ViewModelStoreOwnerType, DefaultCreationExtrasOwner {
     public final ViewModelStoreOwner owner;
 
     private StoreOwner(ViewModelStoreOwner owner) {
@@ -55,7 +55,7 @@ public final class StoreOwner implements ViewModelStoreOwner, HasDefaultViewMode
         return new ViewModelExtras(getDefaultViewModelCreationExtras());
     }
 
-    /** The default creation extras under their R8 name (r82). */
+    /** The default creation extras under their R8 name (DefaultCreationExtrasOwner). */
     @Override
     public SourceCreationExtras c() {
         return new SourceCreationExtras(getDefaultViewModelCreationExtras());

@@ -113,7 +113,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
             default:
                 // Any index above 10 is rebuilt as 11, so the default branch of invokeSuspend is
                 // the only target for it.
-                return new SuspendTask3((Context)extra, (yn5) first, (File) second, continuation, 11);
+                return new SuspendTask3((Context)extra, (PickedVideo) first, (File) second, continuation, 11);
         }
     }
 
@@ -490,7 +490,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     ResultKt.throwOnFailure(obj);
                     // Copies the content at the given URI into the file and returns the number of
                     // bytes copied. If the URI cannot be opened, it reports and returns null.
-                    InputStream inputStream = ((Context) extra).getContentResolver().openInputStream(((yn5) first).a);
+                    InputStream inputStream = ((Context) extra).getContentResolver().openInputStream(((PickedVideo) first).a);
                     if (inputStream != null) {
                         Long copied;
                         try {

@@ -6,7 +6,7 @@ import android.net.Uri;
  * A picked video (the Kotlin files call it VideoInfo): where it is read from, its thumbnail bytes,
  * its size in pixels, its duration in whole seconds and its bitrate (bit/s).
  */
-public final class VideoPreview extends yn5 {
+public final class VideoPreview extends PickedVideo {
     public final Uri uri;
     public final byte[] thumbnail;
     public final int width;

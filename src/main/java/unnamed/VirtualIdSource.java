@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.UUID;
 
-public final class VirtualIdSource extends uz1 {
+public final class VirtualIdSource extends ForwardingCameraInfo {
     public int baseOffset;
     public final String id;
 
-    public VirtualIdSource(yc0 source) {
+    public VirtualIdSource(CameraInfoInternal source) {
         super(source);
         // Adding a random UUID makes every instance's id unique, even when two wrap the same
         // source.

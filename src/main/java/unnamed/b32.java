@@ -4,9 +4,9 @@ package unnamed;
 public final class b32 implements Runnable {
     private final java.lang.ref.ReferenceQueue<Object> queue;
     public final int kind;
-    private final java.util.Set<y46> references;
+    private final java.util.Set<CleanerReference> references;
 
-    public b32(java.lang.ref.ReferenceQueue<Object> queue, int kind, java.util.Set<y46> references) {
+    public b32(java.lang.ref.ReferenceQueue<Object> queue, int kind, java.util.Set<CleanerReference> references) {
         this.queue = queue;
         this.kind = kind;
         this.references = references;
@@ -17,8 +17,8 @@ public final class b32 implements Runnable {
         while (!this.references.isEmpty()) {
             try {
                 java.lang.ref.Reference<?> ref = this.queue.remove();
-                if (ref instanceof y46) {
-                    ((y46) ref).clean();
+                if (ref instanceof CleanerReference) {
+                    ((CleanerReference) ref).clean();
                 }
             } catch (InterruptedException e) {
                 // The watcher keeps running while references are registered.

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * The key of one service binding under its R8 name: the intent action and the package of the
- * service. BoundServiceConnection and su6 keep one binding per key.
+ * service. BoundServiceConnection and ServiceBindingSupervisor keep one binding per key.
  */
 public final class br6 {
     public final String action;

@@ -9,9 +9,9 @@ public final class cz5 {
     }
 
     /** The key's action aimed at its package; a key without an action names no service (result 16). */
-    public static Intent a(Context context, br6 key) throws ry5 {
+    public static Intent a(Context context, br6 key) throws ServiceIntentException {
         if (key.action == null) {
-            throw new ry5(new ServiceConnectionResult(16));
+            throw new ServiceIntentException(new ServiceConnectionResult(16));
         }
         return new Intent(key.action).setPackage(key.packageName);
     }

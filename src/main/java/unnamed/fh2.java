@@ -8,12 +8,12 @@ package unnamed;
  */
 public final class fh2 {
     public final int a;
-    public final vs5 b;
+    public final WindowInsetsHolder b;
     public boolean c;
     public boolean d;
-    public ts5 e;
+    public InsetsCompat e;
 
-    public fh2(vs5 holder) {
+    public fh2(WindowInsetsHolder holder) {
         this.b = holder;
         this.a = holder.s ? android.view.WindowInsetsAnimation.Callback.DISPATCH_MODE_STOP
                 : android.view.WindowInsetsAnimation.Callback.DISPATCH_MODE_CONTINUE_ON_SUBTREE;

@@ -14,7 +14,7 @@ public final class w75 {
      * focused or holds text and animates between the two places; the placeholder shows only while the field is empty and
      * the label, if any, is on top.
      */
-    public static void a(t85 type, String value, ObjectFunction2 innerTextField, gq5 visualTransformation, ObjectFunction2 label, ObjectFunction2 placeholder,
+    public static void a(TextFieldType type, String value, ObjectFunction2 innerTextField, gq5 visualTransformation, ObjectFunction2 label, ObjectFunction2 placeholder,
             ObjectFunction2 leadingIcon, boolean singleLine, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource,
             PaddingValues contentPadding, TextFieldColors colors, ComposableCall container, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

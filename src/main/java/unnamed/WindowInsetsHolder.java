@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Compose foundation's WindowInsetsHolder under its short name vs5, as an insets animation uses it:
+ * Compose foundation's WindowInsetsHolder, as an insets animation uses it:
  * the ime insets, where the ime animation starts (q, imeAnimationSource) and ends (r,
  * imeAnimationTarget), and whether it consumes the insets it gets (s). a(holder, insets) is update.
  */
-public final class vs5 {
+public final class WindowInsetsHolder {
     public final ValueInsets ime = new ValueInsets();
     public final ValueInsets q = new ValueInsets();
     public final ValueInsets r = new ValueInsets();
     public final boolean s;
 
-    public vs5(boolean consumes) {
+    public WindowInsetsHolder(boolean consumes) {
         this.s = consumes;
     }
 
     /** Takes the ime insets of the new window insets. */
-    public static void a(vs5 holder, ts5 insets) {
+    public static void a(WindowInsetsHolder holder, InsetsCompat insets) {
         holder.ime.f(bd6.h(insets.a.f(8)));
     }
 

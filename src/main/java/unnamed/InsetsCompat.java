@@ -4,23 +4,23 @@ import android.view.View;
 import android.view.WindowInsets;
 
 /**
- * WindowInsetsCompat under its short name ts5 (InsetsSnapshot's chain): a is its Impl, the field b
+ * WindowInsetsCompat (a link of InsetsSnapshot's chain): a is its Impl, the field b
  * the consumed insets (CONSUMED), b(view, insets) wraps platform insets (toWindowInsetsCompat) and
  * a() gives them back (toWindowInsets).
  */
-public class ts5 extends InsetsSnapshot {
-    public static final ts5 b = new ts5(WindowInsets.CONSUMED);
+public class InsetsCompat extends InsetsSnapshot {
+    public static final InsetsCompat b = new InsetsCompat(WindowInsets.CONSUMED);
 
-    public final rs5 a;
+    public final InsetsCompatImpl a;
 
-    public ts5(WindowInsets insets) {
+    public InsetsCompat(WindowInsets insets) {
         super(insets);
-        this.a = new rs5(insets);
+        this.a = new InsetsCompatImpl(insets);
     }
 
     /** Wraps platform insets; with an attached view, also records its root insets and root view bounds. */
-    public static ts5 b(View view, WindowInsets insets) {
-        ts5 compat = new ts5(insets);
+    public static InsetsCompat b(View view, WindowInsets insets) {
+        InsetsCompat compat = new InsetsCompat(insets);
         if (view != null && view.isAttachedToWindow()) {
             WindowInsets root = view.getRootWindowInsets();
             compat.a.setRootInsets(root == null ? null : new InsetsSnapshot(root));

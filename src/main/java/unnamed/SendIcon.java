@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The send icon (a paper plane) under its R8 name, built once and cached; a plain shape. */
-public final class sy6 {
+/** The send icon (a paper plane), built once and cached; a plain shape. */
+public final class SendIcon {
     static ImageVector cached;
 
-    private sy6() {
+    private SendIcon() {
     }
 
     public static ImageVector a() {

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The root node of a persistent hash map under its R8 name; never changed, every update gives a new node. */
-public final class vf5 {
+/** The root node of a persistent hash map; never changed, every update gives a new node. */
+public final class PersistentMapNode {
     final java.util.HashMap<Object, Object> entries;
 
-    vf5(java.util.HashMap<Object, Object> entries) {
+    PersistentMapNode(java.util.HashMap<Object, Object> entries) {
         this.entries = entries;
     }
 
@@ -13,7 +13,7 @@ public final class vf5 {
     }
 
     /** The node without key: this node when key is absent, null when nothing is left. */
-    public vf5 v(Object key, int hash, int shift) {
+    public PersistentMapNode v(Object key, int hash, int shift) {
         if (!this.entries.containsKey(key)) {
             return this;
         }
@@ -22,13 +22,13 @@ public final class vf5 {
         }
         java.util.HashMap<Object, Object> copy = new java.util.HashMap<>(this.entries);
         copy.remove(key);
-        return new vf5(copy);
+        return new PersistentMapNode(copy);
     }
 
     /** The node with key mapped to value. */
-    vf5 put(Object key, Object value) {
+    PersistentMapNode put(Object key, Object value) {
         java.util.HashMap<Object, Object> copy = new java.util.HashMap<>(this.entries);
         copy.put(key, value);
-        return new vf5(copy);
+        return new PersistentMapNode(copy);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The pager's page measure (R8 name tt6): measures the page at an index in the lazy layout's measure
+ * The pager's page measure: measures the page at an index in the lazy layout's measure
  * scope and wraps its placeables, key and placement settings as a MeasuredPage.
  */
-public final class tt6 {
-    private tt6() {
+public final class PageMeasure {
+    private PageMeasure() {
     }
 
     /** getAndMeasure(scope, index, childConstraints, itemProvider, visualPageOffset, orientation,

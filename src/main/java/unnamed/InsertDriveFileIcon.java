@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The filled "insert drive file" icon (a blank page with a folded corner), built once; the attachment row's icon for any other file. */
-public abstract class z96 {
+public abstract class InsertDriveFileIcon {
     private static ImageVector icon;
 
     public static ImageVector b() {

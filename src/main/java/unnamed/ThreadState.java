@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * kotlinx.coroutines' ThreadState (runInterruptible) under its R8 name ua5: the thread that runs a
+ * kotlinx.coroutines' ThreadState (runInterruptible): the thread that runs a
  * blocking call, interrupted when the job is cancelled. Its state (read through g) is 0 working,
  * 1 finished, 2 interrupting, 3 interrupted; f is the cancel handler's handle, l is clearInterrupt,
  * m reports an illegal state.
  */
-public final class ua5 implements Function1<Throwable, Unit> {
-    public static final AtomicIntegerFieldUpdater<ua5> g = AtomicIntegerFieldUpdater.newUpdater(ua5.class, "state");
+public final class ThreadState implements Function1<Throwable, Unit> {
+    public static final AtomicIntegerFieldUpdater<ThreadState> g = AtomicIntegerFieldUpdater.newUpdater(ThreadState.class, "state");
 
     private volatile int state;
     private final Thread targetThread = Thread.currentThread();

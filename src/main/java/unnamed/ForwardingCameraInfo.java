@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A camera info (R8 name uz1) that forwards every call to the wrapped info {@code a}. */
-public abstract class uz1 implements yc0 {
-    public final yc0 a;
+/** A camera info that forwards every call to the wrapped info {@code a}. */
+public abstract class ForwardingCameraInfo implements CameraInfoInternal {
+    public final CameraInfoInternal a;
 
-    public uz1(yc0 a) {
+    public ForwardingCameraInfo(CameraInfoInternal a) {
         this.a = a;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A registration of a cleaner under its R8 name: a phantom reference that runs its action once, when cleaned. */
-public final class y46 extends java.lang.ref.PhantomReference<Object> {
-    private final java.util.Set<y46> references;
+/** A registration of a cleaner: a phantom reference that runs its action once, when cleaned. */
+public final class CleanerReference extends java.lang.ref.PhantomReference<Object> {
+    private final java.util.Set<CleanerReference> references;
     private Runnable action;
 
-    public y46(Object referent, java.lang.ref.ReferenceQueue<Object> queue, java.util.Set<y46> references, Runnable action) {
+    public CleanerReference(Object referent, java.lang.ref.ReferenceQueue<Object> queue, java.util.Set<CleanerReference> references, Runnable action) {
         super(referent, queue);
         this.references = references;
         this.action = action;

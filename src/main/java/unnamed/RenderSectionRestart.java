@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart block of AppRuntime.renderSection under its R8 name: composes it again with the same arguments. */
-public final class sq3 implements BinaryFunction {
+/** The restart block of AppRuntime.renderSection: composes it again with the same arguments. */
+public final class RenderSectionRestart implements BinaryFunction {
     private final AppRuntime owner;
     private final String value;
     private final ObjectFunction2 innerTextField;
@@ -17,7 +17,7 @@ public final class sq3 implements BinaryFunction {
     private final ComposableCall container;
     private final int changed;
 
-    public sq3(AppRuntime owner, String value, ObjectFunction2 innerTextField, boolean enabled, boolean singleLine, gq5 visualTransformation,
+    public RenderSectionRestart(AppRuntime owner, String value, ObjectFunction2 innerTextField, boolean enabled, boolean singleLine, gq5 visualTransformation,
             androidx.compose.foundation.interaction.InteractionSource interactionSource, ObjectFunction2 label, ObjectFunction2 placeholder, ObjectFunction2 leadingIcon,
             TextFieldColors colors, PaddingValues contentPadding, ComposableCall container, int changed) {
         this.owner = owner;

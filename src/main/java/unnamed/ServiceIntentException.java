@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The failure to build a service intent for a connection key (cz5.a), carrying its result a. */
-public final class ry5 extends Exception {
+public final class ServiceIntentException extends Exception {
     public final ServiceConnectionResult a;
 
-    public ry5(ServiceConnectionResult result) {
+    public ServiceIntentException(ServiceConnectionResult result) {
         this.a = result;
     }
 }

@@ -9,18 +9,18 @@ import android.os.Message;
 import java.util.HashMap;
 
 /**
- * The service-binding supervisor under its R8 name: a (the bindings by key, also the lock), b the
+ * The service-binding supervisor: a (the bindings by key, also the lock), b the
  * application context, c the handler whose message 1 (keyed by the binding key) ends a bind that did
  * not connect within f milliseconds, d the connection tracker that binds and unbinds.
  */
-public final class su6 implements Handler.Callback {
+public final class ServiceBindingSupervisor implements Handler.Callback {
     public final HashMap a = new HashMap();
     public final Context b;
     public final Handler c;
     public final ItemList d;
     public final long f;
 
-    public su6(Context context, Looper looper, ItemList tracker, long bindTimeoutMs) {
+    public ServiceBindingSupervisor(Context context, Looper looper, ItemList tracker, long bindTimeoutMs) {
         this.b = context.getApplicationContext();
         this.c = new Handler(looper, this);
         this.d = tracker;

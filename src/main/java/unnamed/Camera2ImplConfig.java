@@ -3,11 +3,11 @@ package unnamed;
 import android.hardware.camera2.CaptureRequest;
 
 /**
- * The R8 name of CameraX's Camera2ImplConfig: capture options that set camera2 CaptureRequest keys.
+ * CameraX's Camera2ImplConfig: capture options that set camera2 CaptureRequest keys.
  * Y(key) is the option id under which a CaptureRequest key's value is kept.
  */
-public final class sb0 extends OptionsBundle {
-    public sb0(OptionsBundle config) {
+public final class Camera2ImplConfig extends OptionsBundle {
+    public Camera2ImplConfig(OptionsBundle config) {
         super(config.options);
     }
 

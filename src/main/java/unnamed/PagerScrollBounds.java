@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose foundation's pager measure-result helpers under the R8 name ts3: a is the largest scroll
+ * Compose foundation's pager measure-result helpers: a is the largest scroll
  * offset of pageCount pages, their pages and spacings less the viewport along the pager's axis
  * (0 when they fit).
  */
-public final class ts3 {
-    private ts3() {
+public final class PagerScrollBounds {
+    private PagerScrollBounds() {
     }
 
     public static float a(PagerLayoutInfo info, int pageCount) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The restart block of AppRuntime.drawBorderedBox under its R8 name: composes it again with the same arguments. */
-public final class rq3 implements BinaryFunction {
+/** The restart block of AppRuntime.drawBorderedBox: composes it again with the same arguments. */
+public final class BorderedBoxRestart implements BinaryFunction {
     private final AppRuntime owner;
     private final boolean enabled;
     private final androidx.compose.foundation.interaction.InteractionSource interactionSource;
@@ -13,7 +13,7 @@ public final class rq3 implements BinaryFunction {
     private final int changed;
     private final int defaults;
 
-    public rq3(AppRuntime owner, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource, Modifier modifier,
+    public BorderedBoxRestart(AppRuntime owner, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource, Modifier modifier,
             TextFieldColors colors, Shape shape, float focusedThickness, float unfocusedThickness, int changed, int defaults) {
         this.owner = owner;
         this.enabled = enabled;

@@ -5,16 +5,16 @@ import java.util.HashSet;
 import java.util.Set;
 
 /**
- * The R8 name of CameraX's CaptureConfig.Builder: the template type (a), the surfaces (c) and the
+ * CameraX's CaptureConfig.Builder: the template type (a), the surfaces (c) and the
  * options (b) of the capture being built; c(config) adds a config's options, later values
- * replacing earlier ones, and d() builds the CaptureConfig (ve0).
+ * replacing earlier ones, and d() builds the CaptureConfig (CaptureConfig).
  */
-public final class ue0 {
+public final class CaptureConfigBuilder {
     public int a = -1;
     public final MutableOptionsBundle b = MutableOptionsBundle.j();
     public final Set c = new HashSet();
 
-    public ue0() {
+    public CaptureConfigBuilder() {
     }
 
     /** Adds the options of config (addImplementationOptions). */
@@ -25,7 +25,7 @@ public final class ue0 {
     }
 
     /** The capture config with the surfaces, a copy of the options and the template type. */
-    public ve0 d() {
-        return new ve0(new ArrayList(this.c), OptionsBundle.i(this.b), this.a);
+    public CaptureConfig d() {
+        return new CaptureConfig(new ArrayList(this.c), OptionsBundle.i(this.b), this.a);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-/** WindowInsetsCompat's Impl under its short name rs5 (InsetsImpl's chain); f is getInsets of a compat type mask. */
-public class rs5 extends InsetsImpl {
+/** WindowInsetsCompat's Impl (a link of InsetsImpl's chain); f is getInsets of a compat type mask. */
+public class InsetsCompatImpl extends InsetsImpl {
 
-    public rs5(WindowInsets insets) {
+    public InsetsCompatImpl(WindowInsets insets) {
         super(insets);
     }
 

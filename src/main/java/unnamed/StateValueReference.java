@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A property reference to a state's value under its R8 name (kotlin PropertyReference0Impl of State.value): get() reads it. */
-public final class uq2 implements kotlin.jvm.functions.Function0<Object> {
+/** A property reference to a state's value (kotlin PropertyReference0Impl of State.value): get() reads it. */
+public final class StateValueReference implements kotlin.jvm.functions.Function0<Object> {
     public final int flags;
     public final int arity;
     public final Class<?> owner;
@@ -9,7 +9,7 @@ public final class uq2 implements kotlin.jvm.functions.Function0<Object> {
     public final String name;
     public final String signature;
 
-    public uq2(int flags, int arity, Class<?> owner, Object receiver, String name, String signature) {
+    public StateValueReference(int flags, int arity, Class<?> owner, Object receiver, String name, String signature) {
         this.flags = flags;
         this.arity = arity;
         this.owner = owner;

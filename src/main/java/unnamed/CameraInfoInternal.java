@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The internal camera info (R8 name yc0): sensor rotation, camera id and relative sensor rotation. */
-public interface yc0 {
+/** The internal camera info: sensor rotation, camera id and relative sensor rotation. */
+public interface CameraInfoInternal {
     /** The sensor rotation in degrees relative to the natural orientation. */
     int a();
 

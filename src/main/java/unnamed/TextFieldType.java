@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's TextFieldType: the filled or the outlined decoration. */
+public enum TextFieldType {
+    Filled,
+    Outlined
+}
