@@ -301,8 +301,8 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                 val bytes = ByteArray(size)
                 for (i in 0 until size) {
                     val pos = i * 2
-                    val high = sd.a(s[pos]) shl 4
-                    bytes[i] = (sd.a(s[pos + 1]) + high).toByte()
+                    val high = HexDigits.a(s[pos]) shl 4
+                    bytes[i] = (HexDigits.a(s[pos + 1]) + high).toByte()
                 }
                 return ByteStringBytes(bytes)
             }
@@ -497,7 +497,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             composerImpl.r()
             val shifted = dirty shr 6
             val focused = FocusStates.collectIsFocused(interactionSource, composerImpl, shifted and 0xe).getValue() as Boolean
-            val borderStroke = w75.d(
+            val borderStroke = OutlinedTextFields.d(
                 enabled, focused, colors, focusedWidth, unfocusedWidth, composerImpl,
                 (shifted and 0x70000) or ((dirty shr 3 and 0x1c00) or (dirty and 0x7e) or (0xe000 and shifted)),
             )
@@ -601,7 +601,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                 extraFlags = dirtyExtra and 0x70000.inv()
                 padding = contentPadding
             } else {
-                val inset = w75.b
+                val inset = OutlinedTextFields.b
                 padding = xr3(inset, inset, inset, inset)
                 extraFlags = dirtyExtra and 0x70000.inv()
             }
@@ -613,7 +613,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             val extraShifted21 = extraFlags shl 21
             // The shifts move each argument's 3-bit flag slot to the position it takes in the
             // callee's parameter order. The slots are split across its two flags words.
-            w75.a(
+            OutlinedTextFields.a(
                 style, value, innerTextField, visualTransformation, label, placeholder, leadingIcon, singleLine,
                 enabled, interactionSource, padding, colors, container, composerImpl,
                 (shiftedRight3 and 0x1c00) or ((shiftedLeft3 and 0x380) or ((shiftedLeft3 and 0x70) or 6)) or
@@ -788,8 +788,8 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
         // gets a cleaner.
         return when (kind) {
             2 -> {
-                val executor = container.i(z54(s30::class.java, Executor::class.java))
-                vb.a(executor as Executor)
+                val executor = container.i(z54(BlockingQualifier::class.java, Executor::class.java))
+                BlockingExecutor.a(executor as Executor)
             }
             else -> {
                 val cleaner = PhantomCleaner()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * animateBorderStrokeAsState as a text field's indicator line calls it (w75.d): the line's border
+ * animateBorderStrokeAsState as a text field's indicator line calls it (OutlinedTextFields.d): the line's border
  * (e40: width in dp and brush) for the enabled and focused states, its width animating between the
  * focused and unfocused thickness.
  */
@@ -11,7 +11,7 @@ public final class FieldBorders {
 
     public static LazyHolder animateBorder(boolean enabled, boolean focused, FieldColors colors, float focusedThickness, float unfocusedThickness,
             Composer composer, int changed) {
-        ReadableState border = w75.d(enabled, focused, (TextFieldColors) colors, focusedThickness, unfocusedThickness, composer, changed);
+        ReadableState border = OutlinedTextFields.d(enabled, focused, (TextFieldColors) colors, focusedThickness, unfocusedThickness, composer, changed);
         return border::getValue;
     }
 }

@@ -166,24 +166,24 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.type) {
             case 0:
-                xz0 coroutineSingletons = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 ServerProfile serverProfile = (ServerProfile) this.input;
                 // True only when the emitted profile has the same id as the captured one; a null
                 // profile compares with a null id.
                 return Boolean.valueOf(Equality.b(serverProfile != null ? serverProfile.getId() : null, ((ServerProfile) this.captured).getId()));
             case 1:
-                xz0 coroutineSingletons2 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons2 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 ServerManager.resetForServer((Context) this.input, (String) this.captured);
                 return ai5.a;
             case 2:
-                xz0 coroutineSingletons3 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons3 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 ((g22) this.input).invoke((ChatAction) this.captured);
                 return ai5.a;
             case 3:
-                xz0 coroutineSingletons4 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons4 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 ChatViewModel chatViewModel = (ChatViewModel) this.input;
                 String id = (String) this.captured;
@@ -217,7 +217,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
                 return ai5.a;
             case 4:
-                xz0 coroutineSingletons5 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons5 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 wz0 coroutineScope = (wz0) this.input;
                 ChatEventJob chatEventJob = (ChatEventJob) this.captured;
@@ -234,14 +234,14 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
                 return true;
             case 5:
-                xz0 coroutineSingletons6 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons6 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 State state = (State) this.input;
                 // Only a Sentinel state with a version no newer than the captured state's version
                 // matches; any other state gives false.
                 return Boolean.valueOf(state instanceof Sentinel ? state.version <= ((State) this.captured).version : false);
             case 6:
-                xz0 coroutineSingletons7 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons7 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 Context context = (Context) this.input;
                 Intent createChooser = Intent.createChooser((Intent) this.captured, context.getString(R.string.send_email_title));
@@ -251,7 +251,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 context.startActivity(createChooser);
                 return ai5.a;
             case 7:
-                xz0 coroutineSingletons8 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons8 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 CoroutineContextType coroutineContext = ((wz0) this.input).I();
                 RequestBodyWriter request = (RequestBodyWriter) this.captured;
@@ -289,13 +289,13 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     throw e;
                 }
             case 8:
-                xz0 coroutineSingletons9 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons9 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 PreferencesMap preferences = (PreferencesMap) this.input;
                 ((g22) this.captured).invoke(preferences);
                 return ai5.a;
             case 9:
-                xz0 coroutineSingletons10 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons10 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 ReadableState mutableState = (yf3) this.captured;
                 // The callback fires only while the UI state is visible and not yet consumed.
@@ -304,7 +304,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
                 return ai5.a;
             case 10:
-                xz0 coroutineSingletons11 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons11 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 Iterable<String> listOf = CollectionsKt.j(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"});
                 Context context2 = (Context) this.captured;
@@ -321,7 +321,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
                 return ai5.a;
             case 11:
-                xz0 coroutineSingletons12 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons12 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 Iterable iterable = (Iterable) ((PreferencesMap) this.input).a().keySet();
                 // Collects the string ids of every key held in the preferences object.
@@ -347,7 +347,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
                 return Boolean.TRUE;
             case 12:
-                xz0 coroutineSingletons13 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons13 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 String str3 = (String) this.input;
                 if (str3 != null) {
@@ -362,7 +362,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
                 return ai5.a;
             case 13:
-                xz0 coroutineSingletons14 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons14 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 Context context3 = (Context) this.input;
                 Uri uri = ((Callback5) this.captured).uri;
@@ -430,7 +430,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     return null;
                 }
             case 14:
-                xz0 coroutineSingletons15 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons15 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 Iterable iterable3 = ((Callback3) this.input).uris;
                 Context context4 = (Context) this.captured;
@@ -477,7 +477,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
                 return arrayList3;
             case 15:
-                xz0 coroutineSingletons16 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons16 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 Uri uri3 = (Uri) this.captured;
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
@@ -560,7 +560,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     }
                 }
             case 16:
-                xz0 coroutineSingletons17 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons17 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 PendingFile pendingFile = (PendingFile) this.input;
                 // Only the bytes are replaced, using the captured file's path. The file,
@@ -569,7 +569,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 File file = pendingFile.file;
                 return new PendingFile(file, loadFile, pendingFile.width, pendingFile.height, pendingFile.quality, pendingFile.length);
             case 17:
-                xz0 coroutineSingletons18 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons18 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 Uri uri4 = ((VideoPreview) this.captured).uri;
                 MediaExtractor mediaExtractor = new MediaExtractor();
@@ -608,7 +608,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
                 return new Float(f);
             default:
-                xz0 coroutineSingletons19 = xz0.COROUTINE_SUSPENDED;
+                SuspendedMarker coroutineSingletons19 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ax6.c(obj);
                 // The camera permission is requested only while the observed flag is false.
                 if (!((Boolean) ((yf3) this.captured).getValue()).booleanValue()) {

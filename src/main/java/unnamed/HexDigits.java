@@ -1,8 +1,8 @@
 package unnamed;
 
-/** okio's hex digit decoding under its R8 name. */
-public final class sd {
-    private sd() {
+/** okio's hex digit decoding. */
+public final class HexDigits {
+    private HexDigits() {
     }
 
     /** The value 0..15 of a hex digit (either case); any other character is rejected. */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The outlined text field's defaults and decoration (OutlinedTextFieldDefaults / CommonDecorationBox) under their R8 name. */
-public final class w75 {
+/** The outlined text field's defaults and decoration (OutlinedTextFieldDefaults / CommonDecorationBox). */
+public final class OutlinedTextFields {
     /** The default inner padding of the field on every side, in dp. */
     public static final float b = 16.0f;
 
-    private w75() {
+    private OutlinedTextFields() {
     }
 
     /**
