@@ -26,7 +26,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
 
     constructor() : this(17) {
         ef2.b
-        ca4.e
+        java.util.Collections.emptyList<Any>()
     }
 
     constructor(context: Context, callback: GestureCallback) : this(23) {
@@ -104,7 +104,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
         val shared: Any = SharedInstances.DATE_CONTEXT
 
         @JvmStatic
-        fun runTag(id: String): String = ab0.g("schnake_run_", id)
+        fun runTag(id: String): String = "schnake_run_" + id
 
         @JvmStatic
         fun getPeerConnectionFactory(): PeerConnectionFactory {
@@ -174,9 +174,9 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             composer: Composer,
             defaults: Int,
         ): TextFieldColors {
-            val focusedText = if ((defaults and 1) != 0) gn0.h else focusedTextColor
-            val unfocusedText = if ((defaults and 2) != 0) gn0.h else unfocusedTextColor
-            val unspecified = gn0.h
+            val focusedText = if ((defaults and 1) != 0) ColorSpec.Unspecified else focusedTextColor
+            val unfocusedText = if ((defaults and 2) != 0) ColorSpec.Unspecified else unfocusedTextColor
+            val unspecified = ColorSpec.Unspecified
             val local = ButtonTheme.LocalContent
             return rememberColors((composer as ComposerCore).consume(local) as ThemeColors, composer).a(
                 focusedText, unfocusedText,
@@ -332,14 +332,14 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             composerImpl.startReplaceableGroup(1540400102)
             if (colors == null) {
                 val c = br3.c
-                val transparent = gn0.g
+                val transparent = 0L
                 val w = br3.w
                 val x = br3.x
                 val y = br3.y
                 val created = TextFieldColors(
                     ButtonTheme.c(scheme, br3.p),
                     ButtonTheme.c(scheme, br3.v),
-                    gn0.b(ButtonTheme.c(scheme, c), 0.38f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, c), 0.38f),
                     ButtonTheme.c(scheme, br3.j),
                     transparent, transparent, transparent, transparent,
                     ButtonTheme.c(scheme, br3.a),
@@ -347,35 +347,35 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                     composerImpl.consume(SelectionColorLocals.localSelectionColors) as x95,
                     ButtonTheme.c(scheme, br3.s),
                     ButtonTheme.c(scheme, br3.B),
-                    gn0.b(ButtonTheme.c(scheme, br3.f), 0.12f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, br3.f), 0.12f),
                     ButtonTheme.c(scheme, br3.m),
                     ButtonTheme.c(scheme, br3.r),
                     ButtonTheme.c(scheme, br3.A),
-                    gn0.b(ButtonTheme.c(scheme, br3.e), 0.38f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, br3.e), 0.38f),
                     ButtonTheme.c(scheme, br3.l),
                     ButtonTheme.c(scheme, br3.u),
                     ButtonTheme.c(scheme, br3.D),
-                    gn0.b(ButtonTheme.c(scheme, br3.h), 0.38f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, br3.h), 0.38f),
                     ButtonTheme.c(scheme, br3.o),
                     ButtonTheme.c(scheme, br3.q),
                     ButtonTheme.c(scheme, br3.z),
-                    gn0.b(ButtonTheme.c(scheme, br3.d), 0.38f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, br3.d), 0.38f),
                     ButtonTheme.c(scheme, br3.k),
                     ButtonTheme.c(scheme, w),
                     ButtonTheme.c(scheme, w),
-                    gn0.b(ButtonTheme.c(scheme, c), 0.38f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, c), 0.38f),
                     ButtonTheme.c(scheme, w),
                     ButtonTheme.c(scheme, br3.t),
                     ButtonTheme.c(scheme, br3.C),
-                    gn0.b(ButtonTheme.c(scheme, br3.g), 0.38f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, br3.g), 0.38f),
                     ButtonTheme.c(scheme, br3.n),
                     ButtonTheme.c(scheme, x),
                     ButtonTheme.c(scheme, x),
-                    gn0.b(ButtonTheme.c(scheme, x), 0.38f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, x), 0.38f),
                     ButtonTheme.c(scheme, x),
                     ButtonTheme.c(scheme, y),
                     ButtonTheme.c(scheme, y),
-                    gn0.b(ButtonTheme.c(scheme, y), 0.38f),
+                    ColorSpec.copy(ButtonTheme.c(scheme, y), 0.38f),
                     ButtonTheme.c(scheme, y),
                 )
                 scheme.T = created
@@ -394,7 +394,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             // Checks that offset 0 and the full length lie within the array before the bytes are
             // copied.
             dp.c(bytes.size.toLong(), 0L, length.toLong())
-            return ByteStringBytes(bp.i(bytes, 0, length))
+            return ByteStringBytes(java.util.Arrays.copyOfRange(bytes, 0, length))
         }
     }
 

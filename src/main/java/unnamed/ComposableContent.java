@@ -174,7 +174,7 @@ public final class ComposableContent implements BinaryFunction {
                 }
                 // Card shape with 20 rounded corners; container colour, elevation and outline stay
                 // zero.
-                ae4 cardShape = be4.b(20.0f);
+                ae4 cardShape = ShapeDefaults.rounded(20.0f);
                 dz4 contentColorLocal = ColorValues.LocalContentColor;
                 ComposerImpl composerImpl4 = (ComposerImpl) composerInstance3;
                 long contentColor = ((ChatRepository) composerImpl4.l(contentColorLocal)).color;

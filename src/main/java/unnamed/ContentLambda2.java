@@ -157,7 +157,7 @@ public final class ContentLambda2 implements BinaryFunction {
                         return unit;
                     }
                 }
-                long color0 = gn0.d;
+                long color0 = ColorSpec.fromArgb(0xFF888888);
                 long textSize0 = f06.b(16);
                 FontWeight boldWeight = FontWeight.g;
                 ModifierType paddingMod = androidx.compose.foundation.layout.a.k(hc3.a, 16.0f, 8.0f);

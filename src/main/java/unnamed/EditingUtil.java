@@ -36,7 +36,7 @@ public abstract class EditingUtil {
         mediaSpecBuilder.clipping = clippingConfig.asProperties();
         MediaSpec clippedSpec = mediaSpecBuilder.build();
         if (replaceEffects) {
-            audioProcessing = new AudioProcessing(audioProcessing.processors, ca4.e);
+            audioProcessing = new AudioProcessing(audioProcessing.processors, java.util.Collections.emptyList());
         }
         SequenceItemBuilder sequenceItemBuilder = sequenceItem.toBuilder();
         sequenceItemBuilder.mediaItem = clippedSpec;

@@ -167,24 +167,24 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
         switch (this.type) {
             case 0:
                 SuspendedMarker coroutineSingletons = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ServerProfile serverProfile = (ServerProfile) this.input;
                 // True only when the emitted profile has the same id as the captured one; a null
                 // profile compares with a null id.
                 return Boolean.valueOf(Equality.b(serverProfile != null ? serverProfile.getId() : null, ((ServerProfile) this.captured).getId()));
             case 1:
                 SuspendedMarker coroutineSingletons2 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ServerManager.resetForServer((Context) this.input, (String) this.captured);
                 return ai5.a;
             case 2:
                 SuspendedMarker coroutineSingletons3 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ((g22) this.input).invoke((ChatAction) this.captured);
                 return ai5.a;
             case 3:
                 SuspendedMarker coroutineSingletons4 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ChatViewModel chatViewModel = (ChatViewModel) this.input;
                 String id = (String) this.captured;
                 Log.d("ChatViewModel", StringBuilderUtils.concat("initialize: ", id, " (current: ", chatViewModel.chatId, ")"));
@@ -199,26 +199,26 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     chatViewModel.reloadMessages();
                     chatViewModel.resetSync();
                     ChatSaveJob chatSaveJob = chatViewModel.saveJob;
-                    vn6.b(gp5.a(chatSaveJob.owner), null, null, new ChatSaveCoroutine(chatSaveJob, null, 0), 3);
-                    vn6.b(gp5.a(chatSaveJob.owner), null, null, new ChatSaveCoroutine(chatSaveJob, null, 1), 3);
-                    vn6.b(gp5.a(chatSaveJob.owner), null, null, new ChatSaveCoroutine(chatSaveJob, null, 2), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatSaveJob.owner), null, null, new ChatSaveCoroutine(chatSaveJob, null, 0), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatSaveJob.owner), null, null, new ChatSaveCoroutine(chatSaveJob, null, 1), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatSaveJob.owner), null, null, new ChatSaveCoroutine(chatSaveJob, null, 2), 3);
                     ChatSaveJob chatSaveJob2 = chatViewModel.cacheJob;
-                    vn6.b(gp5.a(chatSaveJob2.owner), null, null, new ChatSuspendLambda(chatSaveJob2, null, 3), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 3), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 4), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 5), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 6), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 7), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 8), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 9), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 10), 3);
-                    vn6.b(gp5.a(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 11), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatSaveJob2.owner), null, null, new ChatSuspendLambda(chatSaveJob2, null, 3), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 3), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 4), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 5), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 6), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 7), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 8), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 9), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 10), 3);
+                    vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 11), 3);
                     KeyStore.setActive(id);
                 }
                 return ai5.a;
             case 4:
                 SuspendedMarker coroutineSingletons5 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 wz0 coroutineScope = (wz0) this.input;
                 ChatEventJob chatEventJob = (ChatEventJob) this.captured;
                 rk2 workHandle = (rk2) chatEventJob.job.getAndSet(null);
@@ -235,14 +235,14 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return true;
             case 5:
                 SuspendedMarker coroutineSingletons6 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 State state = (State) this.input;
                 // Only a Sentinel state with a version no newer than the captured state's version
                 // matches; any other state gives false.
                 return Boolean.valueOf(state instanceof Sentinel ? state.version <= ((State) this.captured).version : false);
             case 6:
                 SuspendedMarker coroutineSingletons7 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.input;
                 Intent createChooser = Intent.createChooser((Intent) this.captured, context.getString(R.string.send_email_title));
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed because the context may not
@@ -252,7 +252,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return ai5.a;
             case 7:
                 SuspendedMarker coroutineSingletons8 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 CoroutineContextType coroutineContext = ((wz0) this.input).I();
                 RequestBodyWriter request = (RequestBodyWriter) this.captured;
                 try {
@@ -290,13 +290,13 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
             case 8:
                 SuspendedMarker coroutineSingletons9 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 PreferencesMap preferences = (PreferencesMap) this.input;
                 ((g22) this.captured).invoke(preferences);
                 return ai5.a;
             case 9:
                 SuspendedMarker coroutineSingletons10 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ReadableState mutableState = (yf3) this.captured;
                 // The callback fires only while the UI state is visible and not yet consumed.
                 if (((UiState) mutableState.getValue()).visible && !((UiState) mutableState.getValue()).consumed) {
@@ -305,7 +305,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return ai5.a;
             case 10:
                 SuspendedMarker coroutineSingletons11 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable<String> listOf = CollectionsKt.j(new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"});
                 Context context2 = (Context) this.captured;
                 ArrayList arrayList = new ArrayList();
@@ -322,7 +322,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return ai5.a;
             case 11:
                 SuspendedMarker coroutineSingletons12 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable = (Iterable) ((PreferencesMap) this.input).a().keySet();
                 // Collects the string ids of every key held in the preferences object.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.e(iterable, 10));
@@ -348,7 +348,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return Boolean.TRUE;
             case 12:
                 SuspendedMarker coroutineSingletons13 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 String str3 = (String) this.input;
                 if (str3 != null) {
                     ExoPlayer player = (ExoPlayer) this.captured;
@@ -363,7 +363,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return ai5.a;
             case 13:
                 SuspendedMarker coroutineSingletons14 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context3 = (Context) this.input;
                 Uri uri = ((Callback5) this.captured).uri;
                 try {
@@ -431,7 +431,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
             case 14:
                 SuspendedMarker coroutineSingletons15 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Iterable iterable3 = ((Callback3) this.input).uris;
                 Context context4 = (Context) this.captured;
                 ArrayList arrayList3 = new ArrayList();
@@ -478,7 +478,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return arrayList3;
             case 15:
                 SuspendedMarker coroutineSingletons16 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Uri uri3 = (Uri) this.captured;
                 MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                 try {
@@ -491,19 +491,19 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     }
                     String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
                     Long parsedDuration;
-                    long longValue = (extractMetadata == null || (parsedDuration = c05.n(extractMetadata)) == null) ? 0L : parsedDuration;
+                    long longValue = (extractMetadata == null || (parsedDuration = kotlin.text.StringsKt.toLongOrNull(extractMetadata)) == null) ? 0L : parsedDuration;
                     String extractMetadata2 = mediaMetadataRetriever.extractMetadata(18);
                     Integer parsedWidth;
-                    int intValue3 = (extractMetadata2 == null || (parsedWidth = c05.m(extractMetadata2)) == null) ? 0 : parsedWidth;
+                    int intValue3 = (extractMetadata2 == null || (parsedWidth = kotlin.text.StringsKt.toIntOrNull(extractMetadata2)) == null) ? 0 : parsedWidth;
                     String extractMetadata3 = mediaMetadataRetriever.extractMetadata(19);
                     Integer parsedHeight;
-                    int intValue4 = (extractMetadata3 == null || (parsedHeight = c05.m(extractMetadata3)) == null) ? 0 : parsedHeight;
+                    int intValue4 = (extractMetadata3 == null || (parsedHeight = kotlin.text.StringsKt.toIntOrNull(extractMetadata3)) == null) ? 0 : parsedHeight;
                     String extractMetadata4 = mediaMetadataRetriever.extractMetadata(24);
                     Integer parsedRotation;
-                    int intValue5 = (extractMetadata4 == null || (parsedRotation = c05.m(extractMetadata4)) == null) ? 0 : parsedRotation;
+                    int intValue5 = (extractMetadata4 == null || (parsedRotation = kotlin.text.StringsKt.toIntOrNull(extractMetadata4)) == null) ? 0 : parsedRotation;
                     String extractMetadata5 = mediaMetadataRetriever.extractMetadata(20);
                     Long parsedBitrate;
-                    long longValue2 = (extractMetadata5 == null || (parsedBitrate = c05.n(extractMetadata5)) == null) ? 0L : parsedBitrate;
+                    long longValue2 = (extractMetadata5 == null || (parsedBitrate = kotlin.text.StringsKt.toLongOrNull(extractMetadata5)) == null) ? 0L : parsedBitrate;
                     // Duration is metadata in milliseconds, truncated to whole seconds: 2999 ms
                     // gives 2.
                     int i2 = (int) (longValue / 1000);
@@ -561,7 +561,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 }
             case 16:
                 SuspendedMarker coroutineSingletons17 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 PendingFile pendingFile = (PendingFile) this.input;
                 // Only the bytes are replaced, using the captured file's path. The file,
                 // dimensions, quality and length are copied unchanged into the new PendingFile.
@@ -570,7 +570,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return new PendingFile(file, loadFile, pendingFile.width, pendingFile.height, pendingFile.quality, pendingFile.length);
             case 17:
                 SuspendedMarker coroutineSingletons18 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Uri uri4 = ((VideoPreview) this.captured).uri;
                 MediaExtractor mediaExtractor = new MediaExtractor();
                 float f = 0.0f;
@@ -585,7 +585,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                             string2 = "";
                         }
                         Float f2 = null;
-                        if (c05.l(string2, "video/", false) && trackFormat.containsKey("frame-rate")) {
+                        if (StringsKt.startsWith(string2, "video/", false) && trackFormat.containsKey("frame-rate")) {
                             float f3;
                             try {
                                 f3 = trackFormat.getInteger("frame-rate");
@@ -609,7 +609,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 return new Float(f);
             default:
                 SuspendedMarker coroutineSingletons19 = SuspendedMarker.COROUTINE_SUSPENDED;
-                ax6.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // The camera permission is requested only while the observed flag is false.
                 if (!((Boolean) ((yf3) this.captured).getValue()).booleanValue()) {
                     ((ActivityResultLauncherType) this.input).c("android.permission.CAMERA");

@@ -73,7 +73,7 @@ public final class MessageItemContent implements ThreeArgFunction {
         boolean isOwnMessage = Equality.b(message.getSenderId(), currentUserId);
         ChatViewModel textProvider = this.textProvider;
         ChatUiState conversationState = this.conversationState;
-        EmptySlotMarker empty = bs0.a;
+        EmptySlotMarker empty = ComposerConstants.EMPTY;
         if (message.getType() == MessageType.GAME) {
             composer.V(1031673619);
             // The game payload is parsed twice, once for action and once for gameId. Each parse
@@ -152,7 +152,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                                         y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                                         int compositeKey = composer.P;
                                         PersistentLocalMap locals = composer.n();
-                                        ModifierType materializedModifier = fw6.d(composer, modifier);
+                                        ModifierType materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                                         xs0 nodeFactory = ComposeNodeFactories.b;
                                         composer.Z();
                                         if (composer.O) {
@@ -170,7 +170,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                                             ComposeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                                         }
                                         ComposeUpdater.set(composer, ComposeNodeFactories.d, materializedModifier);
-                                        TextComposable.text(StringResources.stringResource(composer, 2131820696), null, gn0.b(gn0.d, 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                                        TextComposable.text(StringResources.stringResource(composer, 2131820696), null, ColorSpec.copy(ColorSpec.fromArgb(0xFF888888), 0.4F), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                                         composer.q(true);
                                         composer.q(false);
                                         composer.q(false);
@@ -198,7 +198,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                             y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                             int compositeKey = composer.P;
                             PersistentLocalMap locals = composer.n();
-                            ModifierType materializedModifier = fw6.d(composer, modifier);
+                            ModifierType materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                             xs0 nodeFactory = ComposeNodeFactories.b;
                             composer.Z();
                             if (composer.O) {
@@ -446,7 +446,7 @@ public final class MessageItemContent implements ThreeArgFunction {
             y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
             int compositeKey = composer.P;
             PersistentLocalMap locals = composer.n();
-            ModifierType materializedModifier = fw6.d(composer, modifier);
+            ModifierType materializedModifier = ModifierMaterializer.materialize(composer, modifier);
             xs0 nodeFactory = ComposeNodeFactories.b;
             composer.Z();
             if (composer.O) {
@@ -469,11 +469,11 @@ public final class MessageItemContent implements ThreeArgFunction {
             if (callLogContent != null && callLogText != null) {
                 composer.V(303062274);
                 r20 verticalCenter = ComposeAlignments.CenterVertically;
-                fe4 rowPolicy = ee4.a(new SpacedArrangement(5.0F, true, ai.p), verticalCenter, composer, 54);
+                fe4 rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(5.0F, true, ai.p), verticalCenter, composer, 54);
                 int rowKey = composer.P;
                 PersistentLocalMap rowLocals = composer.n();
                 hc3 modifierCompanion = hc3.a;
-                ModifierType rowModifier = fw6.d(composer, modifierCompanion);
+                ModifierType rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                 composer.Z();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -495,7 +495,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                 TextComposable.text(callLogText, null, textColor, f06.b(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 Date createdAt = TimeFormatting.parse(message.getCreatedAt());
                 // An unparsable creation time shows no time rather than failing.
-                TextComposable.text(createdAt == null ? "" : TimeFormatting.format("HH:mm", createdAt), null, gn0.b(textColor, 0.6F), f06.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.text(createdAt == null ? "" : TimeFormatting.format("HH:mm", createdAt), null, ColorSpec.copy(textColor, 0.6F), f06.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -536,7 +536,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                 y43 measurePolicy = BoxLayouts.boxPolicy((Aligner) center, false);
                 int compositeKey = composer.P;
                 PersistentLocalMap locals = composer.n();
-                ModifierType materializedModifier = fw6.d(composer, modifier);
+                ModifierType materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                 xs0 nodeFactory = ComposeNodeFactories.b;
                 composer.Z();
                 if (composer.O) {

@@ -75,7 +75,7 @@ public abstract class ObjectPool {
         synchronized (this) {
             intRingBuffer = this.availability;
             if (intRingBuffer == null) {
-                intRingBuffer = new IntRingBuffer(1, Integer.MAX_VALUE, g60.DROP_OLDEST);
+                intRingBuffer = new IntRingBuffer(1, Integer.MAX_VALUE, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
                 intRingBuffer.offerValue(this.allocatedCount);
                 this.availability = intRingBuffer;
             }

@@ -114,9 +114,9 @@ public final class OthelloUiState extends BoardUiState {
         if (this == o) return true;
         if (!(o instanceof OthelloUiState)) return false;
         OthelloUiState that = (OthelloUiState) o;
-        // The board goes through bp.b rather than ==, so two states with separate but matching
+        // The board goes through Arrays.deepEquals rather than ==, so two states with separate but matching
         // board arrays can still compare equal here.
-        return bp.b(this.board, that.board)
+        return Arrays.deepEquals(this.board, that.board)
             && this.currentPlayer == that.currentPlayer
             && this.myColor == that.myColor
             && Equality.b(this.validMoves, that.validMoves)

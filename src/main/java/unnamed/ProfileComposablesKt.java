@@ -38,7 +38,7 @@ public abstract class ProfileComposablesKt {
             // Padding comes after the click, so the padded area is clickable too.
             ModifierType modifier =
                     ClipModifiers.clip(
-                            androidx.compose.foundation.layout.d.a, be4.b(16.0f));
+                            androidx.compose.foundation.layout.d.a, ShapeDefaults.rounded(16.0f));
             dz4 localContentColor = ColorValues.h;
             ModifierType clickableModifier =
                     androidx.compose.foundation.a.e(
@@ -57,14 +57,14 @@ public abstract class ProfileComposablesKt {
             AlignmentHorizontal rowAlignment = ComposeAlignments.Start;
             LayoutArrangement rowArrangement = LayoutAlignments.Top;
             co0 rowMeasurePolicy =
-                    ao0.a(rowArrangement, rowAlignment, composer2, 0);
+                    RowLayout.columnMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
             // Each layout node below follows the same sequence: read the compound key, start the
             // node, create it on insert or reuse it otherwise, then set its policy, locals,
             // compound key and modifier. The order of these steps must match for the slot table to
             // line up.
             int rowExpected = composer2.P;
             PersistentLocalMap rowLocals = composer2.n();
-            ModifierType rowModifier = fw6.d(composer2, paddedModifier);
+            ModifierType rowModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
             ComposeNodeCompanion.Constructor.getClass();
             xs0 rowEmitter = ComposeNodeFactories.b;
             composer2.Z();
@@ -88,11 +88,11 @@ public abstract class ProfileComposablesKt {
             ComposeUpdater.set(composer2, setRowModifier, rowModifier);
             r20 boxAlignment = ComposeAlignments.CenterVertically;
             fe4 boxMeasurePolicy =
-                    ee4.a(LayoutAlignments.Start, boxAlignment, composer2, 48);
+                    RowLayout.rowMeasurePolicy(LayoutAlignments.Start, boxAlignment, composer2, 48);
             int boxExpected = composer2.P;
             PersistentLocalMap boxLocals = composer2.n();
             ModifierType boxModifier =
-                    fw6.d(composer2, hc3.a);
+                    ModifierMaterializer.materialize(composer2, hc3.a);
             composer2.Z();
             if (composer2.O) {
                 composer2.m(rowEmitter);
@@ -131,12 +131,12 @@ public abstract class ProfileComposablesKt {
             LayoutWeightElement weightModifier =
                     new LayoutWeightElement(1.0f, true);
             co0 rowMeasurePolicy1 =
-                    ao0.a(rowArrangement, rowAlignment, composer2, 0);
+                    RowLayout.columnMeasurePolicy(rowArrangement, rowAlignment, composer2, 0);
             int rowExpected1 = composer2.P;
             PersistentLocalMap rowLocals1 =
                     composer2.n();
             ModifierType rowModifier1 =
-                    fw6.d(composer2, weightModifier);
+                    ModifierMaterializer.materialize(composer2, weightModifier);
             composer2.Z();
             if (composer2.O) {
                 composer2.m(rowEmitter);
@@ -196,7 +196,7 @@ public abstract class ProfileComposablesKt {
                 TextComposable.text(
                         email,
                         null,
-                        gn0.b(
+                        ColorSpec.copy(
                                 ColorValues.b, 0.6f),
                         f06.b(12),
                         null,
@@ -293,7 +293,7 @@ public abstract class ProfileComposablesKt {
                     androidx.compose.foundation.a.e(
                             ClipModifiers.clip(
                                     androidx.compose.foundation.layout.d.a,
-                                    be4.b(16.0f)),
+                                    ShapeDefaults.rounded(16.0f)),
                             false,
                             null,
                             onClick,
@@ -301,14 +301,14 @@ public abstract class ProfileComposablesKt {
             ModifierType paddedModifier =
                     androidx.compose.foundation.layout.a.k(clickableModifier, 16.0f, 10.0f);
             fe4 boxMeasurePolicy =
-                    ee4.a(
+                    RowLayout.rowMeasurePolicy(
                             LayoutAlignments.Start,
                             ComposeAlignments.CenterVertically,
                             composer2,
                             48);
             int boxExpected = composer2.P;
             PersistentLocalMap boxLocals = composer2.n();
-            ModifierType boxModifier = fw6.d(composer2, paddedModifier);
+            ModifierType boxModifier = ModifierMaterializer.materialize(composer2, paddedModifier);
             ComposeNodeCompanion.Constructor.getClass();
             xs0 boxEmitter = ComposeNodeFactories.b;
             composer2.Z();
@@ -343,8 +343,8 @@ public abstract class ProfileComposablesKt {
                                 0,
                                 false,
                                 96);
-                int pathFill = cl5.a;
-                SolidColor pathSolid = new SolidColor(gn0.b);
+                int pathFill = PathFillDefaults.fillType;
+                SolidColor pathSolid = new SolidColor(ColorSpec.BLACK);
                 PathBuilder pathData = PathStarts.e(13.0f, 8.0f);
                 pathData.d(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
                 pathData.j(5.0f, 5.79f, 5.0f, 8.0f);
@@ -464,14 +464,14 @@ public abstract class ProfileComposablesKt {
                     androidx.compose.foundation.layout.a.m(
                             androidx.compose.foundation.layout.d.a, 4.0f, 4.0f, 0.0f, 8.0f, 4);
             co0 rowPolicy =
-                    ao0.a(
+                    RowLayout.columnMeasurePolicy(
                             LayoutAlignments.Top,
                             ComposeAlignments.Start,
                             composer2,
                             0);
             int rowExpected = composer2.P;
             PersistentLocalMap rowLocals = composer2.n();
-            ModifierType rowModifier = fw6.d(composer2, columnModifier);
+            ModifierType rowModifier = ModifierMaterializer.materialize(composer2, columnModifier);
             ComposeNodeCompanion.Constructor.getClass();
             xs0 columnEmitter = ComposeNodeFactories.b;
             composer2.Z();
@@ -494,7 +494,7 @@ public abstract class ProfileComposablesKt {
             TextComposable.text(
                     title,
                     null,
-                    gn0.b(
+                    ColorSpec.copy(
                             ColorValues.b, 0.85f),
                     f06.b(13),
                     null,
@@ -519,7 +519,7 @@ public abstract class ProfileComposablesKt {
                 TextComposable.text(
                         subtitle,
                         null,
-                        gn0.b(
+                        ColorSpec.copy(
                                 ColorValues.b, 0.45f),
                         f06.b(11),
                         null,
@@ -630,7 +630,7 @@ public abstract class ProfileComposablesKt {
             // is created with a null value only on first composition, when the slot still holds
             // the empty marker.
             Object cropBitmap = composer2.L();
-            EmptySlotMarker object = bs0.a;
+            EmptySlotMarker object = ComposerConstants.EMPTY;
             if (cropBitmap == object) {
                 cropBitmap = g07.g(null, ComposeAlignments.STRUCTURAL_POLICY);
                 composer2.f0(cropBitmap);
@@ -688,7 +688,7 @@ public abstract class ProfileComposablesKt {
                     null,
                     null,
                     0,
-                    gn0.g,
+                    0L,
                     0L,
                     null,
                     ComposableLambdas.composableLambda(

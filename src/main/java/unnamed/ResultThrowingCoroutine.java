@@ -4,7 +4,7 @@ public final class ResultThrowingCoroutine extends ContextContinuation {
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the result carries a failure. Otherwise it is returned unchanged.
-        ax6.c(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 

@@ -55,7 +55,7 @@ public final class ScrollMetrics implements LazySemanticState {
 
     @Override
     public final Object f(int index, Continuation continuation) {
-        Object result = this.state.c(gg3.Default, new PagerScrollBlock(this.state, index, null, 2), continuation);
+        Object result = this.state.c(ScrollPriority.Default, new PagerScrollBlock(this.state, index, null, 2), continuation);
         // Suspension is passed through; any other result becomes Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

@@ -43,11 +43,11 @@ public final class SettingsContent implements ThreeArgFunction {
                 boolean notificationsOpen = this.section.getValue() == SettingsSection.NOTIFICATIONS;
                 yf3 notificationsState = this.section;
                 ComposerCore notificationsComposer = (ComposerCore) composer;
-                // L() returns the value remembered at this slot, and bs0.a marks an empty slot.
+                // L() returns the value remembered at this slot, and ComposerConstants.EMPTY marks an empty slot.
                 // The click action is made and stored with f0 only on the first pass, so
                 // recomposition reuses the same instance.
                 onClick = notificationsComposer.L();
-                if (onClick == bs0.a) {
+                if (onClick == ComposerConstants.EMPTY) {
                     onClick = new SectionSelectAction(notificationsState, 1);
                     notificationsComposer.f0(onClick);
                 }
@@ -69,7 +69,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 yf3 privacyState = this.section;
                 ComposerCore privacyComposer = (ComposerCore) composer;
                 onClick = privacyComposer.L();
-                if (onClick == bs0.a) {
+                if (onClick == ComposerConstants.EMPTY) {
                     onClick = new StateAction(privacyState, 28);
                     privacyComposer.f0(onClick);
                 }

@@ -26,7 +26,7 @@ public final class VirtualIdSource extends ForwardingCameraInfo {
     @Override
     public int g(int index) {
         // Each index maps to the wrapped source's value minus baseOffset, then passed through
-        // ee5.f.
-        return ee5.f(a.g(index) - this.baseOffset);
+        // RotationMath.normalize.
+        return RotationMath.normalize(a.g(index) - this.baseOffset);
     }
 }
