@@ -22,7 +22,7 @@ import javax.crypto.Cipher
 import org.webrtc.EglBase
 import org.webrtc.PeerConnectionFactory
 
-class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEngineWrapper, dn1, hi2, h53 {
+class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, MediaCodecAdapterFactory, CipherEngineWrapper, dn1, hi2, h53 {
 
     constructor() : this(17) {
         ef2.b
@@ -108,8 +108,8 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
 
         @JvmStatic
         fun getPeerConnectionFactory(): PeerConnectionFactory {
-            fv3.l
-            return fv3.m.getValue() as PeerConnectionFactory
+            CallVideoStates.l
+            return CallVideoStates.m.getValue() as PeerConnectionFactory
         }
 
         // Unlinks the key from the shared linked map state and retries until the update is applied.
@@ -119,7 +119,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             var current: PersistentOrderedSet
             var updated: PersistentOrderedSet
             do {
-                state = f84.v
+                state = RegistrationSetHolder.v
                 current = state.getValue() as PersistentOrderedSet
                 var entries: PersistentHashMap = current.c
                 val link = entries.get(key) as OrderedSetLink?
@@ -306,7 +306,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                 }
                 return ByteStringBytes(bytes)
             }
-            g41.n("Unexpected hex string: " + s)
+            ThrowHelpers.n("Unexpected hex string: " + s)
             return null
         }
 
@@ -331,44 +331,44 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             val composerImpl = composer as ComposerCore
             composerImpl.startReplaceableGroup(1540400102)
             if (colors == null) {
-                val c = br3.c
+                val c = OutlinedTextFieldTokens.c
                 val transparent = 0L
-                val w = br3.w
-                val x = br3.x
-                val y = br3.y
+                val w = OutlinedTextFieldTokens.w
+                val x = OutlinedTextFieldTokens.x
+                val y = OutlinedTextFieldTokens.y
                 val created = TextFieldColors(
-                    ButtonTheme.c(scheme, br3.p),
-                    ButtonTheme.c(scheme, br3.v),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.p),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.v),
                     ColorSpec.copy(ButtonTheme.c(scheme, c), 0.38f),
-                    ButtonTheme.c(scheme, br3.j),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.j),
                     transparent, transparent, transparent, transparent,
-                    ButtonTheme.c(scheme, br3.a),
-                    ButtonTheme.c(scheme, br3.i),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.a),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.i),
                     composerImpl.consume(SelectionColorLocals.localSelectionColors) as x95,
-                    ButtonTheme.c(scheme, br3.s),
-                    ButtonTheme.c(scheme, br3.B),
-                    ColorSpec.copy(ButtonTheme.c(scheme, br3.f), 0.12f),
-                    ButtonTheme.c(scheme, br3.m),
-                    ButtonTheme.c(scheme, br3.r),
-                    ButtonTheme.c(scheme, br3.A),
-                    ColorSpec.copy(ButtonTheme.c(scheme, br3.e), 0.38f),
-                    ButtonTheme.c(scheme, br3.l),
-                    ButtonTheme.c(scheme, br3.u),
-                    ButtonTheme.c(scheme, br3.D),
-                    ColorSpec.copy(ButtonTheme.c(scheme, br3.h), 0.38f),
-                    ButtonTheme.c(scheme, br3.o),
-                    ButtonTheme.c(scheme, br3.q),
-                    ButtonTheme.c(scheme, br3.z),
-                    ColorSpec.copy(ButtonTheme.c(scheme, br3.d), 0.38f),
-                    ButtonTheme.c(scheme, br3.k),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.s),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.B),
+                    ColorSpec.copy(ButtonTheme.c(scheme, OutlinedTextFieldTokens.f), 0.12f),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.m),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.r),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.A),
+                    ColorSpec.copy(ButtonTheme.c(scheme, OutlinedTextFieldTokens.e), 0.38f),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.l),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.u),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.D),
+                    ColorSpec.copy(ButtonTheme.c(scheme, OutlinedTextFieldTokens.h), 0.38f),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.o),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.q),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.z),
+                    ColorSpec.copy(ButtonTheme.c(scheme, OutlinedTextFieldTokens.d), 0.38f),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.k),
                     ButtonTheme.c(scheme, w),
                     ButtonTheme.c(scheme, w),
                     ColorSpec.copy(ButtonTheme.c(scheme, c), 0.38f),
                     ButtonTheme.c(scheme, w),
-                    ButtonTheme.c(scheme, br3.t),
-                    ButtonTheme.c(scheme, br3.C),
-                    ColorSpec.copy(ButtonTheme.c(scheme, br3.g), 0.38f),
-                    ButtonTheme.c(scheme, br3.n),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.t),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.C),
+                    ColorSpec.copy(ButtonTheme.c(scheme, OutlinedTextFieldTokens.g), 0.38f),
+                    ButtonTheme.c(scheme, OutlinedTextFieldTokens.n),
                     ButtonTheme.c(scheme, x),
                     ButtonTheme.c(scheme, x),
                     ColorSpec.copy(ButtonTheme.c(scheme, x), 0.38f),
@@ -386,7 +386,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
         }
 
         @JvmStatic
-        fun getEglBase(): EglBase = fv3.l.getValue() as EglBase
+        fun getEglBase(): EglBase = CallVideoStates.l.getValue() as EglBase
 
         @JvmStatic
         fun byteStringOf(bytes: ByteArray): ByteStringBytes {
@@ -503,12 +503,12 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
             )
             // The border colour depends on state: disabled first, then focused, then unfocused. It
             // animates over 150 ms.
-            val borderColor = et4.a(
+            val borderColor = ColorAnimation.a(
                 if (!enabled) colors.g else if (focused) colors.e else colors.f,
                 AnimationSpecs.tween(150, 0, null, 6),
                 composerImpl,
             )
-            val stroke = borderStroke.getValue() as e40
+            val stroke = borderStroke.getValue() as FieldBorderStroke
             val width = stroke.a
             val brush = stroke.b
             val bordered = boxModifier.j(BorderModifierNodeElement(width, brush, shape))
@@ -529,7 +529,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
         innerTextField: ObjectFunction2,
         enabled: Boolean,
         singleLine: Boolean,
-        visualTransformation: gq5,
+        visualTransformation: VisualTransformation,
         interactionSource: ei2,
         label: ObjectFunction2,
         placeholder: ObjectFunction2,
@@ -639,7 +639,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
     override fun getCipher(transformation: String, provider: Provider?): Any =
         if (provider == null) Cipher.getInstance(transformation) else Cipher.getInstance(transformation, provider)
 
-    fun registerEncoders(registry: em1) {
+    fun registerEncoders(registry: EncoderRegistry) {
         registry.a(ki6::class.java, e86.a)
         registry.a(nn6::class.java, fd6.a)
         registry.a(ni6::class.java, g86.a)
@@ -799,7 +799,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, cq0, CipherEng
                 // The cleaner registers a reference to itself before its watcher thread starts
                 // polling the queue.
                 references.add(CleanerReference(cleaner, queue, references, action))
-                val watcher = b32(queue, 11, references)
+                val watcher = CleanerWatcher(queue, 11, references)
                 val thread = Thread(watcher, "MlKitCleaner")
                 // A daemon thread does not keep the process alive on exit.
                 thread.isDaemon = true

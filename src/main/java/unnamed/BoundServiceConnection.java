@@ -21,13 +21,13 @@ import java.util.concurrent.Executor;
 public final class BoundServiceConnection implements ServiceConnection {
     public final ServiceBindingSupervisor manager;
     public final HashMap listeners;
-    public final br6 connectionKey;
+    public final ServiceBindingKey connectionKey;
     public int connectionState;
     public boolean bound;
     public IBinder binder;
     public ComponentName componentName;
 
-    public BoundServiceConnection(ServiceBindingSupervisor manager, br6 connectionKey) {
+    public BoundServiceConnection(ServiceBindingSupervisor manager, ServiceBindingKey connectionKey) {
         this.manager = manager;
         this.connectionKey = connectionKey;
         this.listeners = new HashMap();
@@ -41,7 +41,7 @@ public final class BoundServiceConnection implements ServiceConnection {
     public final ServiceConnectionResult bindService(String clientName, Executor executor) {
         Intent intent = null;
         try {
-            intent = cz5.a(this.manager.b, this.connectionKey);
+            intent = ServiceBindingIntents.a(this.manager.b, this.connectionKey);
         } catch (ServiceIntentException err) {
             return err.a;
         }
@@ -60,7 +60,7 @@ public final class BoundServiceConnection implements ServiceConnection {
             ServiceBindingSupervisor mgr = this.manager;
             ItemList itemList = mgr.d;
             Context ctx = mgr.b;
-            br6 key = this.connectionKey;
+            ServiceBindingKey key = this.connectionKey;
             boolean success = itemList.bindService(ctx, clientName, intent, this, 4225, executor);
             this.bound = success;
             if (success) {
@@ -101,7 +101,7 @@ public final class BoundServiceConnection implements ServiceConnection {
         // Holding mgr.a keeps the timeout removal, the binder update, listener calls and the state
         // change atomic with respect to other users of that lock.
         synchronized (mgr.a) {
-            br6 key = this.connectionKey;
+            ServiceBindingKey key = this.connectionKey;
             mgr.c.removeMessages(1, key);
             this.binder = binder;
             this.componentName = name;
@@ -121,7 +121,7 @@ public final class BoundServiceConnection implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName name) {
         ServiceBindingSupervisor mgr = this.manager;
         synchronized (mgr.a) {
-            br6 key = this.connectionKey;
+            ServiceBindingKey key = this.connectionKey;
             mgr.c.removeMessages(1, key);
             this.binder = null;
             this.componentName = name;

@@ -30,7 +30,7 @@ public final class CameraQuirkFlags {
      */
     public CameraQuirkFlags(int kind) {
         if (kind == 3) {
-            hasQuirk = ac1.a.c(SurfaceOrderQuirk.class) != null;
+            hasQuirk = DeviceQuirks.a.c(SurfaceOrderQuirk.class) != null;
         } else if (kind == 4) {
             hasQuirk = SettingsRegistrar.a.c(TorchIsClosedAfterImageCapturingQuirk.class) != null;
         } else {

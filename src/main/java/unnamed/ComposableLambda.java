@@ -420,7 +420,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
                     // coordinates below use a 24-unit grid.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteForever", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int join = DefaultStroke.Miter;
-                    ew4 brush = new ew4(ColorSpec.fill);
+                    SolidColorPaint brush = new SolidColorPaint(ColorSpec.fill);
                     cu3 path = PathStarts.e(6.0F, 19.0F);
                     path.d(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
                     path.f(8.0F);

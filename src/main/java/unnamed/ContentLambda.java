@@ -127,7 +127,7 @@ public final class ContentLambda implements g22 {
                 // Lays out 24 triangular points, and colour alternates by parity: even i takes
                 // evenMaterial and odd i takes oddMaterial.
                 for (int i = 0; i < 24; i++) {
-                    at3 spot = StepPairs.b(i);
+                    FieldPair spot = StepPairs.b(i);
                     float offset = ((Number) spot.a).floatValue();
                     boolean upward = (Boolean) spot.b;
                     MaterialInstance mi = i % 2 == 0 ? evenMaterial : oddMaterial;
@@ -476,7 +476,7 @@ public final class ContentLambda implements g22 {
                         lastTapTime.setValue(currentTimeMillis);
                         if (doubleTap != 0) {
                             // a double tap bears the checker off when a die allows it
-                            at3 bearOff;
+                            FieldPair bearOff;
                             // Looks for a candidate move from the tapped point to the home index
                             // for the current colour: 0 for BLACK and 25 otherwise. Falls through
                             // to null if no die gives one.
@@ -507,7 +507,7 @@ public final class ContentLambda implements g22 {
                                                 candidate = (Candidate) candidates.next();
                                             } while (candidate.a != intValue || candidate.b != home);
                                             Integer homeValue = home;
-                                            bearOff = new at3(point, homeValue);
+                                            bearOff = new FieldPair(point, homeValue);
                                             break search;
                                         }
                                     }

@@ -4,7 +4,7 @@ package unnamed;
  * Shared through INSTANCE. Its static setup builds property rules for tags 1, 2 and 3 of
  * EncodedMessage.
  */
-public final class EncoderConfig implements ValueEncoder, em1 {
+public final class EncoderConfig implements ValueEncoder, EncoderRegistry {
     /** A JSON encoding setup: object encoders and value encoders by class, the fallback, and whether nulls are left out. */
     public final java.util.Map encoders = new java.util.HashMap();
     public final java.util.Map valueEncoders = new java.util.HashMap();
@@ -29,7 +29,7 @@ public final class EncoderConfig implements ValueEncoder, em1 {
 
     /** registerEncoder: values of type are written as objects by encoder (in place of any value encoder for it). */
     @Override
-    public final em1 a(Class<?> type, ObjectEncoder encoder) {
+    public final EncoderRegistry a(Class<?> type, ObjectEncoder encoder) {
         this.encoders.put(type, encoder);
         this.valueEncoders.remove(type);
         return this;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * animateBorderStrokeAsState as a text field's indicator line calls it (OutlinedTextFields.d): the line's border
- * (e40: width in dp and brush) for the enabled and focused states, its width animating between the
+ * (FieldBorderStroke: width in dp and brush) for the enabled and focused states, its width animating between the
  * focused and unfocused thickness.
  */
 public final class FieldBorders {

@@ -4,7 +4,7 @@ package unnamed;
  * okio's Path under its renamed name: holds the real okio.Path (okio.Path is final, so this name
  * wraps it instead of extending it).
  */
-public final class FilePath extends au3 {
+public final class FilePath extends FileSystemPath {
     public static final String SEPARATOR = okio.Path.DIRECTORY_SEPARATOR;
 
     public final okio.Path path;

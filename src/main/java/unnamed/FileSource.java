@@ -6,14 +6,14 @@ import java.io.Closeable;
  * Opens the file lazily on first read and reuses that one source until closed.
  */
 public final class FileSource extends ImageBytesSource {
-    public final au3 path;
-    public final et1 fileSystem;
+    public final FileSystemPath path;
+    public final OkioFileSystem fileSystem;
     public final String fileName;
     public final Closeable resource;
     public boolean closed;
     public RealBufferedSource source;
 
-    public FileSource(au3 path, et1 fileSystem, String fileName, Closeable resource) {
+    public FileSource(FileSystemPath path, OkioFileSystem fileSystem, String fileName, Closeable resource) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.fileName = fileName;

@@ -1,17 +1,17 @@
 package unnamed
 
-class FlowCollectorWrapper : bw1 {
+class FlowCollectorWrapper : FlowValueCollector {
     private val mode: Int
-    private val upstream: bw1
+    private val upstream: FlowValueCollector
     private val holder: StateSlot
 
-    constructor(upstream: bw1, holder: StateSlot) {
+    constructor(upstream: FlowValueCollector, holder: StateSlot) {
         mode = 1
         this.upstream = upstream
         this.holder = holder
     }
 
-    constructor(source: DistinctFlow, holder: StateSlot, upstream: bw1) {
+    constructor(source: DistinctFlow, holder: StateSlot, upstream: FlowValueCollector) {
         mode = 0
         this.holder = holder
         this.upstream = upstream

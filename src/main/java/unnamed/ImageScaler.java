@@ -63,12 +63,12 @@ public final class ImageScaler {
     }
 
     /** (width, height) scaled down, aspect kept, so the longer side is at most max; as given when it already is. */
-    public static at3 fitWithin(int width, int height, int max) {
+    public static FieldPair fitWithin(int width, int height, int max) {
         int longer = Math.max(width, height);
         if (longer <= max) {
-            return new at3(width, height);
+            return new FieldPair(width, height);
         }
         float scale = (float) max / longer;
-        return new at3(Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)));
+        return new FieldPair(Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)));
     }
 }

@@ -16,10 +16,10 @@ import unnamed.KindedValues.Sequence;
  */
 public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callback {
     public final HashMap animationStates;
-    public final fh2 controller;
+    public final InsetsListenerState controller;
     public ArrayList activeAnimations;
 
-    public InsetsAnimationCallback(fh2 controller) {
+    public InsetsAnimationCallback(InsetsListenerState controller) {
         // The dispatch mode comes from the controller and is fixed for the lifetime of this
         // callback.
         super(controller.a);
@@ -45,7 +45,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     @Override
     public final void onEnd(WindowInsetsAnimation animation) {
         InsetsAnimationState state = stateFor(animation);
-        fh2 controller = this.controller;
+        InsetsListenerState controller = this.controller;
         WindowInsetsHolder holder = controller.b;
         // Both controller flags are cleared at the end whether or not pending insets are applied.
         controller.c = false;
@@ -56,8 +56,8 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
         if (((WindowInsetsAnimation) state.a.b).getDurationMillis() != 0) {
             if (pending != null) {
                 InsetsCompatImpl insetsImpl = pending.a;
-                holder.r.f(bd6.h(insetsImpl.f(8)));
-                holder.q.f(bd6.h(insetsImpl.f(8)));
+                holder.r.f(InsetsConversions.h(insetsImpl.f(8)));
+                holder.q.f(InsetsConversions.h(insetsImpl.f(8)));
                 WindowInsetsHolder.a(holder, pending);
             }
         }
@@ -70,7 +70,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     @Override
     public final void onPrepare(WindowInsetsAnimation animation) {
         stateFor(animation);
-        fh2 controller = this.controller;
+        InsetsListenerState controller = this.controller;
         controller.c = true;
         controller.d = true;
     }
@@ -107,9 +107,9 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
     public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
         stateFor(animation);
         android.graphics.Insets lower = bounds.getLowerBound();
-        eh2 lowerInsets = eh2.b(lower);
+        CompatInsets lowerInsets = CompatInsets.b(lower);
         android.graphics.Insets upper = bounds.getUpperBound();
-        eh2 upperInsets = eh2.b(upper);
+        CompatInsets upperInsets = CompatInsets.b(upper);
         // onStart clears only c. d stays set from onPrepare until onEnd.
         this.controller.c = false;
         WindowInsetsAnimation.Bounds newBounds = new WindowInsetsAnimation.Bounds(lowerInsets.c(), upperInsets.c());

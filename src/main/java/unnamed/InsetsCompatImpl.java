@@ -10,8 +10,8 @@ public class InsetsCompatImpl extends InsetsImpl {
     }
 
     /** The insets of the compat type mask (8: the ime); sizeFor keeps them as top, right, bottom, left. */
-    public eh2 f(int typeMask) {
+    public CompatInsets f(int typeMask) {
         SizeValues v = sizeFor(typeMask);
-        return new eh2(v.maxHeight, v.minWidth, v.minHeight, v.maxWidth);
+        return new CompatInsets(v.maxHeight, v.minWidth, v.minHeight, v.maxWidth);
     }
 }

@@ -355,7 +355,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     // A null URL leaves the player untouched. Otherwise the item is set, prepared
                     // and started with playWhenReady set to true.
                     PlayableMediaItem mediaItem = PlayableMediaItem.b(Uri.parse(str3));
-                    cq1 playerImpl = new cq1(player);
+                    ExoPlayerCalls playerImpl = new ExoPlayerCalls(player);
                     playerImpl.F(mediaItem);
                     playerImpl.x();
                     playerImpl.H(true);
@@ -447,7 +447,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                                 // Images are fitted within 2048 on their longer side, after EXIF
                                 // orientation is applied, so the scaled dimensions follow the
                                 // upright image.
-                                at3 fitted = ImageScaler.fitWithin(decodeStream.getWidth(), decodeStream.getHeight(), 2048);
+                                FieldPair fitted = ImageScaler.fitWithin(decodeStream.getWidth(), decodeStream.getHeight(), 2048);
                                 int intValue = ((Number) fitted.a).intValue();
                                 int intValue2 = ((Number) fitted.b).intValue();
                                 if (intValue != decodeStream.getWidth() || intValue2 != decodeStream.getHeight()) {
@@ -523,7 +523,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     // A rotation of 90 or 270 swaps width and height, so the reported size matches
                     // the displayed orientation; for example, 1920x1080 at 90 degrees becomes
                     // 1080x1920.
-                    at3 pair = (intValue5 == 90 || intValue5 == 270) ? new at3(Integer.valueOf(intValue4), Integer.valueOf(intValue3)) : new at3(Integer.valueOf(intValue3), Integer.valueOf(intValue4));
+                    FieldPair pair = (intValue5 == 90 || intValue5 == 270) ? new FieldPair(Integer.valueOf(intValue4), Integer.valueOf(intValue3)) : new FieldPair(Integer.valueOf(intValue3), Integer.valueOf(intValue4));
                     int intValue6 = ((Number) pair.a).intValue();
                     int intValue7 = ((Number) pair.b).intValue();
                     byte[] bitmapToBytes;

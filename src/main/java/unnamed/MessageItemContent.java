@@ -390,7 +390,7 @@ public final class MessageItemContent implements ThreeArgFunction {
             loader = new MediaKeyLoader(textProvider, message, null, 6);
             composer.f0(loader);
         }
-        yf3 mediaContent = g07.i(null, messageId, encMediaKey, (ObjectFunction2) loader, composer, 6);
+        yf3 mediaContent = ProduceState.i(null, messageId, encMediaKey, (ObjectFunction2) loader, composer, 6);
         String content = textProvider.getMessageText(message);
         boolean isGameResult;
         // Only non-blank GAME content is checked for a result action. Any parse failure or
@@ -488,7 +488,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                 ComposeUpdater.set(composer, setModifier, rowModifier);
                 // A media value of "video" selects one icon. Any other or null value selects the
                 // other.
-                ImageVectorType icon = Equality.b(callLogContent.getMedia(), "video") ? gb6.d() : po6.a();
+                ImageVectorType icon = Equality.b(callLogContent.getMedia(), "video") ? VideocamIcon.d() : po6.a();
                 long tint = ((bi4) composer.l(ColorValues.h)).a;
                 IconComposables.icon(icon, null, (Modifier) androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0F), tint, composer, 432, 0);
                 long textColor = ColorValues.c;

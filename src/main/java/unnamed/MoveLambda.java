@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class MoveLambda implements Function0<Unit> {
     public final BackgammonGame game;
     public final int kind;
-    public final at3 move;
+    public final FieldPair move;
 
-    public MoveLambda(BackgammonGame game, int kind, at3 move) {
+    public MoveLambda(BackgammonGame game, int kind, FieldPair move) {
         this.game = game;
         this.kind = kind;
         this.move = move;

@@ -14,7 +14,7 @@ public final class OutlinedTextFields {
      * focused or holds text and animates between the two places; the placeholder shows only while the field is empty and
      * the label, if any, is on top.
      */
-    public static void a(TextFieldType type, String value, ObjectFunction2 innerTextField, gq5 visualTransformation, ObjectFunction2 label, ObjectFunction2 placeholder,
+    public static void a(TextFieldType type, String value, ObjectFunction2 innerTextField, VisualTransformation visualTransformation, ObjectFunction2 label, ObjectFunction2 placeholder,
             ObjectFunction2 leadingIcon, boolean singleLine, boolean enabled, androidx.compose.foundation.interaction.InteractionSource interactionSource,
             PaddingValues contentPadding, TextFieldColors colors, ComposableCall container, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -74,10 +74,10 @@ public final class OutlinedTextFields {
     public static ReadableState d(boolean enabled, boolean focused, TextFieldColors colors, float focusedThickness, float unfocusedThickness,
             Composer composer, int changed) {
         long indicator = !enabled ? colors.disabledIndicatorColor : focused ? colors.focusedIndicatorColor : colors.unfocusedIndicatorColor;
-        final ReadableState color = et4.a(indicator, AnimationSpecs.tween(150, 0, null, 6), composer);
+        final ReadableState color = ColorAnimation.a(indicator, AnimationSpecs.tween(150, 0, null, 6), composer);
         float target = (focused && enabled) ? focusedThickness : unfocusedThickness;
         final ObservedState thickness = AnimateKt.animateFloat(target,
                 AnimationSpecs.tween(enabled ? 150 : 0, 0, null, 6), "BorderThickness", composer, 0, 0);
-        return () -> new e40((Float) thickness.getValue(), new SolidColorBrush((Long) color.getValue()));
+        return () -> new FieldBorderStroke((Float) thickness.getValue(), new SolidColorBrush((Long) color.getValue()));
     }
 }

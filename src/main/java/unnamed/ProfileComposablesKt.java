@@ -230,7 +230,7 @@ public abstract class ProfileComposablesKt {
             // with the local content colour.
             if (serverChanged) {
                 composer2.V(369349953);
-                ImageVector swapIcon = av6.a();
+                ImageVector swapIcon = SwapIcon.a();
                 String content =
                         StringResources.stringResource(
                                 composer2,
@@ -330,7 +330,7 @@ public abstract class ProfileComposablesKt {
             ComposeUpdater.set(composer2, setBoxModifier, boxModifier);
             // Build the person-add icon once and cache it
             ImageVector cachedIcon =
-                    bu6.a_2;
+                    CachedIcons.a_2;
             if (cachedIcon == null) {
                 ImageVectorBuilder builder =
                         new ImageVectorBuilder(
@@ -385,7 +385,7 @@ public abstract class ProfileComposablesKt {
                 pathData.b();
                 ImageVectorBuilder.addPath(builder, pathData.a, pathSolid);
                 cachedIcon = builder.build();
-                bu6.a_2 = cachedIcon;
+                CachedIcons.a_2 = cachedIcon;
             }
             long tint =
                     ((bi4)
@@ -599,7 +599,7 @@ public abstract class ProfileComposablesKt {
                 // Without a store owner no view model can be obtained, so the function returns
                 // before it reaches the end of the group.
                 if (owner == null) {
-                    g41.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply their own creation extras pass them on, and all others fall
@@ -621,10 +621,10 @@ public abstract class ProfileComposablesKt {
             }
             composer2.r();
             yf3 profile =
-                    g07.c(
+                    SnapshotStates.collectAsState(
                             viewModel.profileState, composer2);
             yf3 isDirty =
-                    g07.c(
+                    SnapshotStates.collectAsState(
                             viewModel.dirtyState, composer2);
             // The remembered slot holds the pending server-profile state across recompositions. It
             // is created with a null value only on first composition, when the slot still holds
@@ -632,7 +632,7 @@ public abstract class ProfileComposablesKt {
             Object cropBitmap = composer2.L();
             EmptySlotMarker object = ComposerConstants.EMPTY;
             if (cropBitmap == object) {
-                cropBitmap = g07.g(null, ComposeAlignments.STRUCTURAL_POLICY);
+                cropBitmap = StateFactory.mutableStateOf(null, ComposeAlignments.STRUCTURAL_POLICY);
                 composer2.f0(cropBitmap);
             }
             yf3 state3 = (yf3) cropBitmap;

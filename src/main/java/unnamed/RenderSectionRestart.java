@@ -7,7 +7,7 @@ public final class RenderSectionRestart implements BinaryFunction {
     private final ObjectFunction2 innerTextField;
     private final boolean enabled;
     private final boolean singleLine;
-    private final gq5 visualTransformation;
+    private final VisualTransformation visualTransformation;
     private final androidx.compose.foundation.interaction.InteractionSource interactionSource;
     private final ObjectFunction2 label;
     private final ObjectFunction2 placeholder;
@@ -17,7 +17,7 @@ public final class RenderSectionRestart implements BinaryFunction {
     private final ComposableCall container;
     private final int changed;
 
-    public RenderSectionRestart(AppRuntime owner, String value, ObjectFunction2 innerTextField, boolean enabled, boolean singleLine, gq5 visualTransformation,
+    public RenderSectionRestart(AppRuntime owner, String value, ObjectFunction2 innerTextField, boolean enabled, boolean singleLine, VisualTransformation visualTransformation,
             androidx.compose.foundation.interaction.InteractionSource interactionSource, ObjectFunction2 label, ObjectFunction2 placeholder, ObjectFunction2 leadingIcon,
             TextFieldColors colors, PaddingValues contentPadding, ComposableCall container, int changed) {
         this.owner = owner;

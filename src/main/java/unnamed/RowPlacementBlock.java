@@ -38,23 +38,23 @@ public final class RowPlacementBlock extends KotlinLambda implements g22 {
 
     @Override
     public final Object invoke(Object obj) {
-        gw3 layout = (gw3) obj;
+        RelativePlacementScope layout = (RelativePlacementScope) obj;
         float topPadding = this.topPadding;
         float verticalSpacing = this.verticalSpacing;
         ChildPlaceable placeable = this.startItem;
         if (placeable != null) {
             // The start item is centred horizontally. For example, width 100 and item width 40
             // give x = 30. It is raised by a density-converted amount above the top padding.
-            gw3.f(layout, placeable, (this.width - placeable.a) / 2, kotlin.math.MathKt.roundToInt(topPadding - this.density.k0(dj3.e) + verticalSpacing));
+            RelativePlacementScope.f(layout, placeable, (this.width - placeable.a) / 2, kotlin.math.MathKt.roundToInt(topPadding - this.density.k0(NavigationBarItemDefaults.e) + verticalSpacing));
         }
         // The center item is placed when it exists or when the offset is nonzero. In the second
         // case centerItem must still be non-null.
         if (this.hasCenterItem || this.centerOffset != 0.0F) {
-            gw3.f(layout, this.centerItem, this.centerX, kotlin.math.MathKt.roundToInt(this.centerYOffset + verticalSpacing));
+            RelativePlacementScope.f(layout, this.centerItem, this.centerX, kotlin.math.MathKt.roundToInt(this.centerYOffset + verticalSpacing));
         }
         // Every vertical position adds verticalSpacing and is rounded to whole pixels.
-        gw3.f(layout, this.endItem, this.endX, kotlin.math.MathKt.roundToInt(topPadding + verticalSpacing));
-        gw3.f(layout, this.bottomItem, this.bottomX, kotlin.math.MathKt.roundToInt(this.bottomPadding + verticalSpacing));
+        RelativePlacementScope.f(layout, this.endItem, this.endX, kotlin.math.MathKt.roundToInt(topPadding + verticalSpacing));
+        RelativePlacementScope.f(layout, this.bottomItem, this.bottomX, kotlin.math.MathKt.roundToInt(this.bottomPadding + verticalSpacing));
         return ai5.a;
     }
 }

@@ -8,13 +8,13 @@ public final class SequenceItem {
     public final boolean removeVideo;
     public final long durationUs;
     public final int index;
-    public final gj1 effects;
+    public final MediaEffects effects;
     /** The media item under the name createPeriod reads. */
     public final PlayableMediaItem type;
     /** The duration under the name createPeriod reads. */
     public final long data;
 
-    public SequenceItem(PlayableMediaItem mediaItem, boolean removeAudio, boolean removeVideo, long durationUs, int index, gj1 effects) {
+    public SequenceItem(PlayableMediaItem mediaItem, boolean removeAudio, boolean removeVideo, long durationUs, int index, MediaEffects effects) {
         // Rejects an item that removes both tracks, since it would produce no output.
         el6.d("Audio and video cannot both be removed", !removeAudio || !removeVideo);
         // A gap item needs a set duration and must keep audio without audio effects. Both checks
@@ -37,8 +37,8 @@ public final class SequenceItem {
         return Objects.equals(mediaItem.a, "androidx-media3-GapMediaItem");
     }
 
-    public final bj1 toBuilder() {
-        bj1 builder = new bj1();
+    public final EditedMediaItemBuilder toBuilder() {
+        EditedMediaItemBuilder builder = new EditedMediaItemBuilder();
         builder.a = this.mediaItem;
         builder.b = this.removeAudio;
         builder.c = this.removeVideo;
@@ -56,7 +56,7 @@ public final class SequenceItem {
     public final long mapPositionUs(long positionUs) {
         long audioPositionUs;
         boolean removeAudio = this.removeAudio;
-        gj1 effects = this.effects;
+        MediaEffects effects = this.effects;
         if (removeAudio) {
             audioPositionUs = -9223372036854775807L;
         } else {

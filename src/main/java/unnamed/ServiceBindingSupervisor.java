@@ -33,7 +33,7 @@ public final class ServiceBindingSupervisor implements Handler.Callback {
             return false;
         }
         synchronized (this.a) {
-            br6 key = (br6) msg.obj;
+            ServiceBindingKey key = (ServiceBindingKey) msg.obj;
             BoundServiceConnection connection = (BoundServiceConnection) this.a.get(key);
             // A binding still binding when its time is up is reported as disconnected.
             if (connection != null && connection.connectionState == 3) {

@@ -20,7 +20,7 @@ public final class SheetState {
             // set for a rejected configuration.
             throw null;
         }
-        this.draggableState = new AnchoredDragState(initialValue, new ConvertDpToPx(density, 0), new SwitchLambda3(18, density), fs4.a, confirmValueChange);
+        this.draggableState = new AnchoredDragState(initialValue, new ConvertDpToPx(density, 0), new SwitchLambda3(18, density), SheetDefaults.a, confirmValueChange);
     }
 
     /**

@@ -7,7 +7,7 @@ import java.util.List;
  * Lambdas over one state, by kind. Called with no argument (ApiProvider) they read the state as
  * below. Called with one argument (ArgumentCallback): kind 3 is a scrollable's delta consumer that
  * hands the delta to the latest consumer the state holds; kind 4 is a text field's indicator-line
- * draw block, the state's border (e40) drawn as a line along the bottom edge; kind 12 is a switch
+ * draw block, the state's border (FieldBorderStroke) drawn as a line along the bottom edge; kind 12 is a switch
  * row's change callback that stores the new value in the state.
  */
 public final class StateLambda extends SuspendLambda2 implements ApiProvider, ArgumentCallback {
@@ -65,7 +65,7 @@ public final class StateLambda extends SuspendLambda2 implements ApiProvider, Ar
             return ((kotlin.jvm.functions.Function1) this.source.getValue()).invoke(arg);
         }
         DrawScope scope = (DrawScope) arg;
-        e40 border = (e40) this.source.getValue();
+        FieldBorderStroke border = (FieldBorderStroke) this.source.getValue();
         float strokeWidth = border.a * scope.getDensity();
         if (strokeWidth > 0.0f) {
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);

@@ -18,7 +18,7 @@ public final class StepPairs {
     private StepPairs() {
     }
 
-    public static at3 b(int index) {
+    public static FieldPair b(int index) {
         boolean near = index < 12;
         // The place of the point counted from the right end of the near side or from the left end
         // of the far side (0 to 11); the first six run from the outer edge to the bar, the rest
@@ -28,6 +28,6 @@ public final class StepPairs {
         float magnitude = place < 6 ? HALF_WIDTH - fromEdge : HALF_BAR + fromEdge;
         // Near side: the first half is on the right (+x); far side: the first half is on the left.
         float x = (place < 6) == near ? magnitude : -magnitude;
-        return new at3(x, near);
+        return new FieldPair(x, near);
     }
 }

@@ -468,7 +468,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                                 // The flash covers the main item followed by every rock;
                                 // previousRockCount + 1 counts the entries that existed before,
                                 // including the main item.
-                                sceneController.n = BuildersKt.b(coroutineScopeHolder, null, null, new fy2(builtEntries, previousRockCount + 1, sceneController, null), 3);
+                                sceneController.n = BuildersKt.b(coroutineScopeHolder, null, null, new SnakeGrowFlash(builtEntries, previousRockCount + 1, sceneController, null), 3);
                                 int boFlags = ((Number) pairFirst).intValue();
                                 int boEntryType = ((Number) pairSecond).intValue();
                                 CylinderNode marker = sceneController.k;

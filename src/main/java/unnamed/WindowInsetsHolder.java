@@ -17,18 +17,18 @@ public final class WindowInsetsHolder {
 
     /** Takes the ime insets of the new window insets. */
     public static void a(WindowInsetsHolder holder, InsetsCompat insets) {
-        holder.ime.f(bd6.h(insets.a.f(8)));
+        holder.ime.f(InsetsConversions.h(insets.a.f(8)));
     }
 
     /** Compose's ValueInsets: insets kept as snapshot state, so readers recompose when f sets new ones. */
     public static final class ValueInsets {
-        private final SnapshotMutableState value = SnapshotStates.mutableStateOf(new bd6.InsetsValues(0, 0, 0, 0));
+        private final SnapshotMutableState value = SnapshotStates.mutableStateOf(new InsetsConversions.InsetsValues(0, 0, 0, 0));
 
-        public bd6.InsetsValues getValue() {
-            return (bd6.InsetsValues) this.value.getValue();
+        public InsetsConversions.InsetsValues getValue() {
+            return (InsetsConversions.InsetsValues) this.value.getValue();
         }
 
-        public void f(bd6.InsetsValues insets) {
+        public void f(InsetsConversions.InsetsValues insets) {
             this.value.setValue(insets);
         }
     }

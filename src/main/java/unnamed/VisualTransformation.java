@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's VisualTransformation: how the field's text is shown (e.g. masked). */
+public interface VisualTransformation {
+}
