@@ -21,7 +21,7 @@ public final class ActionPair implements ApiProvider {
     public final Object invoke() {
         // Fields are copied to locals once, so each branch reads the same pair.
         int kind = this.kind;
-        Unit unit = ai5.a;
+        Unit unit = Unit.INSTANCE;
         ApiProvider second = this.second;
         ApiProvider first = this.first;
         // Kinds 0 to 4 hand the pair to ActionRunner with second ahead of first. Every other kind,

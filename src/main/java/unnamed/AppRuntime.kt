@@ -393,7 +393,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, MediaCodecAdap
             val length = bytes.size
             // Checks that offset 0 and the full length lie within the array before the bytes are
             // copied.
-            dp.c(bytes.size.toLong(), 0L, length.toLong())
+            ByteRangeChecks.c(bytes.size.toLong(), 0L, length.toLong())
             return ByteStringBytes(java.util.Arrays.copyOfRange(bytes, 0, length))
         }
     }

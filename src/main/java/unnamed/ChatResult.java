@@ -32,7 +32,7 @@ public final class ChatResult implements PreferencesMap {
     }
 
     /** Sets the entry for key under its R8 name (MutablePreferences.set). */
-    public void c(c04 key, Object value) {
+    public void c(DataStoreKey key, Object value) {
         put(key, value);
     }
 

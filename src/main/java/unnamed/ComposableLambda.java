@@ -66,7 +66,7 @@ public class ComposableLambda implements TernaryFunction, kotlin.jvm.functions.F
         int kind = this.kind;
         // Looked up once and shared by the branches that build modifiers from it.
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        Unit unit = ai5.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 TransitionPair pair = (TransitionPair) receiver;

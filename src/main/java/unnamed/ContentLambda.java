@@ -92,14 +92,14 @@ public final class ContentLambda implements g22 {
                 // launched.
                 s7.getClass();
                 Collections3Launch.b(((Dispatcher) this.captureB), null, null, new SuspendBlockLambda(s7, ((AuthViewModel) this.captureE), ((NavigationHost) this.captureF), ((MutableValue) this.captureC), ((Context) this.captureD), null, 1), 3);
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 // An upload starts only on true and when a Uri is already stored.
                 if (((Boolean) p1).booleanValue() && (Uri) ((MutableValue) this.captureC).getValue() != null) {
                     Collections3Launch.b((Dispatcher) this.captureB, null, null, new AvatarUploadCoroutine((Context) this.captureD, (MutableValue) this.captureE, (MutableValue) this.captureC, (MutableValue) this.captureF, null), 3);
                 }
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 Engine engine = (Engine) this.captureB;
@@ -384,7 +384,7 @@ public final class ContentLambda implements g22 {
                                 minY = ds[1];
                                 // Steps over the x values of the outer ring from index 2 onward,
                                 // two at a time. Index 0 and 1 already seeded the min and max.
-                                uh2 range = gw6.g(gw6.h(2, outerLength), 2);
+                                uh2 range = ProgressionSteps.g(RangesKt.until(2, outerLength), 2);
                                 int first = range.a;
                                 int last = range.b;
                                 int step = range.c;
@@ -452,7 +452,7 @@ public final class ContentLambda implements g22 {
                     pointNode.z(new Vector3(-90f, 0f, 0f));
                     nodes.add(pointNode);
                 }
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 BackgammonGame game = (BackgammonGame) this.captureB;
@@ -522,10 +522,10 @@ public final class ContentLambda implements g22 {
                                 // follow-up. Without one, game.m applies the move at once.
                                 if (animator != null) {
                                     animator.b(((Number) from).intValue(), ((Number) to).intValue(), new MoveLambda(game, 2, bearOff));
-                                    return ai5.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                                 game.m(((Number) from).intValue(), ((Number) to).intValue());
-                                return ai5.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         Iterator iterator = ((SettingsData) settingsState.getValue()).o.iterator();
@@ -716,7 +716,7 @@ public final class ContentLambda implements g22 {
                         }
                     }
                 }
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 ChatRepository repository = (ChatRepository) this.captureB;
@@ -752,7 +752,7 @@ public final class ContentLambda implements g22 {
                 ListScope.g(scope, null, StaticItems.n, 3);
                 ListScope.g(scope, null, StaticItems.o, 3);
                 ListScope.g(scope, null, StaticItems.p, 3);
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 NavigationHost host = (NavigationHost) this.captureF;
@@ -832,7 +832,7 @@ public final class ContentLambda implements g22 {
                 RouteRegistry.d(builder, "terms_of_service", null, new KeyedLambda(710368216, termsScreen, true), 254);
                 ActionRouteScreen deleteAccountScreen = new ActionRouteScreen(host, clickAction, 1);
                 RouteRegistry.d(builder, "delete_account", null, new KeyedLambda(152384153, deleteAccountScreen, true), 254);
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 ExecutorService executor = (ExecutorService) this.captureB;

@@ -35,7 +35,7 @@ public final class GameSelectAction implements ApiProvider {
                 // runs.
                 this.onSelected.invoke("othello");
                 this.onDone.invoke();
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (Haptics.enabled) {
                     Vibrator vibrator = Haptics.vibrator;
@@ -45,7 +45,7 @@ public final class GameSelectAction implements ApiProvider {
                 }
                 this.onSelected.invoke("backgammon");
                 this.onDone.invoke();
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (Haptics.enabled) {
                     Vibrator vibrator = Haptics.vibrator;
@@ -55,7 +55,7 @@ public final class GameSelectAction implements ApiProvider {
                 }
                 this.onSelected.invoke("schnake");
                 this.onDone.invoke();
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (Haptics.enabled) {
                     Vibrator vibrator = Haptics.vibrator;
@@ -67,7 +67,7 @@ public final class GameSelectAction implements ApiProvider {
                 // for durations.
                 this.onSelected.invoke(900000L);
                 this.onDone.invoke();
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (Haptics.enabled) {
                     Vibrator vibrator = Haptics.vibrator;
@@ -77,7 +77,7 @@ public final class GameSelectAction implements ApiProvider {
                 }
                 this.onSelected.invoke(3600000L);
                 this.onDone.invoke();
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (Haptics.enabled) {
                     Vibrator vibrator = Haptics.vibrator;
@@ -87,7 +87,7 @@ public final class GameSelectAction implements ApiProvider {
                 }
                 this.onSelected.invoke(28800000L);
                 this.onDone.invoke();
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

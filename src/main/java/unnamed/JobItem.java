@@ -19,6 +19,6 @@ public final class JobItem implements TernaryFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ai5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

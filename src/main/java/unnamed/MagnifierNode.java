@@ -137,7 +137,7 @@ public final class MagnifierNode extends ModifierNodeBase implements FrameListen
         drawScope.a();
         ChannelSender channelSender = this.updateChannel;
         if (channelSender != null) {
-            channelSender.offerElement(ai5.a);
+            channelSender.offerElement(kotlin.Unit.INSTANCE);
         }
     }
 

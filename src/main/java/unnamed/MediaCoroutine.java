@@ -113,52 +113,52 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
-                return ((MediaCoroutine) create((ServerProfile) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((ServerProfile) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 5:
-                return ((MediaCoroutine) create((State) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((State) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 6:
-                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 8:
-                ((MediaCoroutine) create((PreferencesMap) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((PreferencesMap) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 9:
-                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                return ((MediaCoroutine) create((PreferencesMap) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((PreferencesMap) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 12:
-                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             case 13:
-                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 14:
-                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 15:
-                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 16:
-                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 17:
-                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
+                return ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(ai5.a);
-                return ai5.a;
+                ((MediaCoroutine) create((wz0) obj, (AnyContinuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -176,12 +176,12 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 SuspendedMarker coroutineSingletons2 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ServerManager.resetForServer((Context) this.input, (String) this.captured);
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SuspendedMarker coroutineSingletons3 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((g22) this.input).invoke((ChatAction) this.captured);
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SuspendedMarker coroutineSingletons4 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -215,7 +215,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     vn6.b(ViewModelScopes.scopeOf(chatViewModel), null, null, new ChatRefreshCoroutine(chatViewModel, null, 11), 3);
                     KeyStore.setActive(id);
                 }
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 SuspendedMarker coroutineSingletons5 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -249,7 +249,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 // be an Activity.
                 createChooser.addFlags(268435456);
                 context.startActivity(createChooser);
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 SuspendedMarker coroutineSingletons8 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -293,7 +293,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 ResultKt.throwOnFailure(obj);
                 PreferencesMap preferences = (PreferencesMap) this.input;
                 ((g22) this.captured).invoke(preferences);
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 SuspendedMarker coroutineSingletons10 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -302,7 +302,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 if (((UiState) mutableState.getValue()).visible && !((UiState) mutableState.getValue()).consumed) {
                     ((f22) this.input).invoke();
                 }
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SuspendedMarker coroutineSingletons11 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -319,7 +319,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 if (!arrayList.isEmpty()) {
                     ((ActivityResultLauncherType) this.input).c(arrayList.toArray(new String[0]));
                 }
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 SuspendedMarker coroutineSingletons12 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -327,7 +327,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 // Collects the string ids of every key held in the preferences object.
                 ArrayList arrayList2 = new ArrayList(CollectionsKt.e(iterable, 10));
                 for (Object obj2 : iterable) {
-                    arrayList2.add(((c04) obj2).a);
+                    arrayList2.add(((DataStoreKey) obj2).a);
                 }
                 Set set = (Set) this.captured;
                 // The sentinel set PreferenceDefaults.allKeys always yields true. Otherwise the result is true as soon
@@ -360,7 +360,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     playerImpl.x();
                     playerImpl.H(true);
                 }
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 SuspendedMarker coroutineSingletons14 = SuspendedMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
@@ -576,7 +576,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 float f = 0.0f;
                 try {
                     mediaExtractor.setDataSource((Context) this.input, uri4, null);
-                    Iterator it2 = gw6.h(0, mediaExtractor.getTrackCount()).iterator();
+                    Iterator it2 = RangesKt.until(0, mediaExtractor.getTrackCount()).iterator();
                     Float frameRate = null;
                     while (((vh2) it2).c) {
                         MediaFormat trackFormat = mediaExtractor.getTrackFormat(((IntIteratorBase) it2).nextInt());
@@ -614,7 +614,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                 if (!((Boolean) ((yf3) this.captured).getValue()).booleanValue()) {
                     ((ActivityResultLauncherType) this.input).c("android.permission.CAMERA");
                 }
-                return ai5.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

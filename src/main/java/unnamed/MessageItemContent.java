@@ -64,7 +64,7 @@ public final class MessageItemContent implements ThreeArgFunction {
         // previous output instead of recomposing.
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.P();
-            return ai5.a;
+            return kotlin.Unit.INSTANCE;
         }
         MessageResponse message = this.message;
         String currentUserId = this.currentUserId;
@@ -121,12 +121,12 @@ public final class MessageItemContent implements ThreeArgFunction {
                             composer.V(1032155235);
                             composer.q(false);
                             composer.q(false);
-                            return ai5.a;
+                            return kotlin.Unit.INSTANCE;
                         case "decline":
                             composer.V(1032155235);
                             composer.q(false);
                             composer.q(false);
-                            return ai5.a;
+                            return kotlin.Unit.INSTANCE;
                         case "invite":
                             composer.V(1032298238);
                             // A dismissed invite is hidden entirely, even if it is resolved or
@@ -136,7 +136,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                                 composer.q(false);
                                 composer.q(false);
                                 composer.q(false);
-                                return ai5.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             // The invite button is shown when the invite is resolved or is the
                             // current session's invite message. Otherwise it is pending, cancelled
@@ -175,7 +175,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                                         composer.q(false);
                                         composer.q(false);
                                         composer.q(false);
-                                        return ai5.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                     // A cancelled invite that is neither resolved nor active draws
                                     // nothing.
@@ -184,7 +184,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                                         composer.q(false);
                                         composer.q(false);
                                         composer.q(false);
-                                        return ai5.a;
+                                        return kotlin.Unit.INSTANCE;
                                     }
                                     // An unresolved, uncancelled invite leaves the game block and
                                     // renders as a normal message below.
@@ -226,7 +226,7 @@ public final class MessageItemContent implements ThreeArgFunction {
                             composer.q(false);
                             composer.q(false);
                             composer.q(false);
-                            return ai5.a;
+                            return kotlin.Unit.INSTANCE;
                         default:
                             break;
                     }
@@ -575,6 +575,6 @@ public final class MessageItemContent implements ThreeArgFunction {
                 composer.q(false);
             }
         }
-        return ai5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public abstract class ObjectPool {
         }
         for (Continuation2 waiter : waiters) {
             if (waiter != null) {
-                waiter.resumeWith(ai5.a);
+                waiter.resumeWith(kotlin.Unit.INSTANCE);
             }
         }
         if (intRingBuffer != null) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A preference key (DataStore's Preferences.Key): the entry's name; keys with the same name are equal. */
-public final class PreferenceKey extends c04 {
+public final class PreferenceKey extends DataStoreKey {
     public final String name;
 
     public PreferenceKey(String name) {

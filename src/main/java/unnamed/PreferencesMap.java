@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /**
- * DataStore's Preferences: a is asMap, the entries by key (c04). ChatResult and
+ * DataStore's Preferences: a is asMap, the entries by key (DataStoreKey). ChatResult and
  * StoredValues, the program's (mutable) preferences, are ones.
  */
 public interface PreferencesMap {

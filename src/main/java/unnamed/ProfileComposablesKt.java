@@ -249,7 +249,7 @@ public abstract class ProfileComposablesKt {
                 composer2.V(357577145);
             }
             composer2.q(false);
-            c16.a(
+            IconButtonAdapter.a(
                     onServerList,
                     null,
                     false,

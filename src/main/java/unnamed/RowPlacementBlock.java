@@ -55,6 +55,6 @@ public final class RowPlacementBlock extends KotlinLambda implements g22 {
         // Every vertical position adds verticalSpacing and is rounded to whole pixels.
         RelativePlacementScope.f(layout, this.endItem, this.endX, kotlin.math.MathKt.roundToInt(topPadding + verticalSpacing));
         RelativePlacementScope.f(layout, this.bottomItem, this.bottomX, kotlin.math.MathKt.roundToInt(this.bottomPadding + verticalSpacing));
-        return ai5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

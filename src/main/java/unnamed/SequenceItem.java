@@ -63,7 +63,7 @@ public final class SequenceItem {
             audioPositionUs = positionUs;
             UnmodifiableListIterator audioIterator = effects.a.listIterator(0);
             while (audioIterator.hasNext()) {
-                audioPositionUs = ((es) audioIterator.next()).g(audioPositionUs);
+                audioPositionUs = ((AudioProcessor) audioIterator.next()).g(audioPositionUs);
             }
         }
         if (this.removeVideo) {

@@ -35,7 +35,7 @@ public final class SettingsContent implements ThreeArgFunction {
                     ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.C()) {
                         composerImpl.P();
-                        return ai5.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String notificationsTitle = StringResources.stringResource(composer, 2131821466);
@@ -54,13 +54,13 @@ public final class SettingsContent implements ThreeArgFunction {
                 // The modifier flag is true only when some other section is open; with no section
                 // open (null) or this one open, it is false.
                 SettingsSections.sectionItem(notificationsTitle, notificationsIcon, notificationsOpen, (f22) onClick, SettingsSections.sectionModifier(hc3.a, this.section.getValue() != null && this.section.getValue() != SettingsSection.NOTIFICATIONS, notificationsComposer), ComposableLambdas.composableLambda(-1894369824, new PrivacySettingsContent(this.onSettingChanged, this.viewModel, 1), notificationsComposer), notificationsComposer, 199680);
-                return ai5.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 17) == 16) {
                     ComposerCore composerImpl = (ComposerCore) composer;
                     if (composerImpl.C()) {
                         composerImpl.P();
-                        return ai5.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String privacyTitle = StringResources.stringResource(composer, 2131821467);
@@ -76,7 +76,7 @@ public final class SettingsContent implements ThreeArgFunction {
                 // This mirrors the notifications branch, but the click action is built with
                 // StateAction and tag 28 rather than SectionSelectAction.
                 SettingsSections.sectionItem(privacyTitle, privacyIcon, privacyOpen, (f22) onClick, SettingsSections.sectionModifier(hc3.a, (this.section.getValue() == null || this.section.getValue() == SettingsSection.PRIVACY) ? false : true, privacyComposer), ComposableLambdas.composableLambda(741299486, new PrivacySettingsContent(this.onSettingChanged, this.viewModel, 0), privacyComposer), privacyComposer, 199680);
-                return ai5.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class StateItem implements TernaryFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ai5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

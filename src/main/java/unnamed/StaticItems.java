@@ -8,7 +8,7 @@ public final class StaticItems {
     private static final TernaryFunction NONE = new TernaryFunction() {
         @Override
         public Object invoke(Object itemScope, Object composer, Object changed) {
-            return ai5.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     public static final TernaryFunction a = NONE;

@@ -99,7 +99,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
             case 6:
                 return new SuspendTask3((Context) extra, (String) first, (File) second, continuation, 6);
             case 7:
-                SuspendTask3 c = new SuspendTask3((c04) first, (Long) second, continuation, 7);
+                SuspendTask3 c = new SuspendTask3((DataStoreKey) first, (Long) second, continuation, 7);
                 c.extra = obj;
                 return c;
             case 8:
@@ -188,7 +188,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                     ResultKt.throwOnFailure(obj);
                     Pair pair = ((SettingsData)((MutableState)first).getValue()).A;
                     if (pair != null) {
-                        cz fx = (cz) ((MutableState)second).getValue();
+                        CheckerMoveAnimator fx = (CheckerMoveAnimator) ((MutableState)second).getValue();
                         if(fx != null){
                             int pan = ((Number) pair.getFirst()).intValue();
                             int vol = ((Number) pair.getSecond()).intValue();
@@ -357,7 +357,7 @@ public final class SuspendTask3 extends SuspendLambda implements BinaryFunction 
                 case 7: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    ((ChatResult) extra).c((c04) first, (Long) second);
+                    ((ChatResult) extra).c((DataStoreKey) first, (Long) second);
                     return Unit.INSTANCE;
                 }
                 case 8: {

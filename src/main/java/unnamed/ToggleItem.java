@@ -15,6 +15,6 @@ public final class ToggleItem implements TernaryFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ai5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

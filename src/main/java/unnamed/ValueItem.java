@@ -17,6 +17,6 @@ public final class ValueItem implements TernaryFunction {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        return ai5.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

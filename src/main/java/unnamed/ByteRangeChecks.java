@@ -1,8 +1,8 @@
 package unnamed;
 
-/** okio's -SegmentedByteString helpers under their R8 name: c is checkOffsetAndCount. */
-public final class dp {
-    private dp() {
+/** okio's checkOffsetAndCount (a helper of its -SegmentedByteString file) as c. */
+public final class ByteRangeChecks {
+    private ByteRangeChecks() {
     }
 
     /** Throws when offset and byteCount do not lie within an array of size bytes. */

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** IconButton under its R8 name: a(onClick, modifier, enabled, colors, content, composer, changed, defaults); the button is ButtonComposables'. */
-public final class c16 {
+/** IconButton as the profile's server-list button calls it: a(onClick, modifier, enabled, colors, content, composer, changed, defaults) takes a no-argument function (f22) as the click; the button is ButtonComposables'. */
+public final class IconButtonAdapter {
 
-    private c16() {
+    private IconButtonAdapter() {
     }
 
     public static void a(f22 onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {

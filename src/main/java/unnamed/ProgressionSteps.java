@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The stdlib range facade (kotlin.ranges.RangesKt) under its R8 name gw6: h is until, g is step. */
-public class gw6 extends RangesKt {
-
-    public static IntRange h(int from, int to) {
-        return until(from, to);
+/** The stdlib's IntProgression step (kotlin.ranges.RangesKt.step) as the program's uh2: g is step. */
+public final class ProgressionSteps {
+    private ProgressionSteps() {
     }
 
     /** The progression over the same bounds as progression, with the given (positive) step. */

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function0;
  * animates a checker from point from to point to and runs onDone when the animation has ended.
  * Also named MoveAnimator.
  */
-public interface cz extends MoveAnimator {
+public interface CheckerMoveAnimator extends MoveAnimator {
     void b(int from, int to, Function0 onDone);
 }
