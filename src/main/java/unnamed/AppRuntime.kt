@@ -218,7 +218,7 @@ class AppRuntime(@JvmField val kind: Int) : ComponentFactoryType, MediaCodecAdap
          */
         @JvmStatic
         fun decodeBase64(s: String): ByteStringBytes? {
-            a.a
+            Base64Alphabet.a
             // Trailing padding and whitespace are dropped first, so they never count as data
             // characters.
             var length = s.length

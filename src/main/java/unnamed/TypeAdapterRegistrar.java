@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeAdapterRegistrar implements em3 {
+public final class TypeAdapterRegistrar implements ObjectEncoder {
     public static final TypeAdapterRegistrar INSTANCE = new TypeAdapterRegistrar();
 
     static {
