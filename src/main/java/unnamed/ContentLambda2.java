@@ -158,7 +158,7 @@ public final class ContentLambda2 implements BinaryFunction {
                     }
                 }
                 long color0 = ColorSpec.fromArgb(0xFF888888);
-                long textSize0 = f06.b(16);
+                long textSize0 = DimensionValues.sp(16);
                 FontWeight boldWeight = FontWeight.g;
                 ModifierType paddingMod = androidx.compose.foundation.layout.a.k(hc3.a, 16.0f, 8.0f);
                 TextAlignment sem0 = new TextAlignment(3);

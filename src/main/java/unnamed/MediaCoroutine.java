@@ -416,7 +416,7 @@ public final class MediaCoroutine extends g35 implements ObjectFunction2 {
                     }
                     byte[] readAll;
                     try {
-                        readAll = do6.g(openInputStream);
+                        readAll = kotlin.io.ByteStreamsKt.readBytes(openInputStream);
                     } catch (Throwable th2) {
                         kotlin.io.CloseableKt.closeFinally(openInputStream, th2);
                         throw th2;

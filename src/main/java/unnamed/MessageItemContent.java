@@ -492,15 +492,15 @@ public final class MessageItemContent implements ThreeArgFunction {
                 long tint = ((bi4) composer.l(ColorValues.h)).a;
                 IconComposables.icon(icon, null, (Modifier) androidx.compose.foundation.layout.d.l(modifierCompanion, 15.0F), tint, composer, 432, 0);
                 long textColor = ColorValues.c;
-                TextComposable.text(callLogText, null, textColor, f06.b(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                TextComposable.text(callLogText, null, textColor, DimensionValues.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 Date createdAt = TimeFormatting.parse(message.getCreatedAt());
                 // An unparsable creation time shows no time rather than failing.
-                TextComposable.text(createdAt == null ? "" : TimeFormatting.format("HH:mm", createdAt), null, ColorSpec.copy(textColor, 0.6F), f06.b(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                TextComposable.text(createdAt == null ? "" : TimeFormatting.format("HH:mm", createdAt), null, ColorSpec.copy(textColor, 0.6F), DimensionValues.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 composer.q(true);
                 composer.q(false);
             } else {
                 composer.V(304286743);
-                TextComposable.text(content == null ? "" : content, null, ColorValues.c, f06.b(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
+                TextComposable.text(content == null ? "" : content, null, ColorValues.c, DimensionValues.sp(13), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                 composer.q(false);
             }
             composer.q(true);
