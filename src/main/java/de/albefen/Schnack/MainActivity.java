@@ -331,7 +331,7 @@ public final class MainActivity extends ProviderHolder {
             if (target.startsWith(new File(getApplicationInfo().dataDir).getCanonicalPath() + File.separator)) {
                 return true;
             }
-            return Build.VERSION.SDK_INT >= 24 && getApplicationInfo().deviceProtectedDataDir != null
+            return getApplicationInfo().deviceProtectedDataDir != null
                     && target.startsWith(new File(getApplicationInfo().deviceProtectedDataDir).getCanonicalPath() + File.separator);
         }
         String authority = uri.getAuthority();
