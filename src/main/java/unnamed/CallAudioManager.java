@@ -35,7 +35,7 @@ public abstract class CallAudioManager {
         } catch (Exception e) {
             resolver.setException(e);
         }
-        return new OperationStatus(4);
+        return new OperationStatus(4, statusData, resolver);
     }
 
     /**
