@@ -46,7 +46,7 @@ class ChatRepository2(
     // Non-e2e messages and null content are passed through unchanged.
     if (!msg.contentType.isE2EContentType() || content == null) return content
     // Any failure is logged and turned into null, so one bad message does not fail the whole page.
-    return try { X3dhSessionManager.encryptMessage(content, msg.senderId, msg.x3dh, msg.senderIdentityKey) as String? } catch (e: Exception) { Log.w("ChatRepo", "Decrypt failed for msg ${msg.id} from ${msg.senderId}: ${e.message}"); null }
+    return try { X3dhSessionManager.decryptMessage(content, msg.senderId, msg.x3dh, msg.senderIdentityKey) } catch (e: Exception) { Log.w("ChatRepo", "Decrypt failed for msg ${msg.id} from ${msg.senderId}: ${e.message}"); null }
   }
 
   suspend fun sendEncryptedMessage(chatId: String, plaintext: String, recipientIds: ArrayList<String>, replyTo: String? = null, msgType: MessageType = MessageType.TEXT): String {

@@ -29,7 +29,7 @@ import org.bouncycastle.crypto.signers.Ed25519Signer
  * messages stay readable after reloads and after a key restore.
  *
  * The decrypt calls come under several names and forms: decryptMessage (with a header or a flag),
- * encryptMessage (the forms ChatRepository2 and LocationCache call), decryptBase64Message (text
+ * encryptMessage (the form LocationCache calls), decryptBase64Message (text
  * with a flag, media key bytes without).
  */
 object X3dhSessionManager {
@@ -213,9 +213,6 @@ object X3dhSessionManager {
 
     fun decryptMessage(content: String, senderId: String, cached: Boolean, senderIdentityKey: String?): String =
         text(open(content))
-
-    fun encryptMessage(content: String, senderId: String, x3dh: X3DHHeader?, senderIdentityKey: String?): Any? =
-        decryptMessage(content, senderId, x3dh, senderIdentityKey)
 
     fun encryptMessage(content: String, senderId: String): String = text(open(content))
 
