@@ -6,6 +6,10 @@ import android.widget.ImageView;
 public abstract class EnumSwitchMaps2 {
     // $FF: synthetic field
     public static final int[] $SwitchMap$unnamed$ImageDataSource;
+    // $FF: synthetic field
+    public static final int[] $SwitchMap$android$widget$ImageView$ScaleType;
+    // $FF: synthetic field
+    public static final int[] $SwitchMap$unnamed$ScaleMode;
 
     static {
         int[] dataSourceMap = new int[ImageDataSource.values().length];
@@ -41,6 +45,8 @@ public abstract class EnumSwitchMaps2 {
         try {
             scaleModeMap[ScaleMode.FIT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$ImageDataSource = scaleModeMap;
+        $SwitchMap$unnamed$ImageDataSource = dataSourceMap;
+        $SwitchMap$android$widget$ImageView$ScaleType = scaleTypeMap;
+        $SwitchMap$unnamed$ScaleMode = scaleModeMap;
     }
 }
