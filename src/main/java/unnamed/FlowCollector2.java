@@ -728,7 +728,7 @@ public final class FlowCollector2
       return filtered;
    }
 
-   public void setLightStatusBar(boolean light) {
+   public void setLightNavigationBar(boolean light) {
       CameraHolder holder = (CameraHolder) target;
       WindowInsetsController controller = (WindowInsetsController) holder.insetsController;
       Window window = (Window) holder.window;
@@ -752,7 +752,7 @@ public final class FlowCollector2
       controller.setSystemBarsAppearance(0, 16);
    }
 
-   public void setLightNavigationBar(boolean light) {
+   public void setLightStatusBar(boolean light) {
       CameraHolder holder = (CameraHolder) target;
       WindowInsetsController controller = (WindowInsetsController) holder.insetsController;
       Window window = (Window) holder.window;
