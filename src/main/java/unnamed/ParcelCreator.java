@@ -3,7 +3,10 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
 
 public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
    public final int kind;
@@ -26,6 +29,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          return superState;
       case 2:
          return new CreatorSaved(parcel, null);
+      case 10:
+         return readIdList(parcel);
       case 13:
          return new InitData(parcel);
       case 22:
@@ -60,6 +65,37 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
       }
       SafeParcelReader.ensureAtEnd(parcel, end);
       return new PhoneParcel(first, second);
+   }
+
+   // Reads a ParcelableIdList written as a safe parcel: the features (1), the flag (2), label (3) and description (4).
+   static ParcelableIdList readIdList(Parcel parcel) {
+      int end = SafeParcelReader.validateObjectHeader(parcel);
+      ArrayList ids = null;
+      boolean enabled = false;
+      String label = null;
+      String description = null;
+      while (parcel.dataPosition() < end) {
+         int header = SafeParcelReader.readHeader(parcel);
+         switch (SafeParcelReader.getFieldId(header)) {
+         case 1:
+            ids = SafeParcelReader.createTypedList(parcel, header, Feature.CREATOR);
+            break;
+         case 2:
+            enabled = SafeParcelReader.readBoolean(parcel, header);
+            break;
+         case 3:
+            label = SafeParcelReader.createString(parcel, header);
+            break;
+         case 4:
+            description = SafeParcelReader.createString(parcel, header);
+            break;
+         default:
+            SafeParcelReader.skipUnknownField(parcel, header);
+            break;
+         }
+      }
+      SafeParcelReader.ensureAtEnd(parcel, end);
+      return new ParcelableIdList(ids, enabled, label, description);
    }
 
    // Reads the stored value followed by the index of its policy (0, 1 or 2).
@@ -106,6 +142,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          return superState;
       case 2:
          return new CreatorSaved(parcel, loader);
+      case 10:
+         return readIdList(parcel);
       case 13:
          return new InitData(parcel);
       case 22:
@@ -124,6 +162,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
          return new EmptyState2[i];
       case 2:
          return new CreatorSaved[i];
+      case 10:
+         return new ParcelableIdList[i];
       case 13:
          return new InitData[i];
       case 22:
