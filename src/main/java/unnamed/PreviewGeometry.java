@@ -20,7 +20,8 @@ public final class PreviewGeometry {
         DEFAULT_SCALE_TYPE = PreviewScaleType.FILL_CENTER;
     }
 
-    public final void applyInverseTransform(Size size, int i, Rect rect) {
+    /** The matrix from view coordinates back to coordinates normalized to rect (0 to 1); null until the geometry is ready. */
+    public final Matrix applyInverseTransform(Size size, int i, Rect rect) {
         if (this.isReady()) {
             Matrix inverse = new Matrix();
             Matrix forward;
@@ -34,7 +35,9 @@ public final class PreviewGeometry {
             Matrix normalize = new Matrix();
             normalize.setRectToRect(new RectF(0.0F, 0.0F, (float)rect.width(), (float)rect.height()), new RectF(0.0F, 0.0F, 1.0F, 1.0F), Matrix.ScaleToFit.FILL);
             inverse.postConcat(normalize);
+            return inverse;
         }
+        return null;
     }
 
     public final Size getRotatedCropSize() {
