@@ -9,6 +9,7 @@ import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -232,8 +233,11 @@ public final class TaggedDelegate implements SeekMapProvider, WordBoundaryProvid
         PendingRequest request = (PendingRequest) fragmentManager.pendingRequests.pollFirst();
         if (request != null) {
             String targetWho = request.who;
-            if (fragmentManager.fragmentStore.findFragmentByWho(targetWho) == null) {
+            Object fragment = fragmentManager.fragmentStore.findFragmentByWho(targetWho);
+            if (fragment == null) {
                 LogHelpers.warn("Permission request result delivered for unknown Fragment ", targetWho, "FragmentManager");
+            } else {
+                ((Fragment) fragment).onRequestPermissionsResult(request.requestCode, permissions, grantResults);
             }
         } else {
             Log.w("FragmentManager", "No permissions were requested for " + this);
