@@ -258,8 +258,8 @@ public abstract class ProfileComposablesKt {
                     composer2,
                     ((changed1 >> 9) & 14) | 196608,
                     30);
-            // These closes end the avatar box... rather, the outer row node and the clickable
-            // container, matching the nodes opened above.
+            // These closes end the row (avatar, name column, icons) and then the clickable
+            // column around it, the nodes opened above.
             composer2.q(true);
             composer2.q(true);
         }
