@@ -2,6 +2,8 @@ package unnamed
 
 import de.albefen.Schnack.data.api.AuthApi
 import de.albefen.Schnack.data.api.UserApi
+import kotlinx.coroutines.flow.update
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserLoadContinuation(
     private val variant: Int,
@@ -12,8 +14,8 @@ class UserLoadContinuation(
             0 -> {
                 try {
                     // Variant 0 loads the current user and fills the username and status fields.
-                    // Any other variant loads the settings. A failure in either leaves the state
-                    // and its loading flag unchanged.
+                    // Any other variant loads the settings. A failure in either ends its loading
+                    // flag and leaves the rest of the state unchanged.
                     val api = ApiClient.getRetrofit().create(AuthApi::class.java)
                     val response = api.me()
                     // When the response carries no user, the method returns without touching the
@@ -27,8 +29,10 @@ class UserLoadContinuation(
                         statusText = user.statusText.orEmpty(),
                         isLoading = false
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Failures leave the state unchanged.
+                    state.uiState.update { it.copy(isLoading = false) }
                 }
             }
             else -> {
@@ -39,8 +43,10 @@ class UserLoadContinuation(
                     // Settings may be stored as null when the response has no data, but
                     // settingsLoading is still cleared.
                     stateFlow.value = stateFlow.value.copy(settings = response.data, settingsLoading = false)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Failures leave the state unchanged.
+                    state.uiState.update { it.copy(settingsLoading = false) }
                 }
             }
         }
