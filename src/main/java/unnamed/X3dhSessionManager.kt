@@ -206,20 +206,36 @@ object X3dhSessionManager {
         }
     }
 
+    /** The sender's identity key, where the message names one, must be the key the content was sealed with. */
+    private fun checkSender(content: String, senderIdentityKey: String?) {
+        if (senderIdentityKey.isNullOrEmpty()) return
+        val data = CryptoUtils.decodeBase64(content)
+        if (data.size < 1 + KEY_SIZE || b64(data.copyOfRange(1, 1 + KEY_SIZE)) != senderIdentityKey) {
+            throw GeneralSecurityException("Absender-Key passt nicht zur Nachricht")
+        }
+    }
+
     fun decryptMessage(content: String, senderId: String, x3dh: X3DHHeader?, senderIdentityKey: String?): String {
         checkHeader(content, x3dh)
+        checkSender(content, senderIdentityKey)
         return text(open(content))
     }
 
-    fun decryptMessage(content: String, senderId: String, cached: Boolean, senderIdentityKey: String?): String =
-        text(open(content))
+    fun decryptMessage(content: String, senderId: String, cached: Boolean, senderIdentityKey: String?): String {
+        checkSender(content, senderIdentityKey)
+        return text(open(content))
+    }
 
     fun encryptMessage(content: String, senderId: String): String = text(open(content))
 
-    fun decryptBase64Message(content: String, senderId: String, cached: Boolean, senderIdentityKey: String?): String =
-        text(open(content))
+    fun decryptBase64Message(content: String, senderId: String, cached: Boolean, senderIdentityKey: String?): String {
+        checkSender(content, senderIdentityKey)
+        return text(open(content))
+    }
 
     /** The media key bytes sealed in [ciphertextBase64]. */
-    fun decryptBase64Message(ciphertextBase64: String, senderDisplayId: String?, senderIdentityKey: String?): ByteArray =
-        open(ciphertextBase64)
+    fun decryptBase64Message(ciphertextBase64: String, senderDisplayId: String?, senderIdentityKey: String?): ByteArray {
+        checkSender(ciphertextBase64, senderIdentityKey)
+        return open(ciphertextBase64)
+    }
 }
