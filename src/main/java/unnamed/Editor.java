@@ -65,8 +65,7 @@ public final class Editor {
     /**
      * Kind 9: a draw context, the Android canvas drawn on and the size drawn in (packed floats). save()
      * and ComposeHelpers.releaseEditor bracket a transformed block; bridge is its transform view
-     * (an AppBridge over this context; made by name while AppBridge.kt waits in build-excludes, so that
-     * Editor's other users keep compiling; to become `new AppBridge(this)` once it compiles).
+     * (an AppBridge over this context).
      */
     public android.graphics.Canvas drawCanvas;
     public long drawSize;
@@ -76,11 +75,7 @@ public final class Editor {
         this(9, false);
         this.drawCanvas = canvas;
         this.drawSize = size;
-        try {
-            this.bridge = Class.forName("unnamed.AppBridge").getConstructor(Object.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.bridge = new AppBridge(this);
     }
 
     /** The draw size before a transformed block (the R8 name of the size getter). */
