@@ -75,7 +75,7 @@ object ButtonRow {
                 Icon(CloseIcon.vector(), null, Modifier.clickable { onBack.invoke() })
                 Spacer(Modifier.height(12.dp))
                 Text(stringResource(R.string.action_settings), fontSize = 20.sp)
-                LazyListBuilder.column(impl, Modifier.fillMaxWidth(), null, Callback { builder ->
+                LazyListBuilder.column(impl, Modifier.fillMaxWidth(), null, null, null, Callback { builder ->
                     list.invoke(builder)
                     val deleteEntry = object : TernaryFunction {
                         override fun invoke2(first: Any?, second: Any?, third: Any?): Any? {

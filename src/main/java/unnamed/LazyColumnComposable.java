@@ -12,6 +12,7 @@ public final class LazyColumnComposable {
 
     public static void lazyColumn(int changed, int defaults, Object horizontalAlignment, Object verticalArrangement, Object composer, Object contentPadding,
             Object content, Object flingBehavior, Object modifier, Object state, boolean reverseLayout, boolean userScrollEnabled) {
-        LazyListBuilder.column(composer, (defaults & 1) != 0 ? null : (Modifier) modifier, state, content);
+        LazyListBuilder.column(composer, (defaults & 1) != 0 ? null : (Modifier) modifier, state,
+                (defaults & 16) != 0 ? null : verticalArrangement, (defaults & 32) != 0 ? null : horizontalAlignment, content);
     }
 }

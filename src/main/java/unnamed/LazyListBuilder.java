@@ -31,10 +31,11 @@ public final class LazyListBuilder extends LazyItems {
     }
 
     /**
-     * LazyColumn: the content lambda fills a builder, then the items are composed, top to bottom, in
-     * a column clipped to its size that scrolls vertically.
+     * LazyColumn: the content lambda fills a builder, then the items are composed, top to bottom
+     * (placed by the arrangement, null: from the top) and across by the alignment (null: the start),
+     * in a column clipped to its size that scrolls vertically.
      */
-    static void column(Object composer, Modifier modifier, Object state, Object content) {
+    static void column(Object composer, Modifier modifier, Object state, Object arrangement, Object alignment, Object content) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(LIST_KEY);
         LazyListState listState = rememberState(impl, state);
@@ -42,7 +43,8 @@ public final class LazyListBuilder extends LazyItems {
         ((Function1) content).invoke(builder);
         Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         ButtonComposables.startNode(impl, ScrollKt.verticalScroll(base, listState.scroll),
-                ColumnLayouts.columnMeasurePolicy(LayoutAlignments.Top, ComposeAlignments.Start, impl, 0));
+                ColumnLayouts.columnMeasurePolicy(arrangement != null ? arrangement : LayoutAlignments.Top,
+                        alignment != null ? alignment : ComposeAlignments.Start, impl, 0));
         builder.compose(impl);
         impl.end(true);
         impl.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J39 and J40 from the start: a group made from the chat list holds the picked contact, and its info
- * lists the members; the admin removes a member there.
+ * lists the members, centred; the admin removes a member there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupTest extends BackendTest {
@@ -35,6 +36,9 @@ public class GroupTest extends BackendTest {
         assertTrue(app.waitFor("Admin", 15000));
         app.show("group info");
         assertTrue(app.texts().contains("Bob"));
+        // The info's list centres its items across (the group's name under its picture).
+        UiNode name = app.view().findNodeByText("Team");
+        assertEquals(360, name.absoluteX + name.width / 2, 2);
     }
 
     /** J40: Ann removes Bob in the group's info; the server drops him, and his list shows the group no longer joined. */
