@@ -21,28 +21,27 @@ public final class TextFieldComposable {
      * The outlined text field in the R8 parameter order the password field (ContentSlotLambda kind 0)
      * calls it with: (value, onValueChange, modifier, readOnly, textStyle, label, placeholder,
      * leadingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
-     * minLines, shape, colors, composer, changed flags); the field is enabled. The program's field
-     * takes the text, its change and its lines (the transformation, keyboard and colours are the
-     * field's own).
+     * minLines, shape, colors, composer, changed flags); the field is enabled and not read-only
+     * (the program's field has no read-only form).
      */
     public static void show(String value, ValueCallback onValueChange, Modifier modifier, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, TextTransformation visualTransformation, KeyboardOptions keyboardOptions, TextFieldParams keyboardActions,
             boolean singleLine, int maxLines, int minLines, DpValue shape, FieldColors colors, Object composer, int changed, int changed1, int changed2) {
-        textField(value, onValueChange, modifier, true, readOnly, textStyle, label, placeholder, leadingIcon, null, null, singleLine, maxLines, minLines,
+        textField(value, onValueChange, modifier, true, textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 ShapeDefaults.rounded(shape.value), colors, composer, 0, 0, 0);
     }
 
-    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+    public static void textField(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        TextFieldComposables.textField(value, (Function1) onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
-                trailingIcon, supportingText, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+        TextFieldComposables.textField(value, (Function1) onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 
-    public static void show(String value, Object onValueChange, Modifier modifier, boolean enabled, Object readOnly, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines,
+    public static void show(String value, Object onValueChange, Modifier modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Object composer, int changed, int changed1, int defaults) {
-        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
-                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+        textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 }
