@@ -21,7 +21,7 @@ public final class TextFields {
         if ((defaults & 128) != 0) {
             singleLine = false;
         }
-        TextFieldComposables.textField(value, onValueChange, modifier, enabled, textStyle, null, null, null, null, null, null, singleLine,
+        TextFieldComposables.textField(value, onValueChange, modifier, enabled, textStyle, null, null, null, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 (defaults & 256) != 0 ? 0 : maxLines, (defaults & 512) != 0 ? 0 : minLines, null, null, composer, 0, 0, 0);
     }
 }
